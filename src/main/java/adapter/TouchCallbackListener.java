@@ -1,0 +1,26 @@
+package adapter;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import functions.UnaryCallback;
+
+public final class TouchCallbackListener implements android.view.View.OnTouchListener {
+    public final ItemAdapter adapter;
+    public final ItemViewHolder holder;
+
+    public TouchCallbackListener(ItemAdapter adapter, ItemViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        boolean isDown = event != null && event.getAction() == 0;
+        if (isDown) {
+            UnaryCallback cb = adapter.touchCallback;
+            if (cb != null) cb.invoke(holder);
+        }
+        return false;
+    }
+}

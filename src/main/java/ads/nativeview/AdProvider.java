@@ -1,0 +1,76 @@
+package ads.nativeview;
+
+import app.ads5.AdEventListener;
+import app.ads5.AdManager;
+
+import adconfig.AdRequest;
+
+import adload.AdLoadParams;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.fragment.app.h0_2;
+
+import app.tracking.StringDecoder;
+
+import continuation.Continuation2;
+
+import placement.AdPlacement;
+
+import runtime.Preconditions2;
+
+public abstract class AdProvider {
+    public AdRequest adConfig;
+    public long renderedAt;
+    public long startTime;
+    public String requestId = "";
+    public boolean isLoaded;
+
+    public abstract void cancel();
+    public abstract Object doLoad(h0_2 context, AdRequest
+                                          config, AdEventListener loadCallback, Continuation2 continuation);
+    public abstract void show(Object view, AdManager adCallback);
+
+    public final AdRequest getAdConfig() {
+        AdRequest config = this.adConfig;
+        if (config != null) return config;
+        Preconditions2.throwUninitializedProperty(StringDecoder.decode(""));
+        throw null;
+    }
+
+    public final Object start(h0_2 activity, AdRequest
+                                      config, AdEventListener loadCallback, Continuation2 continuation) {
+        AdProvider provider = this;
+        renderedAt = System.currentTimeMillis();
+        AdRequest adRequest = config;
+        requestId = adRequest.adUnitId + renderedAt;
+        adConfig = adRequest;
+        loadCallback.onLoadStarted();
+        return provider.doLoad(activity, adRequest, loadCallback, continuation);
+    }
+
+    public static NativeAdBinder loadAdView(AdProvider
+                                                    provider, AdPlacement placement, Object obj, final AdManager adCallback) {
+        PrefsProvider prefsProvider = new PrefsProvider(0);
+        provider.getClass();
+        NativeAdBinder result = null;
+        if (obj != null) {
+            prefsProvider.invoke();
+            AdLoadParams params = new AdLoadParams(placement, provider.getAdConfig().adType, obj);
+            result = adCallback.buildRequest(params);
+        }
+        return result;
+    }
+
+    public static void replaceView(ViewGroup viewGroup, View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ViewParent parent = view.getParent();
+            Preconditions2.checkNotNull(parent, StringDecoder.decode(""));
+            ((ViewGroup) parent).removeView(view);
+        }
+        viewGroup.removeAllViews();
+        viewGroup.addView(view);
+    }
+}

@@ -1,0 +1,213 @@
+package app.action;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.y0_2;
+
+import com.velvolor.ade.R;
+import com.torvolia.debug.adapter.PlaceGroupPopAdapter;
+import com.torvolia.debug.bean.DebugPopWindowData;
+import com.torvolia.debug.view.DebuggerModeSwitchFoldItemView;
+import com.torvolia.debug.view.FoldItemView;
+import com.torvolia.debug.view.listener.FoldItemViewClickListener;
+
+import java.util.Locale;
+
+import app.documents.FileItem;
+import app.fileholder.FileHolderTypes;
+import app.files.ui.ItemListFragment;
+import app.fileselect.dialog.SearchFragment;
+import app.functions.Callback;
+import app.functions.ValueCallback;
+import app.holders.HolderTypes;
+import app.holders.HolderUnits;
+import app.holders.ListenerHolder;
+import app.holders.items.ItemHolder;
+import app.holders.items.SelectionHolder;
+import app.language.LanguageAdapter;
+import app.language.LanguageViewHolder;
+import app.media.DescriptorDataFetcher;
+import app.ui.picker.LanguageItemHolder;
+import app.ui.picker.SelectionAdapter;
+import app.tracking.StringDecoder;
+import app.ui.binding.FileListBinding;
+import adapter.ItemAdapter;
+import adapter.ItemViewHolder;
+
+/**
+ * Dispatcher for view click events.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final Object target;
+    public final Object extra;
+    public final int actionId;
+
+    public ClickDispatcher(int id, Object owner, Object arg) {
+        this.actionId = id;
+        this.target = owner;
+        this.extra = arg;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int id = this.actionId;
+        Object arg = this.extra;
+        Object owner = this.target;
+
+        switch (id) {
+            case 0: {
+                BaseFileListFragment fragment = (BaseFileListFragment) owner;
+                AppCompatImageView selBtn = (AppCompatImageView) arg;
+                int flags = BaseFileListFragment.NO_FLAGS;
+                if ((Boolean) fragment.getViewModel().emptyVisible.g()) {
+                    selBtn.setSelected(!selBtn.isSelected());
+                    boolean selected = selBtn.isSelected();
+                    TabsPagerAdapter adapter = fragment.adapter;
+                    if (adapter != null) {
+                        int position = ((FileListBinding) fragment.getBinding()).viewPager.getCurrentItem();
+                        BaseListFragment current = adapter.getFragmentAt(position);
+                        if (current != null) {
+                            current.applySelection(selected);
+                        }
+                    }
+                } else {
+                    fragment.setupToolbar();
+                    fragment.getItemsFlow().h(Boolean.TRUE);
+                }
+                break;
+            }
+            case 1: {
+                LanguageAdapter adapter = (LanguageAdapter) owner;
+                LanguageViewHolder holder = (LanguageViewHolder) arg;
+                adapter.selectedLocale = (Locale) adapter.languages.get(holder.c());
+                int newPos = holder.c();
+                androidx.recyclerview.widget.r0_2 notifier = adapter.a;
+                notifier.d(newPos, 1, null);
+                int oldPos = adapter.selectedIndex;
+                notifier.d(oldPos, 1, null);
+                int selected = holder.c();
+                adapter.selectedIndex = selected;
+                break;
+            }
+            case 2: {
+                SelectionAdapter adapter = (SelectionAdapter) owner;
+                LanguageItemHolder holder = (LanguageItemHolder) arg;
+                adapter.selected = adapter.items[holder.c()];
+                int newPos = holder.c();
+                androidx.recyclerview.widget.r0_2 notifier = adapter.a;
+                notifier.d(newPos, 1, null);
+                int oldPos = adapter.selectedIndex;
+                notifier.d(oldPos, 1, null);
+                int selected = holder.c();
+                adapter.selectedIndex = selected;
+                break;
+            }
+            case 3: {
+                ItemAdapter adapter = (ItemAdapter) owner;
+                FileItem item = (FileItem) arg;
+                int T = ItemViewHolder.VIEW_TYPE;
+                int pos = adapter.items.indexOf(item);
+                if (pos != -1) {
+                    item.selected = false;
+                    adapter.items.remove(item);
+                    adapter.a.f(pos, 1);
+                    Callback cb = adapter.clickCallback;
+                    if (cb != null) {
+                        Object res = cb.invoke();
+                    }
+                }
+                break;
+            }
+            case 4: {
+                ItemListFragment fragment = (ItemListFragment) owner;
+                AppCompatImageView btn = (AppCompatImageView) arg;
+                int code = ItemListFragment.defaultRequestCode;
+                if ((Boolean) fragment.getViewModel().permissionState.g()) {
+                    btn.setSelected(!btn.isSelected());
+                    fragment.setAllSelected(btn.isSelected());
+                } else {
+                    StringDecoder.log(StringDecoder.decode(""), fragment.getViewModel().progress);
+                    y0_2 fm = fragment.getParentFragmentManager();
+                    if (fm != null) {
+                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
+                        DescriptorDataFetcher treeFetcher = SearchFragment.companion;
+                        String tag = ItemListFragment.class.getName();
+                        treeFetcher.getClass();
+                        transaction.c(R.id.h8, DescriptorDataFetcher.newPathFragment(tag), null, 1);
+                        transaction.i(fragment);
+                        transaction.f();
+                    } else {
+                        throw null;
+                    }
+                }
+                break;
+            }
+            case 5: {
+                ListenerHolder listener = (ListenerHolder) owner;
+                ItemHolder itemHolder = (ItemHolder) arg;
+                int T = HolderTypes.VIEW_TYPE;
+                ValueCallback callback;
+                switch (listener.kind) {
+                    case 0:
+                        callback = (ValueCallback) listener.listener;
+                        break;
+                    default:
+                        callback = (ValueCallback) listener.listener;
+                        break;
+                }
+                if (callback != null) {
+                    Object val = itemHolder.value;
+                    Object out = callback.invoke(val);
+                }
+                break;
+            }
+            case 6: {
+                ValueCallback callback = (ValueCallback) owner;
+                SelectionHolder selHolder = (SelectionHolder) arg;
+                int ct = HolderUnits.HOLDER_TYPE;
+                if (callback != null) {
+                    Object val = selHolder.value;
+                    Object out = callback.invoke(val);
+                }
+                break;
+            }
+            case 7: {
+                ListenerHolder listener = (ListenerHolder) owner;
+                FileItem fileItem = (FileItem) arg;
+                int fileHolderType = FileHolderTypes.VIEW_TYPE;
+                ValueCallback callback;
+                switch (listener.kind) {
+                    case 0:
+                        callback = (ValueCallback) listener.listener;
+                        break;
+                    default:
+                        callback = (ValueCallback) listener.listener;
+                        break;
+                }
+                if (callback != null) {
+                    Object val = fileItem;
+                    Object out = callback.invoke(val);
+                }
+                break;
+            }
+            case 8: {
+                PlaceGroupPopAdapter adapter = (PlaceGroupPopAdapter) owner;
+                DebugPopWindowData.PlaceGroupData placeGroup = (DebugPopWindowData.PlaceGroupData) arg;
+                PlaceGroupPopAdapter.b(adapter, placeGroup, view);
+                break;
+            }
+            case 9: {
+                ValueCallback handler = (ValueCallback) owner;
+                DebuggerModeSwitchFoldItemView itemView = (DebuggerModeSwitchFoldItemView) arg;
+                DebuggerModeSwitchFoldItemView.e(handler, itemView, view);
+                break;
+            }
+            default: {
+                FoldItemViewClickListener listener = (FoldItemViewClickListener) owner;
+                FoldItemView foldView = (FoldItemView) arg;
+                FoldItemView.c(listener, foldView, view);
+            }
+        }
+    }
+}

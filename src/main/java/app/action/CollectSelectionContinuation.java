@@ -1,0 +1,43 @@
+package app.action;
+
+import app.tracking.StringDecoder;
+
+public final class CollectSelectionContinuation extends vh.h_2 implements bi.p_2 {
+    public int label;
+    public final BaseListFragment owner;
+
+    public CollectSelectionContinuation(BaseListFragment baseListFragment, th.e_2 continuation) {
+        this.owner = baseListFragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final th.e_2 create(Object obj, th.e_2 continuation) {
+        return new CollectSelectionContinuation(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ((CollectSelectionContinuation) create((li.w) obj, (th.e_2) continuation)).invokeSuspend(ph.y_2.a);
+        return uh.a_2.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state == 1) ci.i_2.v(obj);
+            else throw new IllegalStateException(StringDecoder.decode(""));
+        } else {
+            ci.i_2.v(obj);
+            BaseListFragment baseListFragment = this.owner;
+            oi.w stateFlow = baseListFragment.getStateFlow();
+            ResultsCollector resultsCollector = new ResultsCollector(baseListFragment, 1);
+            this.label = 1;
+            Object result = stateFlow.a(resultsCollector, this);
+            if (result == coroutineSingletons) return coroutineSingletons;
+        }
+        throw new androidx.fragment.app.a0_2();
+    }
+}

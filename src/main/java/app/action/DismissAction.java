@@ -1,0 +1,46 @@
+package app.action;
+
+import app.explorer.ui.ItemDetailFragment;
+
+/**
+ * Closes the detail dialog. Only kind 2 runs the dialog's primary action first.
+ */
+public final class DismissAction implements bi.a_2 {
+
+    public final int kind;
+    public final ItemDetailFragment dialog;
+
+    @Override
+    public final Object invoke() {
+        ph.y_2 unit = ph.y_2.a;
+        switch (kind) {
+            case 0:
+                dialog.dismiss();
+                break;
+            case 1:
+                dialog.dismiss();
+                break;
+            case 2:
+                dialog.onPrimaryAction.invoke();
+                dialog.dismiss();
+                break;
+            case 3:
+                dialog.dismiss();
+                break;
+            case 4:
+                dialog.dismiss();
+                break;
+            case 5:
+                dialog.dismiss();
+                break;
+            default:
+                dialog.dismiss();
+        }
+        return unit;
+    }
+
+    public DismissAction(ItemDetailFragment dialog, int kind) {
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+}

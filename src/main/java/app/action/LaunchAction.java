@@ -1,0 +1,65 @@
+package app.action;
+
+import app.common.Preconditions2;
+import app.fileselect.dialog.SearchFragment;
+import app.fileselect.dialog.ShowDialogCoroutine;
+import app.files.ui.ItemListFragment;
+import app.files.ui.ShowPickerSuspend;
+import app.functions.Callback;
+import app.lang.EmptyResult;
+import app.tasks.TaskHandle;
+import base.BaseFragment;
+
+/**
+ * Cancels a fragment's pending job and starts its follow-up task.
+ */
+public final class LaunchAction implements Callback {
+
+    public final BaseFragment owner;
+    public final boolean flag;
+    public final int type;
+
+    public LaunchAction(BaseFragment fragment, boolean force, int t) {
+        this.type = t;
+        this.owner = fragment;
+        this.flag = force;
+    }
+
+    @Override
+    public final Object invoke() {
+        EmptyResult result = EmptyResult.INSTANCE;
+        int type = this.type;
+        boolean flag = this.flag;
+        BaseFragment owner = this.owner;
+
+        switch (type) {
+            case 0: {
+                BaseListFragment fragment = (BaseListFragment) owner;
+                TaskHandle prevJob = fragment.pendingJob;
+                if (prevJob != null) {
+                    Preconditions2.cancel(prevJob);
+                }
+                com.bumptech.glide.d_2.l(fragment).e(new ShowDialogJob(fragment, flag, null));
+                break;
+            }
+            case 1: {
+                ItemListFragment fragment = (ItemListFragment) owner;
+                TaskHandle job = fragment.currentJob;
+                if (job != null) {
+                    Preconditions2.cancel(job);
+                }
+                com.bumptech.glide.d_2.l(fragment).e(new ShowPickerSuspend(fragment, flag, null));
+                break;
+            }
+            default: {
+                SearchFragment fragment = (SearchFragment) owner;
+                TaskHandle loadJob = fragment.loadJob;
+                if (loadJob != null) {
+                    Preconditions2.cancel(loadJob);
+                }
+                com.bumptech.glide.d_2.l(fragment).e(new ShowDialogCoroutine(fragment, flag, null));
+            }
+        }
+        return result;
+    }
+}

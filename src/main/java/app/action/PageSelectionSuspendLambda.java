@@ -1,0 +1,64 @@
+package app.action;
+
+import continuations.Continuation2;
+import coroutines.SuspendLambda;
+import databinding.PagerBinding;
+import flows.MutableStateFlow;
+import functions.Function2;
+import internal.ResultKt;
+import intrinsics.CoroutineSingletons;
+import lang.Pair;
+import lang.Unit;
+import scopes.CoroutineScope;
+import app.tracking.StringDecoder;
+
+public final class PageSelectionSuspendLambda extends SuspendLambda implements Function2 {
+    public int label;
+    public final BaseFileListFragment fragment;
+    public final boolean isSelected;
+
+    public PageSelectionSuspendLambda(BaseFileListFragment baseFileListFragment, boolean bl, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.fragment = baseFileListFragment;
+        this.isSelected = bl;
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation2) {
+        return new PageSelectionSuspendLambda(this.fragment, this.isSelected, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        return ((PageSelectionSuspendLambda)this.create((CoroutineScope)object, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 1: {
+                ResultKt.throwOnFailure(object);
+                break;
+            }
+            case 0: {
+                ResultKt.throwOnFailure(object);
+                int n = BaseFileListFragment.NO_FLAGS;
+                BaseFileListFragment baseFileListFragment = this.fragment;
+                // tag of the page currently shown in the pager
+                String pageTag = "f" + ((PagerBinding)baseFileListFragment.getBinding()).pager.getCurrentItem();
+                MutableStateFlow mutableStateFlow = baseFileListFragment.getStateFlow();
+                Pair pair = new Pair(pageTag, this.isSelected);
+                this.label = 1;
+                if (mutableStateFlow.emit(pair, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            }
+            default: {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

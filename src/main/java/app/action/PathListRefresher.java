@@ -1,0 +1,95 @@
+package app.action;
+
+import app.fileinfo.FileInfoAccess;
+import app.main.tasks.MainViewModel;
+import app.storage.DeleteFilesTask;
+import app.storage.FileUtils;
+import app.tracking.StringDecoder;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body for deleting the given paths. It has three states: 0 starts the delete task, 1
+ * receives its result list, and 2 resumes the per-path loop. Each state resumes through
+ * invokeSuspend after a suspension.
+ */
+public final class PathListRefresher extends vh.h_2 implements bi.p_2 {
+
+    public Iterator iterator;
+    public final List paths;
+    public final BaseListFragment viewerHolder;
+    public int state;
+
+    public PathListRefresher(List paths, BaseListFragment fragment, th.e_2 completion) {
+        super(2, completion);
+        this.paths = paths;
+        this.viewerHolder = fragment;
+    }
+
+    @Override
+    public final th.e_2 create(Object obj, th.e_2 completion) {
+        return new PathListRefresher(this.paths, this.viewerHolder, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object cont) {
+        // A fresh instance is created per call, so the state and iterator fields never leak
+        // between runs.
+        PathListRefresher job = (PathListRefresher) create((li.w) scope, (th.e_2) cont);
+        return job.invokeSuspend(ph.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        Iterator iterator;
+        switch (this.state) {
+            case 0:
+                ci.i_2.v(result);
+                FileUtils util = FileUtils.instance;
+                // The state is set before the suspending call, so a resumed call enters case 1
+                // with the task's result.
+                this.state = 1; // proceed to next async call
+                util.getClass();
+                // The delete task runs on the dispatcher passed as the second argument. Its result
+                // is iterated as the paths to process.
+                result = vh.f_2.U(this, li.f0_2.b, new DeleteFilesTask(this.paths, util, null));
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            // Falls through from case 0 when the task finished without suspending.
+            case 1:
+                ci.i_2.v(result);
+                iterator = ((Iterable) result).iterator();
+                break;
+            case 2:
+                iterator = this.iterator;
+                ci.i_2.v(result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
+        }
+        String path;
+        while (iterator.hasNext()) {
+            path = (String) iterator.next();
+            FileInfoAccess access = FileInfoAccess.DEFAULT;
+            // The iterator and state are saved before each suspending query, so a resume in case 2
+            // continues with the next path instead of restarting.
+            this.iterator = iterator;
+            this.state = 2;
+            Object deleteResult = access.queryByKey(path, this);
+            if (deleteResult == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // This runs only after every path was processed. The cache entries for the current list
+        // type are removed before the refresh, so the refreshed view no longer shows them.
+        BaseListFragment viewer = this.viewerHolder;
+        viewer.getViewModel();
+        int modeValue = viewer.options.type;
+        MainViewModel.getCache().removeItems(modeValue, this.paths);
+        viewer.getViewModel().refresh();
+        return ph.y_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.action;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.functions.Callback;
+import app.lang.EmptyResult;
+
+/**
+ * Starts processing of the given items, with the flag chosen by the action id.
+ */
+public final class ReloadAction implements Callback {
+
+    public final BaseListFragment owner;
+    public final List items;
+    public final int actionId;
+
+    public ReloadAction(BaseListFragment owner, ArrayList list, int id) {
+        this.actionId = id;
+        this.owner = owner;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        EmptyResult result = EmptyResult.INSTANCE;
+        int id = this.actionId;
+        List danger = this.items;
+        BaseListFragment fragment = this.owner;
+
+        switch (id) {
+            case 0: {
+                int tab = BaseListFragment.DEFAULT_TAB;
+                fragment.startProcessing(danger, false);
+                break;
+            }
+            default: {
+                int tab = BaseListFragment.DEFAULT_TAB;
+                fragment.startProcessing(danger, true);
+                break;
+            }
+        }
+        return result;
+    }
+}

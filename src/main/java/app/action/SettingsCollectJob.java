@@ -1,0 +1,51 @@
+package app.action;
+
+import app.tracking.StringDecoder;
+
+/**
+ * Collects the owner's state flow of page-tag pairs into StateCollector mode 3.
+ */
+public final class SettingsCollectJob extends vh.h_2 implements bi.p_2 {
+
+    public final BaseFileListFragment owner;
+    public int step;
+
+    @Override
+    public final Object invoke(Object cs, Object cont) {
+        ((SettingsCollectJob) create((li.w) cs, (th.e_2) cont)).invokeSuspend(ph.y_2.a);
+        return uh.a_2.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object unit) {
+        uh.a_2 coroutine = uh.a_2.COROUTINE_SUSPENDED;
+        switch (step) {
+            case 0:
+                ci.i_2.v(unit);
+                BaseFileListFragment context = owner;
+                oi.t_2 stateFlow = context.getStateFlow();
+                StateCollector mu = new StateCollector(owner, 3);
+                // The step advances before the suspending collect, so a resume reaches case 1,
+                // which throws.
+                this.step = 1;
+                stateFlow.getClass();
+                if (oi.t_2.i(stateFlow, mu, this) == coroutine)
+                    return coroutine;
+            case 1:
+                ci.i_2.v(unit);
+                throw new androidx.fragment.app.a0_2();
+            default:
+                throw new IllegalStateException(StringDecoder.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
+        }
+    }
+
+    @Override
+    public final th.e_2 create(Object obj, th.e_2 completion) {
+        return new SettingsCollectJob(owner, completion);
+    }
+
+    public SettingsCollectJob(BaseFileListFragment fragment, th.e_2 completion) {
+        super(2, completion);
+        this.owner = fragment;
+    }
+}

@@ -1,0 +1,85 @@
+package app.action;
+
+import appstate.AppContext;
+import com.velvolor.ade.core.VelvoLorApp;
+import com.velvolor.ade.ui.custom.viewer.DocumentPDFView;
+import com.velvolor.ade.ui.func.office.DocumentViewerActivity;
+import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
+import com.bumptech.glide.LifecycleUtils;
+import com.wxiwei.office.macro.Application;
+import coroutines.Builders;
+import app.ui.binding.ViewerBinding;
+import functions.Function1;
+import internal.FunctionReference;
+import lang.Unit;
+import app.main.tasks.MainViewModel;
+import app.pdf.view.PagerView;
+import sorting.SortOrder;
+import app.tracking.StringDecoder;
+
+public final class ViewerPageHandler
+extends FunctionReference implements Function1 {
+    public final int kind;
+
+    // kind 1: office document page, kind 2: PDF page, otherwise a sort order choice
+    public ViewerPageHandler(Object receiver, int kind) {
+        super(1, receiver, kind == 1 ? DocumentViewerActivity.class : (kind == 2 ? PDFViewerFuncActivity.class : BaseFileListFragment.class), kind == 1 ? StringDecoder.decode("") : (kind == 2 ? StringDecoder.decode("") : StringDecoder.decode("")), kind == 1 ? StringDecoder.decode("") : (kind == 2 ? StringDecoder.decode("") : StringDecoder.decode("")));
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 1: {
+                int n = ((Number)object).intValue();
+                this.setPageIndex(n);
+                return unit;
+            }
+            case 0: {
+                SortOrder sortOrder = (SortOrder)object;
+                BaseFileListFragment baseFileListFragment = (BaseFileListFragment)this.receiver;
+                int n = BaseFileListFragment.NO_FLAGS;
+                baseFileListFragment.getClass();
+                VelvoLorApp.holder.getClass();
+                AppContext.getFileListViewModel().sortOrder = sortOrder;
+                baseFileListFragment.getViewModel();
+                MainViewModel mainViewModel = MainViewModel.getCache();
+                mainViewModel.sortAll(sortOrder, true);
+                Builders.launch(LifecycleUtils.scopeOf(baseFileListFragment), null, new FlagSetJob(null), 3);
+                return unit;
+            }
+        }
+        int n = ((Number)object).intValue();
+        this.setPageIndex(n);
+        return unit;
+    }
+
+    public final void setPageIndex(int n) {
+        switch (this.kind) {
+            case 1: {
+                DocumentViewerActivity documentViewerActivity = (DocumentViewerActivity)this.receiver;
+                Application application = documentViewerActivity.viewerApplication;
+                if (application != null) {
+                    application.showPage(n);
+                }
+                if ((application = documentViewerActivity.viewerApplication) != null) {
+                    application.showSlide(n);
+                }
+                return;
+            }
+        }
+        int n2 = PDFViewerFuncActivity.INITIAL_VALUE;
+        DocumentPDFView documentPDFView = ((ViewerBinding)((PDFViewerFuncActivity)this.receiver).getBinding()).pdfView;
+        documentPDFView.getClass();
+        try {
+            PagerView pagerView = documentPDFView.pagerView;
+            if (pagerView != null) {
+                pagerView.setDisplayedViewIndex(n);
+            }
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+}

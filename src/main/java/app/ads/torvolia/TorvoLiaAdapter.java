@@ -1,0 +1,78 @@
+package app.ads.torvolia;
+
+import android.app.Application;
+import android.provider.Settings;
+
+import androidx.fragment.app.h0_2;
+
+import com.torvolia.core.api.TUSDK;
+
+import ads.nativeview.NativeAdLoader;
+
+import ai.f_2;
+
+import app.ads4.AdLoaderAdapter;
+import app.ads.config.AdConfig;
+import app.ads.error.AdErrorCode;
+import app.ads.exception.UnsupportedAdException;
+import ads.AdLoader;
+import app.ads.request.AdRequest;
+import app.ads5.AdEventListener;
+import app.tracking.StringDecoder;
+
+import ji.k_2;
+
+import vh.c_2;
+
+public final class TorvoLiaAdapter extends NativeAdLoader {
+
+    @Override
+    public final void initSdk(Application application, AdConfig inputConfig) {
+        if (inputConfig.debug) {
+            TUSDK.setNetworkLogDebug(true);
+            TUSDK.setDebuggerConfig(application, Settings.Secure.getString(application.getContentResolver(), StringDecoder.decode("")), null);
+        }
+
+        if (!k_2.V(inputConfig.appId) && !k_2.V(inputConfig.appKey)) {
+            TUSDK.init(application, inputConfig.appId, inputConfig.appKey);
+        }
+
+    }
+
+    @Override
+    public final Object handleKindD(h0_2 activity, AdRequest request, AdEventListener adsListener, c_2 continu) throws UnsupportedAdException {
+        if (f_2.o(request.placementId, StringDecoder.decode(""))) {
+            return new AdLoaderAdapter(0).load(activity, request, adsListener, continu);
+        }
+
+        throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
+    }
+
+    @Override
+    public final Object handleKindE(h0_2 activity, AdRequest request, AdEventListener adsListener, c_2 continu) throws UnsupportedAdException {
+        if (f_2.o(request.placementId, StringDecoder.decode(""))) {
+            return new AdLoaderAdapter(1).load(activity, request, adsListener, continu);
+        }
+
+        throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
+    }
+
+    @Override
+    public final Object handleKindF(h0_2 activity, AdRequest request, AdEventListener adsListener, c_2 continu) throws UnsupportedAdException {
+        if (f_2.o(request.placementId, StringDecoder.decode("")) || f_2.o(request.placementId, StringDecoder.decode(""))) {
+            return new AdLoader(3).load(activity, request, adsListener, continu);
+        }
+
+        throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
+    }
+
+    @Override
+    public final Object handleKindG(h0_2 activity, AdRequest request, AdEventListener adsListener, c_2 continu) throws UnsupportedAdException {
+        throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
+    }
+
+    @Override
+    public final Object handleKindH(h0_2 activity, AdRequest request, AdEventListener adsListener, c_2 continu) throws UnsupportedAdException {
+        throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
+    }
+}

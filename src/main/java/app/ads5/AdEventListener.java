@@ -1,0 +1,19 @@
+package app.ads5;
+
+import ads.nativeview.AdProvider;
+
+public interface AdEventListener {
+    void onLoaded(AdProvider adProvider);
+
+    void onClick();
+
+    void onError(int code, String message);
+
+    void onShown();
+
+    void onPaidRevenue(String adUnitId, String networkName, String precision, long revenueInMicros, int adIndex);
+
+    void onClosed();
+
+    void onAttach(Object owner, boolean auto, AdProvider adProvider);
+}

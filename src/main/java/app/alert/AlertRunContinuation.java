@@ -1,0 +1,24 @@
+package app.alert;
+
+import th.Continuation;
+
+import vh.ContinuationImpl;
+
+public final class AlertRunContinuation extends ContinuationImpl {
+    public Object arg;
+    public AlertSource source;
+    public Object result;
+    public int label;
+    public final AlertManager owner;
+    public AlertRunContinuation(AlertManager owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws Exception {
+        this.result = result;
+        label |= 0x80000000;
+        return AlertManager.runAlert(owner, null, null, this);
+    }
+}

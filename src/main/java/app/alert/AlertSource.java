@@ -1,0 +1,13 @@
+package app.alert;
+
+import android.content.Context;
+
+import app.text.range.Range;
+
+import th.Continuation;
+
+public interface AlertSource {
+    void deliver(Range range, AlertRunContinuation continuation);
+
+    Object fetch(Context context, Continuation continuation) throws Exception;
+}

@@ -1,0 +1,30 @@
+package app.alert;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import th.Continuation;
+
+import vh.ContinuationImpl;
+
+public final class LoadEntryContinuation extends ContinuationImpl {
+    public DatabaseAlertSource source;
+    public Context context;
+    public Map.Entry entry;
+    public Object result;
+    public final DatabaseAlertSource owner;
+    public int label;
+
+    public LoadEntryContinuation(DatabaseAlertSource owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws Exception {
+        result = value;
+        label |= 0x80000000;
+        return owner.loadEntry(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.alert;
+
+import th.Continuation;
+
+import vh.ContinuationImpl;
+
+public final class VerifyQuotaContinuation extends ContinuationImpl {
+    public int savedCount;
+    public Object result;
+    public final DatabaseAlertSource owner;
+    public int label;
+    public VerifyQuotaContinuation(DatabaseAlertSource owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws Exception {
+        result = value;
+        label |= 0x80000000;
+        return owner.verifyQuota(this);
+    }
+}

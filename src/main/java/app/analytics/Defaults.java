@@ -1,0 +1,5 @@
+package app.analytics;
+
+public final class Defaults {
+    public static final DeviceReporter instance = new DeviceReporter();
+}

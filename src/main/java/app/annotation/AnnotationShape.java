@@ -1,0 +1,11 @@
+package app.annotation;
+
+public interface AnnotationShape {
+    float[] getColor();
+
+    float getWidth();
+
+    int type();
+
+    Object values();
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+public interface ResourceEncoder extends Encoder {
+    int getEncodeStrategy(Options options);
+}

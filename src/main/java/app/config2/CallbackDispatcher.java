@@ -1,0 +1,408 @@
+package app.config2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.view.VelocityTracker;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.b0_2;
+import androidx.recyclerview.widget.q1_2;
+
+import app.access.StoragePermissionFragment;
+import app.action.BaseListFragment;
+import app.analytics.Analytics;
+import app.config.LongPref;
+import app.config3.RemoteConfig;
+import app.context.AppContext;
+import app.deleted.TrashItem;
+import app.documents.FileItem;
+import app.events.EventParams;
+import app.explorer.ui.DocumentActionsFragment;
+import app.explorer.ui.PasswordDialogFragment;
+import app.explorer.ui.PasswordDialogFragment2;
+import app.explorer.ui.PwdInputDialog;
+import app.files.ui.CheckFlagSuspend;
+import app.files.ui.ItemListFragment;
+import app.main.tasks.MainViewModel;
+import app.media.DescriptorDataFetcher;
+import app.pdf.viewer.PasswordDialogCallback;
+import app.pdf.viewer.ViewerActionSupplier;
+import app.permissions.PermissionChecker;
+import app.permissions.PermissionUtils;
+import app.state.ViewerState;
+import app.storage.PdfDocumentHandle;
+import app.tracking.StringDecoder;
+import app.trash.TrashBinManager;
+import app.ui.binding.IncludeRecyclerBinding;
+import app.ui.binding.ItemListBinding;
+import app.ui.binding.PasswordDialog2Binding;
+import app.ui.binding.PasswordDialogBinding;
+import app.ui.binding.PwdInputBinding;
+import app.ui.binding.RecyclerBinding;
+import app.ui.picker.PickerResult;
+import app.ui.util.ViewUtils;
+import app.viewer3.ViewerFragment;
+import app.viewer2.DocumentViewModel;
+import app.viewer2.ViewerModeApplier;
+
+import base.BaseDialogFragment;
+import base.BaseFragment;
+
+import bi.l_2;
+
+import ci.z_2;
+
+import com.velvolor.ade.R;
+import com.velvolor.ade.core.VelvoLorApp;
+import com.velvolor.ade.ui.app.feedback.AppFeedbackActivity;
+import com.velvolor.ade.ui.app.settings.AppOptionsPage;
+import com.velvolor.ade.ui.func.office.DocumentViewerActivity;
+import com.velvolor.ade.ui.func.pdf.merge.preview.MergePDFPreviewActivity;
+import com.velvolor.ade.ui.select.multiselect.MultipleOptionsActivity;
+import com.velvolor.ade.ui.select.singleselect.SingleSelectionActivity;
+import com.amaze.trashbin.TrashBinConfig;
+
+import hi.j_2;
+import hi.k_2;
+import hi.m_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import li.x_2;
+
+import ph.y_2;
+
+import q0.a1_2;
+import q0.j0_2;
+
+import qh.n_2;
+
+import ze.i_2;
+
+public final class CallbackDispatcher implements l_2 {
+    public final int kind;
+    public final Object target;
+
+    public CallbackDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        y_2 unit = y_2.a;
+        int kind = this.kind;
+        boolean flag = false;
+        z_2 typeReference = null;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                RemoteConfigManager manager = (RemoteConfigManager) target;
+                if ((Boolean) arg) {
+                    // Remember when this fetch happened, then sync the local config and persist every remote key.
+                    LongPref lastFetch = new LongPref(StringDecoder.decode(""), Long.valueOf(0L));
+                    long now = System.currentTimeMillis();
+                    j_2 property = RemoteConfigManager.properties[1];
+                    lastFetch.set(now);
+                    RemoteConfig.factory.getClass();
+                    RemoteConfig config = RemoteConfig.instance;
+                    config.getClass();
+                    RemoteConfigManager.cacheStore.getClass();
+                    RemoteConfigManager instance = RemoteConfigManager.INSTANCE;
+                    String key = config.fallback;
+                    instance.getClass();
+                    String value = RemoteConfigManager.readConfigValue(key);
+                    if (!ai.f_2.o(config.source, value)) {
+                        config.loadJson(value);
+                    }
+                    i_2 handler = com.facebook.internal.i_2.h().h;
+                    handler.getClass();
+                    HashSet hashSet = new HashSet<>();
+                    ze.d_2 activeCache = handler.c;
+                    hashSet.addAll(i_2.d(activeCache));
+                    ze.d_2 defaultsCache = handler.d;
+                    hashSet.addAll(i_2.d(defaultsCache));
+                    HashMap hashMap = new HashMap<>();
+                    for (String name : (HashSet<String>) hashSet) {
+                        String activeValue = i_2.f(activeCache, name);
+                        ce.a_2 configValue;
+                        if (activeValue != null) {
+                            handler.b(i_2.c(activeCache), name);
+                            configValue = new ce.a_2(activeValue, 2);
+                        } else {
+                            String defaultValue = i_2.f(defaultsCache, name);
+                            if (defaultValue != null) {
+                                configValue = new ce.a_2(defaultValue, 1);
+                            } else {
+                                String.format("No value of type '%s' exists for parameter key '%s'.",
+                                        "FirebaseRemoteConfigValue", name);
+                                configValue = new ce.a_2("", 0);
+                            }
+                        }
+                        hashMap.put(name, configValue);
+                    }
+                    List list = n_2.I0(hashMap.keySet());
+                    vh.f_2.A(manager.scope, null, new ConfigSaver(list, null), 3);
+                    manager.onFetched.invoke();
+                }
+                return unit;
+            }
+            case 1: {
+                BaseFragment fragment = (BaseListFragment) target;
+                Boolean visible = (Boolean) arg;
+                int tab = BaseListFragment.DEFAULT_TAB;
+                ((IncludeRecyclerBinding) fragment.getBinding()).recyclerView.b0(0);
+                return unit;
+            }
+            case 2: {
+                AppOptionsPage page = (AppOptionsPage) target;
+                float rating = (Float) arg;
+                j_2[] pageProperties = AppOptionsPage.properties;
+                if (rating < 4.0F) {
+                    page.getClass();
+                    com.bumptech.glide.e_2.X(com.bumptech.glide.e_2.j(AppFeedbackActivity.class), page, false);
+                } else {
+                    page.getClass();
+                    try {
+                        Intent intent = new Intent(StringDecoder.decode(""));
+                        intent.setData(Uri.parse(StringDecoder.decode("")));
+                        page.startActivity(intent);
+                    } catch (Exception exception) {
+                        exception.printStackTrace();
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                DocumentActionsFragment fragment = (DocumentActionsFragment) target;
+                int position = (Integer) arg;
+                fragment.onOpen.invoke(position);
+                fragment.dismiss();
+                return unit;
+            }
+            case 4: {
+                BaseDialogFragment dialog = (PwdInputDialog) target;
+                Editable text = (Editable) arg;
+                int id = PwdInputDialog.DEFAULT_ID;
+                ((PwdInputBinding) dialog.getBinding()).errorText.setVisibility(8);
+                return unit;
+            }
+            case 5: {
+                BaseDialogFragment dialog = (PasswordDialogFragment) target;
+                Editable text = (Editable) arg;
+                int action = PasswordDialogFragment.DEFAULT_ACTION;
+                ((PasswordDialogBinding) dialog.getBinding()).errorView.setVisibility(8);
+                return unit;
+            }
+            case 6: {
+                BaseDialogFragment dialog = (PasswordDialogFragment2) target;
+                Editable text = (Editable) arg;
+                int defaultValue = PasswordDialogFragment2.DEFAULT_VALUE;
+                PasswordDialog2Binding binding = (PasswordDialog2Binding) dialog.getBinding();
+                boolean hasText = !TextUtils.isEmpty(text);
+                binding.submitButton.setEnabled(hasText);
+                return unit;
+            }
+            case 7: {
+                DocumentViewerActivity activity = (DocumentViewerActivity) target;
+                boolean enabled = (Boolean) arg;
+                int mode = DocumentViewerActivity.DEFAULT_MODE;
+                DocumentViewModel viewModel = activity.getViewModel();
+                Object document = activity.getViewModel().selectedDocument.g();
+                ai.f_2.u(document);
+                FileItem item = (FileItem) document;
+                vh.f_2.A(x_2.q(viewModel), null, new ViewerModeApplier(item, enabled, null), 3);
+                return unit;
+            }
+            case 8: {
+                // Starts dragging the given item in the merge preview list.
+                MergePDFPreviewActivity activity = (MergePDFPreviewActivity) target;
+                q1_2 holder = (q1_2) arg;
+                b0_2 helper = activity.itemTouchHelper;
+                androidx.work.p_2 callback = helper.k;
+                RecyclerView recyclerView = helper.p;
+                callback.getClass();
+                WeakHashMap weakHashMap = a1_2.a;
+                j0_2.d(recyclerView);
+                if (holder.a.getParent() != helper.p) {
+                    return unit;
+                }
+                VelocityTracker velocityTracker = helper.r;
+                if (velocityTracker != null) {
+                    velocityTracker.recycle();
+                }
+                helper.r = VelocityTracker.obtain();
+                helper.g = 0.0F;
+                helper.f = 0.0F;
+                helper.o(holder, 2);
+                return unit;
+            }
+            case 9: {
+                bi.a_2 action = (bi.a_2) target;
+                ((Boolean) arg).booleanValue();
+                action.invoke();
+                return unit;
+            }
+            case 10: {
+                List items = (List) target;
+                List paths = (List) arg;
+                ArrayList restored = new ArrayList<>();
+                TrashBinManager.INSTANCE.getClass();
+                TrashBinConfig config = TrashBinManager.getTrashConfig();
+                if (config != null) {
+                    for (String path : (List<String>) paths) {
+                        Iterator iterator = ((Iterable) items).iterator();
+                        Object match;
+                        do {
+                            if (!iterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator.next();
+                        } while (!ai.f_2.o(path, ((TrashItem) match).file.getDeletedPath(config)));
+                        TrashItem trashItem = (TrashItem) match;
+                        if (trashItem != null) {
+                            restored.add(trashItem);
+                        }
+                    }
+                }
+                if (!restored.isEmpty()) {
+                    ViewUtils.showToast(R.string.ml);
+                    VelvoLorApp.holder.getClass();
+                    AppContext.get().refresh();
+                } else {
+                    ViewUtils.showToast(R.string.mm);
+                }
+                return unit;
+            }
+            case 11: {
+                BaseFragment fragment = (ItemListFragment) target;
+                PickerResult result = (PickerResult) arg;
+                int requestCode = ItemListFragment.defaultRequestCode;
+                fragment.getClass();
+                VelvoLorApp.holder.getClass();
+                AppContext.get().pendingPicker = result;
+                AppContext.get().register(result, true);
+                ((ItemListBinding) fragment.getBinding()).recycler.recyclerView.b0(0);
+                vh.f_2.A(com.bumptech.glide.d_2.l(fragment), null, new CheckFlagSuspend(null), 3);
+                return unit;
+            }
+            case 12: {
+                ViewerFragment fragment = (ViewerFragment) target;
+                boolean granted = (Boolean) arg;
+                int index = ViewerFragment.initialIndex;
+                if (granted) {
+                    MainViewModel viewModel = (MainViewModel) fragment.viewModel.getValue();
+                    Analytics.logEvent(StringDecoder.decode(""), EventParams.DEFAULT, null, 12);
+                    ((MainViewModel) fragment.viewModel.getValue()).permissionState.h(ViewerState.RETRY);
+                } else {
+                    PermissionChecker permissionChecker = PermissionUtils.checker;
+                    FragmentActivity activity = fragment.getActivity();
+                    permissionChecker.getClass();
+                    if (!PermissionChecker.hasStoragePermission(activity)) {
+                        ((MainViewModel) fragment.viewModel.getValue()).resetPermission();
+                    }
+                }
+                return unit;
+            }
+            case 13: {
+                StoragePermissionFragment fragment = (StoragePermissionFragment) target;
+                boolean granted = (Boolean) arg;
+                DescriptorDataFetcher descriptorDataFetcher = StoragePermissionFragment.dataFetcher;
+                if (granted) {
+                    ((MainViewModel) fragment.viewModel.getValue()).permissionState.h(ViewerState.RETRY);
+                } else {
+                    PermissionChecker permissionChecker = PermissionUtils.checker;
+                    FragmentActivity activity = fragment.getActivity();
+                    permissionChecker.getClass();
+                    if (!PermissionChecker.hasStoragePermission(activity)) {
+                        ((MainViewModel) fragment.viewModel.getValue()).resetPermission();
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                MultipleOptionsActivity activity = (MultipleOptionsActivity) target;
+                int count = (Integer) arg;
+                int state = MultipleOptionsActivity.DEFAULT_STATE;
+                ((RecyclerBinding) activity.getBinding()).includedFooter.counter.setText(activity.getString(R.string.fi, Integer.valueOf(count)));
+                RecyclerBinding recyclerBinding = (RecyclerBinding) activity.getBinding();
+                if (count >= 2) {
+                    flag = true;
+                }
+                recyclerBinding.button.setEnabled(flag);
+                return unit;
+            }
+            case 15: {
+                SingleSelectionActivity activity = (SingleSelectionActivity) target;
+                FileItem item = (FileItem) arg;
+                int state = SingleSelectionActivity.DEFAULT_STATE;
+                activity.getClass();
+                PdfDocumentHandle handle = new PdfDocumentHandle(item.document);
+                // Ask for the password first when the document is protected and the stored one does not fit.
+                if (activity.getViewModel().passwordProtected && handle.needsPassword() && !handle.isPasswordValid(item.password)) {
+                    PwdInputDialog dialog = new PwdInputDialog();
+                    dialog.pendingText = item.name;
+                    dialog.highlighted = false;
+                    dialog.onSubmit = new PasswordDialogCallback(handle, dialog, item, activity);
+                    dialog.onConfirm = new ViewerActionSupplier(8);
+                    dialog.showDialog(activity.getSupportFragmentManager());
+                } else {
+                    handle.close();
+                    activity.openFile(item);
+                }
+                return unit;
+            }
+            case 16:
+                return arg == (qh.a_2) target ? "(this Collection)" : String.valueOf(arg);
+            case 17: {
+                z_2 reference = (z_2) target;
+                m_2 projection = (m_2) arg;
+                ai.f_2.y(projection, "it");
+                reference.getClass();
+                hi.n_2 variance = projection.a;
+                String text;
+                if (variance == null) {
+                    text = "*";
+                } else {
+                    k_2 type = projection.b;
+                    if (type instanceof z_2) {
+                        typeReference = (z_2) type;
+                    }
+                    if (typeReference == null || (text = typeReference.d(true)) == null) {
+                        text = String.valueOf(type);
+                    }
+                    String prefix;
+                    switch (ci.y_2.$SwitchMap$hi$n_2[variance.ordinal()]) {
+                        case 1:
+                            return text;
+                        case 2:
+                            prefix = "in ";
+                            break;
+                        case 3:
+                            prefix = "out ";
+                            break;
+                        default:
+                            throw new androidx.fragment.app.a0_2();
+                    }
+                    text = prefix.concat(text);
+                }
+                return text;
+            }
+            default: {
+                String prefix = (String) target;
+                String line = (String) arg;
+                ai.f_2.y(line, "line");
+                return prefix + line;
+            }
+        }
+    }
+}

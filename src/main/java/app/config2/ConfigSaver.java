@@ -1,0 +1,66 @@
+package app.config2;
+
+import app.config.ConfigPair;
+import app.tracking.StringDecoder;
+
+import bi.p_2;
+
+import ci.i_2;
+
+import com.velvolor.ade.common.config.room.ConfigDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ph.y_2;
+
+import vh.h_2;
+
+// Stores the current remote value of every given key in the local config database.
+public final class ConfigSaver extends h_2 implements p_2 {
+    public int state;
+    public final List configKeys;
+
+    public ConfigSaver(List list, th.e_2 continuation) {
+        super(2, continuation);
+        configKeys = list;
+    }
+
+    @Override
+    public final th.e_2 create(Object object, th.e_2 continuation) {
+        return new ConfigSaver(configKeys, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((ConfigSaver) create(object, (th.e_2) object2)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+        int current = state;
+        if (current != 0) {
+            if (current != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            i_2.v(object);
+        } else {
+            i_2.v(object);
+            ArrayList arrayList = new ArrayList<>();
+            List keys = this.configKeys;
+            if (keys != null) {
+                for (String key : (List<String>) keys) {
+                    arrayList.add(new ConfigPair(key, com.facebook.internal.i_2.h().h.e(key)));
+                }
+            }
+            ConfigDatabase.Companion.getClass();
+            ConfigDatabase database = (ConfigDatabase) ConfigDatabase.lazyInstance.getValue();
+            state = 1;
+            if (database.updateConfigs(arrayList, this) == suspended) {
+                return suspended;
+            }
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.config2;
+
+import app.action.BaseFileListFragment;
+import app.ui.main.ToolsFragment;
+
+import bi.l_2;
+
+import com.facebook.login.x_2;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.torvolia.core.debugger.api.DebuggerSdkInfo;
+import com.torvolia.core.debugger.api.ISdkInfoGetter;
+import com.torvolia.debug.manager.DebugModeManager;
+
+import hi.j_2;
+
+public final class ForwardingCallback implements OnSuccessListener, f.b_2, ISdkInfoGetter {
+    public final int kind;
+    public final l_2 callback;
+
+    public ForwardingCallback(int kind, l_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void b(Object object) {
+        f.a_2 result = (f.a_2) object;
+        int flags = x_2.f;
+        l_2 function = callback;
+        ai.f_2.y(function, "$tmp0");
+        function.invoke(result);
+    }
+
+    @Override
+    public final void onSdkInfoCallback(DebuggerSdkInfo debuggerSdkInfo) {
+        DebugModeManager.b(callback, debuggerSdkInfo);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        int kind = this.kind;
+        l_2 function = callback;
+        switch (kind) {
+            case 0: {
+                function.invoke(obj);
+                return;
+            }
+            case 1: {
+                int flags = BaseFileListFragment.NO_FLAGS;
+                function.invoke(obj);
+                return;
+            }
+            default: {
+                j_2[] properties = ToolsFragment.properties;
+                function.invoke(obj);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.explorer.ui;
+
+public final class LoadingDialogFragment extends com.bumptech.glide.c_2 {}

@@ -1,0 +1,31 @@
+package app.explorer.ui;
+
+import android.view.View;
+
+import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
+
+public final class ViewerClickListener implements View.OnClickListener {
+    public final int action;
+
+    public ViewerClickListener(int i) {
+        this.action = i;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 0: {
+                int requestCode = ItemDetailFragment.REQUEST_CODE;
+                return;
+            }
+            case 1: {
+                int requestCode = ItemDetailFragment.REQUEST_CODE;
+                return;
+            }
+            default: {
+                int requestCode = PDFViewerFuncActivity.REQUEST_CODE;
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.feed;
+
+import android.text.TextUtils;
+
+import app.action.ItemListsViewModel;
+import app.analytics.EventLogger;
+import app.eventtype.EventType;
+import app.tracking.StringDecoder;
+
+import oi.t_2;
+import oi.w;
+
+import ph.i_2;
+
+import sa.k_2;
+
+public final class FeedViewModel extends ItemListsViewModel {
+
+    public final String pageName;
+
+    public final w loadingState;
+
+    public final t_2 eventChannel;
+
+    public FeedViewModel() {
+        super();
+        this.pageName = StringDecoder.decode("");
+        this.loadingState = ua.d_2.a(Boolean.FALSE);
+        this.eventChannel = k_2.a(0, 0, 7);
+    }
+
+    public final void trackEvent(String action, String name) {
+        EventLogger.logEvent(action, TextUtils.isEmpty(name) ? null : EventType.PAGE, TextUtils.isEmpty(name) ? null : ag.c_2.w0(new i_2[]{new i_2(StringDecoder.decode(""), name)}), TextUtils.isEmpty(name) ? 14 : 8);
+    }
+}

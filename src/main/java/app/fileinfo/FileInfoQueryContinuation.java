@@ -1,0 +1,24 @@
+package app.fileinfo;
+
+import com.velvolor.ade.db.FileInfoDatabase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FileInfoQueryContinuation extends ContinuationImpl {
+    public final FileInfoDatabase database;
+    public Object result;
+    public int label;
+
+    public FileInfoQueryContinuation(FileInfoDatabase fileInfoDatabase, Continuation continuation) {
+        super(continuation);
+        this.database = fileInfoDatabase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return database.deleteByPath(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.files;
+
+import android.text.TextUtils;
+
+import ag.c_2;
+
+import app.action.ItemListsViewModel;
+import app.analytics.EventLogger;
+import app.events.EventType;
+import app.tracking.StringDecoder;
+
+import java.util.LinkedHashMap;
+
+import oi.t_2;
+import oi.w;
+
+import ph.Pair;
+
+import sa.k_2;
+
+import ua.AdBridge;
+
+public final class FileListViewModel extends ItemListsViewModel {
+    public final String path = StringDecoder.decode("");
+    public final w loading = AdBridge.stateFlowOf(Boolean.FALSE);
+    public final t_2 events = k_2.a(0, 0, 7);
+
+    public final void logEvent(String eventName, String value) {
+        EventType eventType;
+        int defaultsMask;
+        LinkedHashMap params;
+        if (TextUtils.isEmpty(value)) {
+            eventType = null;
+            defaultsMask = 14;
+            params = null;
+        } else {
+            eventType = EventType.WITH_PARAM;
+            params = c_2.w0(new Pair[]{new Pair(StringDecoder.decode("nteonw=="), value)});
+            defaultsMask = 8;
+        }
+        EventLogger.logEvent(eventName, eventType, params, defaultsMask);
+    }
+}

@@ -1,0 +1,68 @@
+package app.files;
+
+import ai.f_2;
+
+import app.documents.FileItem;
+import app.fileinfo.FileInfo;
+import app.tracking.StringDecoder;
+
+import bi.Function2;
+
+import ci.h_2;
+
+import vi.g_2;
+
+import zi.n_2;
+
+public final class SortKeyFunction extends h_2 implements Function2 {
+    public final int kind;
+
+    public SortKeyFunction(Object receiver, int kind) {
+        super(2, receiver, kind != 1 ? FileListFragment.class : n_2.class, kind != 1 ? StringDecoder.decode("") : "readIfAbsent", kind != 1 ? StringDecoder.decode("") : "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z");
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object left, Object right) {
+        int i = this.kind;
+        Object receiver = this.b;
+        switch (i) {
+            case 0:
+                // compares two items by size, larger first
+                FileItem first = (FileItem) left;
+                FileItem second = (FileItem) right;
+                FileListFragment fileListFragment = (FileListFragment) receiver;
+                int initialSort = FileListFragment.initialSort;
+                fileListFragment.getClass();
+                FileInfo firstInfo = first.info;
+                long secondSize = 0L;
+                Long firstSizeValue;
+                long firstSize;
+                if (firstInfo != null && (firstSizeValue = firstInfo.size) != null) {
+                    firstSize = firstSizeValue;
+                } else {
+                    firstSize = 0L;
+                }
+                FileInfo secondInfo = second.info;
+                if (secondInfo != null) {
+                    Long secondSizeValue = secondInfo.size;
+                    if (secondSizeValue != null) {
+                        secondSize = secondSizeValue;
+                    }
+                }
+                return f_2.D(secondSize, firstSize);
+            default:
+                g_2 descriptor = (g_2) left;
+                int index = ((Number) right).intValue();
+                f_2.y(descriptor, "");
+                n_2 marker = (n_2) receiver;
+                marker.getClass();
+                boolean result = false;
+                if (!descriptor.l(index) && descriptor.h(index).b()) {
+                    result = true;
+                }
+                marker.b = result;
+                return Boolean.valueOf(result);
+        }
+    }
+}

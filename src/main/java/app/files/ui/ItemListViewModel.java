@@ -1,0 +1,24 @@
+package app.files.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import com.velvolor.ade.core.VelvoLorApp;
+
+import app.core.AppContext;
+import app.tracking.StringDecoder;
+import oi.w;
+
+import java.util.ArrayList;
+
+public final class ItemListViewModel extends ViewModel {
+
+    public int filterMode;
+    public boolean selectAll;
+    public final String label = StringDecoder.decode("ntSllpmo");
+    public final w isLoading = ua.d_2.a(Boolean.FALSE);
+
+    public final ArrayList loadItems() {
+        VelvoLorApp.holder.getClass();
+        return AppContext.getRepository().getItems(filterMode);
+    }
+}

@@ -1,0 +1,66 @@
+package app.fileselect.dialog;
+
+import app.tracking.StringDecoder;
+
+import concurrency.CoroutineScope;
+import concurrency.Dispatchers;
+
+import continuations.Continuation2;
+
+import coroutines.Closeables;
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.List;
+
+import results.ResultKt;
+
+import runtime.Unit;
+
+import scheduling.IoDispatcher;
+
+public final class LaunchIoCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final List magicStringSet;
+    public final SearchFragment fragment;
+
+    public LaunchIoCoroutine(List list, SearchFragment searchFragment, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.magicStringSet = list;
+        this.fragment = searchFragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new LaunchIoCoroutine(this.magicStringSet, this.fragment, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchIoCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            IoDispatcher ioDispatcher = Dispatchers.IO;
+            SyncListCoroutine syncListCoroutine = new SyncListCoroutine(this.magicStringSet, this.fragment, null);
+            this.label = 1;
+            if (Closeables.withContext(this, ioDispatcher, syncListCoroutine) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            ResultKt.throwOnFailure(obj);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.fileselect.dialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.k1_2;
+
+import functions.Callback;
+
+import util.Preconditions2;
+
+import lang.Lambda;
+
+import app.tracking.StringDecoder;
+
+public final class OwnerFactoryLambda extends Lambda implements Callback {
+    public final int selector;
+    public final Fragment fragment;
+
+    public OwnerFactoryLambda(Fragment fragment, int i) {
+        super(0);
+        this.selector = i;
+        this.fragment = fragment;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        int i = this.selector;
+        Fragment host = this.fragment;
+        switch (i) {
+            case 0:
+                k1_2 defaultViewModelProviderFactory = host.requireActivity().getDefaultViewModelProviderFactory();
+                Preconditions2.checkNotNullValue(defaultViewModelProviderFactory, StringDecoder.decode(""));
+                return defaultViewModelProviderFactory;
+            default:
+                return host;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.fileselect.dialog;
+
+import ads.AdManager;
+
+import app.action.AdCloseCallback;
+import app.tracking.StringDecoder;
+
+import concurrency.CoroutineScope;
+
+import continuations.Continuation2;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import results.ResultKt;
+
+import runtime.Unit;
+
+public final class ShowDialogCoroutine extends SuspendLambda implements Function2 {
+    public final SearchFragment fragment;
+    public final boolean isPinned;
+
+    public ShowDialogCoroutine(SearchFragment searchFragment, boolean z, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.fragment = searchFragment;
+        this.isPinned = z;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ShowDialogCoroutine(this.fragment, this.isPinned, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowDialogCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        AdManager.show(AdManager.INSTANCE, this.fragment.requireActivity(), StringDecoder.decode(""), new AdCloseCallback(this.fragment, this.isPinned, 2), 0, null, null, 56);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.fileselect.dialog;
+
+import app.action.ResultHandler;
+import app.trash.TrashBinManager;
+
+import concurrency.CoroutineScope;
+
+import continuations.Continuation2;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.List;
+
+import results.ResultKt;
+
+import runtime.Unit;
+
+public final class SyncListCoroutine extends SuspendLambda implements Function2 {
+    public final List magicStringSet;
+    public final SearchFragment fragment;
+
+    public SyncListCoroutine(List list, SearchFragment searchFragment, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.magicStringSet = list;
+        this.fragment = searchFragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SyncListCoroutine(this.magicStringSet, this.fragment, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SyncListCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        TrashBinManager.INSTANCE.getClass();
+        TrashBinManager.moveFilesToTrash(new ResultHandler(this.fragment, this.magicStringSet, 6), this.magicStringSet);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.lifecycle;
+
+final public class ConfigHolder {
+	final public AppConfig config;
+
+	/**
+	 * The same config is wrapped twice in initialize, giving two distinct holder objects.
+	 */
+	public ConfigHolder(final AppConfig config) {
+		this.config = config;
+	}
+}

@@ -1,0 +1,43 @@
+package app.load.coroutines;
+
+import com.velvolor.ade.ui.load.GeneralLoadActivity;
+
+import app.ui.binding.LoadingBinding;
+
+import oi.c_2;
+
+import ph.y_2;
+
+import th.e_2;
+
+public final class LoadStateCollector implements c_2 {
+    public final int mode;
+    public final GeneralLoadActivity activity;
+
+    public LoadStateCollector(GeneralLoadActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object b(Object value, e_2 continuation) {
+        y_2 unit = y_2.a;
+        int defaultMode = 0;
+        GeneralLoadActivity activity = this.activity;
+
+        switch (this.mode) {
+            case 0:
+                if (((Boolean) value).booleanValue()) {
+                    defaultMode = GeneralLoadActivity.defaultMode;
+                    activity.getClass();
+                    com.bumptech.glide.d_2.l(activity).e(new ObserveMessagesJob(activity, null));
+                }
+                return unit;
+            default:
+                int progress = ((Number) value).intValue();
+                defaultMode = GeneralLoadActivity.defaultMode;
+                ((LoadingBinding) activity.getBinding()).progressBar.setProgress(progress);
+                return unit;
+        }
+    }
+}

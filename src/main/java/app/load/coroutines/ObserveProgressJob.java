@@ -1,0 +1,65 @@
+package app.load.coroutines;
+
+import androidx.fragment.app.a0_2;
+
+import bi.p_2;
+
+import com.velvolor.ade.ui.load.GeneralLoadActivity;
+
+import app.tracking.StringDecoder;
+
+import li.w;
+
+import ph.y_2;
+
+import th.e_2;
+
+public final class ObserveProgressJob extends vh.h_2 implements p_2 {
+    public int state;
+    public final GeneralLoadActivity activity;
+
+    public ObserveProgressJob(GeneralLoadActivity activity, e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final e_2 create(Object scope, e_2 continuation) {
+        return new ObserveProgressJob(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Collecting never completes normally
+        ((ObserveProgressJob)
+                this.create((w) scope, (e_2) continuation))
+                .invokeSuspend(y_2.a);
+        return uh.a_2.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        switch (this.state) {
+            case 0:
+                ci.i_2.v(result);
+                int defaultMode = GeneralLoadActivity.defaultMode;
+                GeneralLoadActivity activity = this.activity;
+                DocumentViewModel viewModel = activity.getViewModel();
+                LoadStateCollector collector = new LoadStateCollector(activity, 1);
+                this.state = 1;
+
+                Object collectResult = viewModel.uiState.a(collector, this);
+                if (collectResult == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                throw new a0_2();
+            case 1:
+                ci.i_2.v(result);
+                throw new a0_2();
+            default:
+                throw new IllegalStateException(
+                        StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
+        }
+    }
+}

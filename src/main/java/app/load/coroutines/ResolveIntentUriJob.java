@@ -1,0 +1,134 @@
+package app.load.coroutines;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+
+import appcontext.AppContext;
+
+import bi.p_2;
+
+import com.velvolor.ade.core.VelvoLorApp;
+import com.velvolor.ade.ui.load.GeneralLoadActivity;
+
+import app.tracking.StringDecoder;
+
+import app.documents.FileItem;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import li.w;
+
+import ph.y_2;
+
+import app.storage.FileUtils;
+
+import th.e_2;
+
+import app.ui.util.ViewUtils;
+
+public final class ResolveIntentUriJob extends vh.h_2 implements p_2 {
+    public int state;
+    public final GeneralLoadActivity activity;
+
+    public ResolveIntentUriJob(GeneralLoadActivity activity, e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final e_2 create(Object scope, e_2 continuation) {
+        return new ResolveIntentUriJob(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResolveIntentUriJob)
+                        this.create((w) scope, (e_2) continuation))
+                .invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendResult) {
+        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        switch (this.state) {
+            case 0:
+                ci.i_2.v(suspendResult);
+                GeneralLoadActivity activity = this.activity;
+                int defaultMode = GeneralLoadActivity.defaultMode;
+                DocumentViewModel viewModel = activity.getViewModel();
+                Intent intent = activity.getIntent();
+                this.state = 1; // Update state before the suspend call
+                Parcelable rawUri = intent.getParcelableExtra(DocumentViewModel.EXTRA_URI);
+                Uri uri = rawUri instanceof Uri ? (Uri) rawUri : null;
+
+                if (uri == null) {
+                    suspendResult = viewModel.openDocumentFromIntent(intent, this);
+                    if (suspendResult == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else {
+                    String stringExtra =
+                            intent.getStringExtra(StringDecoder.decode("nd2tpJWVpZXcm4/Wx62a"));
+                    FileItem item = null;
+                    if (stringExtra != null) {
+                        FileUtils fileUtils = FileUtils.instance;
+                        VelvoLorApp.holder.getClass();
+                        Context context = AppContext.get();
+                        fileUtils.getClass();
+                        File file = new File(stringExtra);
+                        boolean createdSuccess = false;
+                        if (!file.exists()) {
+                            try {
+                                InputStream inputStream =
+                                        context.getContentResolver().openInputStream(uri);
+                                try {
+                                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                                    try {
+                                        ai.f_2.u(inputStream);
+                                        ci.i_2.h(inputStream, fileOutputStream, 8192);
+                                    } catch (Throwable throwable) {
+                                        vh.f_2.n(fileOutputStream, throwable);
+                                        throw throwable;
+                                    }
+                                    vh.f_2.n(fileOutputStream, null);
+                                } catch (Throwable throwable) {
+                                    vh.f_2.n(inputStream, throwable);
+                                    throw throwable;
+                                }
+                                vh.f_2.n(inputStream, null);
+                                createdSuccess = true;
+                            } catch (Exception exception) {
+                                exception.printStackTrace();
+                            }
+                            if (createdSuccess) {
+                                FileUtils.deleteFileUri(uri);
+                                FileUtils.scanFiles(new String[] {file.getAbsolutePath()});
+                            }
+                        }
+                        if (createdSuccess) {
+                            item = ViewUtils.createTrashItem(stringExtra);
+                            if (item != null) {
+                                vh.f_2.A(
+                                        li.x_2.q(viewModel),
+                                        null,
+                                        new ImportDocumentJob(item, null),
+                                        3);
+                            }
+                        }
+                    }
+                    suspendResult = item;
+                }
+                return suspendResult;
+            case 1:
+                ci.i_2.v(suspendResult);
+                return suspendResult;
+            default:
+                throw new IllegalStateException(
+                        StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
+        }
+    }
+}

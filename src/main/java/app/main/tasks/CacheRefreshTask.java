@@ -1,0 +1,67 @@
+package app.main.tasks;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+import app.documents.DocumentQuery;
+import app.documents.GroupDocumentsTask;
+import app.files.list.FileListViewModel;
+import li.f0_2;
+import sorting.SortOrder;
+import app.tracking.StringDecoder;
+
+/**
+ * Loads the grouped documents in the background, refills the cached list of
+ * each group and sorts the cache in its default order.
+ */
+public final class CacheRefreshTask extends vh.h_2 implements bi.p_2 {
+    public final MainViewModel viewModel;
+    public int label;
+
+    public CacheRefreshTask(MainViewModel mainViewModel, th.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final th.e_2 create(Object obj, th.e_2 continuation) {
+        return new CacheRefreshTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CacheRefreshTask) create((li.w) obj, (th.e_2) obj2)).invokeSuspend(ph.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            ci.i_2.v(obj);
+        } else {
+            ci.i_2.v(obj);
+            DocumentQuery query = new DocumentQuery(0, 0);
+            this.label = 1;
+            obj = vh.f_2.U(this, f0_2.b, new GroupDocumentsTask(query, null));
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        Map map = (Map) obj;
+        this.viewModel.getClass();
+        FileListViewModel cache = MainViewModel.getCache();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            ArrayList list = cache.listFor(((Number) entry.getKey()).intValue());
+            list.clear();
+            qh.l_2.u0((Iterable) entry.getValue(), list);
+        }
+        SortOrder order = FileListViewModel.DEFAULT_SORT_ORDER;
+        MainViewModel.getCache().sortAll(order, false);
+        return ph.y_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.main.tasks;
+
+import com.velvolor.ade.db.FileInfoDatabase;
+
+import data.DatabaseProvider;
+import app.tracking.StringDecoder;
+
+/** Reads all file infos from the database. */
+public final class FileInfoQueryTask extends vh.h_2 implements bi.p_2 {
+    public int label;
+
+    public FileInfoQueryTask(th.e_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final th.e_2 create(Object obj, th.e_2 continuation) {
+        return new FileInfoQueryTask(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return new FileInfoQueryTask((th.e_2) obj2).invokeSuspend(ph.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            ci.i_2.v(obj);
+        } else {
+            ci.i_2.v(obj);
+            DatabaseProvider provider = DatabaseProvider.INSTANCE;
+            this.label = 1;
+            FileInfoDatabase fileInfoDatabase = provider.database;
+            if (fileInfoDatabase == null) {
+                ai.f_2.l0(StringDecoder.decode(""));
+                throw null;
+            }
+            obj = fileInfoDatabase.getAllFileInfos(this);
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        return obj;
+    }
+}

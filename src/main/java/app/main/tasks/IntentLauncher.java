@@ -1,0 +1,34 @@
+package app.main.tasks;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import sheets.BaseSheetFragment;
+
+/** Hands the given intent over together with the fragment's activity. */
+public final class IntentLauncher implements bi.l_2 {
+    public final int mode;
+    public final BaseSheetFragment fragment;
+
+    public IntentLauncher(BaseSheetFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ph.y_2 unit = ph.y_2.a;
+        int mode = this.mode;
+        Fragment target = fragment;
+        switch (mode) {
+            case 0:
+                Intent intent = (Intent) obj;
+                com.bumptech.glide.e_2.X(intent, target.getActivity(), false);
+                return unit;
+            default:
+                com.bumptech.glide.e_2.X((Intent) obj, target.getActivity(), false);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.main.tasks;
+
+import com.velvolor.ade.ui.main.AppMasterActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import app.storage.ChannelRegistry;
+import app.tracking.StringDecoder;
+
+public final class LaunchFeedbackCheckCoroutine extends SuspendLambda implements Function2 {
+	public int label;
+	public final AppMasterActivity activity;
+
+	public LaunchFeedbackCheckCoroutine(AppMasterActivity activity, Continuation completion) {
+		super(2, completion);
+		this.activity = activity;
+	}
+
+	@Override
+	public Continuation create(Object value, Continuation completion) {
+		return new LaunchFeedbackCheckCoroutine(this.activity, completion);
+	}
+
+	@Override
+	public Object invoke(Object scope, Object completion) {
+		return ((LaunchFeedbackCheckCoroutine) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public Object invokeSuspend(Object result) {
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		switch (this.label) {
+		case 0: {
+			ResultKt.throwOnFailure(result);
+        	ChannelRegistry steel = ChannelRegistry.instance;
+        	String key = StringDecoder.decode("");
+        	ReviewPromptAction action = new ReviewPromptAction(this.activity, 1);
+        	this.label = 1;
+        	steel.emit(key, action, this);
+        	return suspended;
+		}
+		case 1: {
+			ResultKt.throwOnFailure(result);
+        	return Unit.INSTANCE;
+		}
+		default: {
+			throw new IllegalStateException(StringDecoder.decode(""));
+		}
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package app.main.tasks;
+
+import android.content.Context;
+
+import com.velvolor.ade.core.VelvoLorApp;
+import com.velvolor.ade.ui.main.AppMasterActivity;
+
+import li.f0_2;
+import services.AppServices;
+import settings.PermissionPromptCheck;
+import sheets.PermissionSheet;
+import app.tracking.StringDecoder;
+
+/**
+ * Runs the permission check off the main thread and shows the permission sheet
+ * when the check returns false.
+ */
+public final class PermissionCheckTask extends vh.h_2 implements bi.p_2 {
+    public final AppMasterActivity activity;
+    public int label;
+
+    public PermissionCheckTask(AppMasterActivity activity, th.e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final th.e_2 create(Object obj, th.e_2 continuation) {
+        return new PermissionCheckTask(activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PermissionCheckTask) create((li.w) obj, (th.e_2) obj2)).invokeSuspend(ph.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+
+        int i = this.label;
+        AppMasterActivity act = activity;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            ci.i_2.v(obj);
+        } else {
+            ci.i_2.v(obj);
+
+            hi.j_2[] properties = AppMasterActivity.delegatedProperties;
+            act.getViewModel().loading.set(false);
+            act.getViewModel();
+
+            label = 1;
+            VelvoLorApp.holder.getClass();
+            Context context = AppServices.get();
+            obj = vh.f_2.U(this, f0_2.b, new PermissionPromptCheck(context, null));
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+
+        boolean granted = ((Boolean) obj).booleanValue();
+        if (!granted) {
+            PermissionSheet fragment = new PermissionSheet();
+
+            fragment.onConfirm = new ActivityFinishAction(act, 1);
+
+            fragment.show(act.u());
+        }
+        return ph.y_2.a;
+    }
+}

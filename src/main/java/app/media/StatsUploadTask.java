@@ -1,0 +1,136 @@
+package app.media;
+
+import app.analytics.AnalyticsTracker;
+import app.analytics.DeviceReporter;
+import app.config.ConfigKey;
+import app.config3.RemoteConfig;
+import app.events.EventCategory;
+import app.network2.ApiClient;
+import app.network2.ApiResult;
+import app.tracking.StringDecoder;
+
+import bi.p_2;
+
+import ci.i_2;
+
+import java.util.LinkedHashMap;
+
+import ji.k_2;
+
+import li.w;
+
+import org.json.JSONObject;
+
+import ph.y_2;
+
+import th.e_2;
+
+import vh.h_2;
+
+public final class StatsUploadTask extends h_2 implements p_2 {
+    public int label;
+    public final AppScope this$0;
+    public final String $payload;
+
+    public StatsUploadTask(AppScope appScope, String payload, e_2 continuation) {
+        super(2, continuation);
+        this$0 = appScope;
+        $payload = payload;
+    }
+
+    @Override
+    public final e_2 create(Object value, e_2 continuation) {
+        return new StatsUploadTask(this$0, $payload, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StatsUploadTask) create((w) scope, (e_2) continuation)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+            int state = label;
+            if (state != 0) {
+                if (state != 1) {
+                    throw new IllegalStateException(StringDecoder.decode(""));
+                }
+                i_2.v(result);
+            } else {
+                i_2.v(result);
+                String body = new JSONObject().put(StringDecoder.decode(""), $payload).toString();
+                ApiClient client = ApiClient.instance;
+                String configName = i_2.g;
+                String fallbackUrl = i_2.f;
+                RemoteConfig config = RemoteConfig.instance;
+                ConfigKey key = new ConfigKey(configName, "");
+                String baseUrl;
+                if (config.remoteEnabled) {
+                    baseUrl = RemoteConfig.getString(key);
+                    if (k_2.V(baseUrl)) {
+                        baseUrl = RemoteConfig.resolveFallback(fallbackUrl);
+                    }
+                } else {
+                    String value = RemoteConfig.getString(key);
+                    baseUrl = !k_2.V(value) ? value : fallbackUrl;
+                }
+                String url = v.h_2.b(baseUrl).append(StringDecoder.decode("")).append(i_2.b).append(StringDecoder.decode(""))
+                        .append(System.currentTimeMillis()).toString();
+                String deviceId = DeviceReporter.instance.getDeviceId();
+                label = 1;
+                result = client.fetch(url, body, deviceId, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            ApiResult response = (ApiResult) result;
+            ph.i_2[] pairs = new ph.i_2[4];
+            String statusKey = StringDecoder.decode("");
+            Integer statusCode = response.statusCode;
+            pairs[0] = new ph.i_2(statusKey, statusCode);
+            String codeKey = StringDecoder.decode("");
+            Integer resultCode = response.resultCode;
+            pairs[1] = new ph.i_2(codeKey, resultCode);
+            String detailKey = StringDecoder.decode("");
+            pairs[2] = new ph.i_2(detailKey, response.resultDetail);
+            String hostKey = StringDecoder.decode("");
+            String configName = i_2.g;
+            String fallbackUrl = i_2.f;
+            RemoteConfig config = RemoteConfig.instance;
+            ConfigKey key = new ConfigKey(configName, "");
+            String baseUrl;
+            if (config.remoteEnabled) {
+                baseUrl = RemoteConfig.getString(key);
+                if (k_2.V(baseUrl)) {
+                    baseUrl = RemoteConfig.resolveFallback(fallbackUrl);
+                }
+            } else {
+                String value = RemoteConfig.getString(key);
+                baseUrl = !k_2.V(value) ? value : fallbackUrl;
+            }
+            pairs[3] = new ph.i_2(hostKey, baseUrl);
+            LinkedHashMap map = ag.c_2.w0(pairs);
+            AnalyticsTracker tracker;
+            String eventName;
+            if (response.statusCode == 200) {
+                tracker = AnalyticsTracker.instance;
+                eventName = "hNSgkaabo6nLqaTF2a6VxsvXqw==";
+            } else {
+                tracker = AnalyticsTracker.instance;
+                eventName = "hNSgkaabo6nLqaTFzJqbzw==";
+            }
+            AnalyticsTracker.logEvent$default(tracker, StringDecoder.decode(eventName), EventCategory.NETWORK, map, 52);
+            return y_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as JSONException without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,230 @@
+package app.model3;
+
+import app.requestlimit.continuation.SqlBinder;
+
+import text.Texts;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.e0_2;
+
+import supply.ValueSource;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import streamcodec.StreamEncoderContext;
+
+import database.Database;
+
+import layout.Widget;
+import layout.WidgetContainer;
+
+import measure.Measure;
+import measure.Measurer;
+
+import report.BuildIdInfo;
+
+import validation.Checks;
+
+import pool.Pool;
+import pool.SimplePool;
+
+import factory.Factory;
+import factory.Poolable;
+import factory.Resetter;
+
+import fallback.FallbackEncoder;
+
+import statements.QueryStatement;
+
+import ui.ViewHost;
+
+import encoders.Encoder;
+import encoders.EncodingException;
+import encoders.ObjectEncoder;
+
+public class EventDao implements Pool, ValueSource {
+    public Object delegate;
+    public Object source;
+    public Object target;
+
+    public EventDao(int mode) {
+    }
+
+    public EventDao(Object obj) {
+    }
+
+    @Override
+    public final boolean release(Object obj) {
+        if (obj instanceof Poolable) {
+            ((Poolable) obj).getStateVerifier().released = true;
+        }
+        ((Resetter) this.target).reset(obj);
+        Pool pool = (Pool) this.delegate;
+        boolean released = pool.release(obj);
+        return released;
+    }
+
+    @Override
+    public final Object acquire() {
+        Factory creator;
+        Poolable poolable;
+        Pool pool = (Pool) this.delegate;
+        Object acquired = pool.acquire();
+        if (acquired == null) {
+            creator = (Factory) this.source;
+            Object acquired2 = creator.create();
+            if (Log.isLoggable("FactoryPools", 2)) {
+                acquired2.getClass().toString();
+            }
+            acquired = acquired2;
+        }
+        if (acquired instanceof Poolable) {
+            poolable = (Poolable) acquired;
+            poolable.getStateVerifier().released = false;
+        }
+        return acquired;
+    }
+
+    public final BuildIdInfo buildInfo() {
+        String missing = "";
+        if ((String) this.source == null) {
+            missing = " arch";
+        }
+        if ((String) this.target == null) {
+            missing = missing.concat(" libraryName");
+        }
+        if ((String) this.delegate == null) {
+            missing = Texts.concat(missing, " buildId");
+        }
+        if (missing.isEmpty()) {
+            return new BuildIdInfo((String) this.source, (String) this.target, (String) this.delegate);
+        }
+
+        throw new IllegalStateException("Missing required properties:".concat(missing));
+    }
+
+    @Override
+    public final Object fail() {
+        Checks.check(this.source);
+        throw null;
+    }
+
+    public final void encode(Object obj, ByteArrayOutputStream byteArrayOutputStream) throws IOException {
+        Map map = (Map) this.source;
+        StreamEncoderContext context = new StreamEncoderContext(byteArrayOutputStream, map, (Map) this.target, (ObjectEncoder) this.delegate);
+        if (obj == null) {
+            return;
+        }
+        Encoder encoder = (ObjectEncoder) map.get(obj.getClass());
+        if (encoder != null) {
+            encoder.encode(obj, context);
+        } else {
+            throw new EncodingException("No encoder for " + String.valueOf(obj.getClass()));
+        }
+    }
+
+    public EventDao(HashMap hashMap, HashMap hashMap2, FallbackEncoder fallbackEncoder) {
+        this.source = hashMap;
+        this.target = hashMap2;
+        this.delegate = fallbackEncoder;
+    }
+
+    public EventDao(Database database) {
+        this.source = database;
+        this.target = new QueryStatement(this, database, 9);
+        this.delegate = new SqlBinder(this, database, 3);
+    }
+
+    public EventDao(SimplePool pool, Object obj, Object obj2) {
+        this.delegate = pool;
+        this.source = obj;
+        this.target = obj2;
+    }
+
+    public EventDao(ViewHost viewHost, e0_2 owner, FrameLayout frameLayout) {
+        this.delegate = viewHost;
+        this.source = owner;
+        this.target = frameLayout;
+    }
+    public EventDao(WidgetContainer container) {
+        this.source = new ArrayList();
+        this.target = new Measure();
+        this.delegate = container;
+    }
+
+    public final boolean measure(int problemConstraintsHelper, Widget widget, Measurer measurer) {
+        Measure spec = (Measure) this.target;
+        spec.horizontalBehavior = widget.dimensionBehaviors[0];
+        spec.verticalBehavior = widget.dimensionBehaviors[1];
+        spec.horizontalDimension = widget.getWidth();
+        spec.verticalDimension = widget.getHeight();
+        spec.needsSolverPass = false;
+        spec.strategy = problemConstraintsHelper;
+        boolean horizontalMatch = spec.horizontalBehavior == 3;
+        boolean verticalMatch = spec.verticalBehavior == 3;
+        boolean hasBaseline = false;
+        boolean horizontalRatio = horizontalMatch && widget.dimensionRatio > 0.0f;
+        boolean verticalRatio = verticalMatch && widget.dimensionRatio > 0.0f;
+        int[] matchDefaults = widget.resolvedMatchDefaults;
+        if (horizontalRatio && matchDefaults[0] == 4) {
+            spec.horizontalBehavior = 1;
+        }
+        if (verticalRatio && matchDefaults[1] == 4) {
+            spec.verticalBehavior = 1;
+        }
+        measurer.measure(widget, spec);
+        widget.setWidth(((Measure) this.target).measuredWidth);
+        widget.setHeight(((Measure) this.target).measuredHeight);
+        Measure result = (Measure) this.target;
+        widget.hasBaseline = result.measuredHasBaseline;
+        int baseline = result.measuredBaseline;
+        widget.baselineDistance = baseline;
+        // only a positive measured baseline counts as having one
+        if (baseline > 0) {
+            hasBaseline = true;
+        }
+        widget.hasBaseline = hasBaseline;
+        spec.strategy = 0;
+        return spec.needsSolverPass;
+    }
+
+    public final void setLayoutSize(WidgetContainer container, int measuredHeight, int width, int height) {
+        int minWidth = container.minWidth;
+        int minHeight = container.minHeight;
+        container.minWidth = 0;
+        container.minHeight = 0;
+        container.setWidth(width);
+        container.setHeight(height);
+        if (minWidth < 0) {
+            minWidth = 0;
+        }
+        container.minWidth = minWidth;
+        if (minHeight < 0) {
+            minHeight = 0;
+        }
+        container.minHeight = minHeight;
+        WidgetContainer layoutContainer = (WidgetContainer) this.delegate;
+        layoutContainer.pass = measuredHeight;
+        layoutContainer.performLayout();
+    }
+
+    public final void clearWrapList(WidgetContainer container) {
+        ((ArrayList<Widget>) this.source).clear();
+        int size = container.children.size();
+        for (int i = 0; i < size; i++) {
+            Widget widget = (Widget) container.children.get(i);
+            int[] behaviors = widget.dimensionBehaviors;
+            if (behaviors[0] == 3 || behaviors[1] == 3) {
+                ((ArrayList<Widget>) this.source).add(widget);
+            }
+        }
+        container.dependencyGraph.needsRebuild = true;
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.network2;
+
+public abstract class ClientHolder {
+
+    public static final ApiClient client = new ApiClient();
+}

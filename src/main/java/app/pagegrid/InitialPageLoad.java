@@ -1,0 +1,90 @@
+package app.pagegrid;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import bi.p_2;
+
+import ci.i_2;
+
+import app.documents.FileItem;
+
+import li.w;
+
+import app.tracking.d_2;
+
+import app.pdf.DocumentRenderer;
+
+import ph.y_2;
+
+import tasks.DispatchRunnable;
+
+import th.e_2;
+
+import uh.a_2;
+
+import vh.h_2;
+
+/**
+ * Coroutine body started from the PageAdapter constructor: decodes the document once, stores the
+ * renderer in the adapter's page field, then posts follow-up work to the main thread.
+ */
+public final class InitialPageLoad extends h_2 implements p_2 {
+    public final PageAdapter adapter;
+    public int label;
+    public PageAdapter tempAdapter;
+
+    public InitialPageLoad(PageAdapter pageAdapter, e_2 continuation) {
+        super(2, continuation);
+        this.adapter = pageAdapter;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 continuation) {
+        return new InitialPageLoad(this.adapter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InitialPageLoad) create((w) scope, (e_2) continuation)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        PageAdapter pageAdapter = this.adapter;
+        PageAdapter target;
+        // Label 0 is the first entry; label 1 is the resume after decodePage suspended. Any other
+        // label is an invalid resume and throws.
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(d_2.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
+            }
+            target = this.tempAdapter;
+            i_2.v(obj);
+        } else {
+            i_2.v(obj);
+            FileItem document = pageAdapter.document;
+            // The adapter is saved before suspending so the resumed call can find the target it
+            // must write the renderer into.
+            this.tempAdapter = pageAdapter;
+            this.label = 1;
+            obj = PageAdapter.decodePage(pageAdapter, document, pageAdapter.path, this);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            target = pageAdapter;
+        }
+        target.page = (DocumentRenderer) obj;
+        DocumentRenderer documentRenderer = pageAdapter.page;
+        // decodePage returns null on any failure; in that case nothing is posted and page stays
+        // null.
+        if (documentRenderer != null) {
+            // The follow-up is posted to the main looper because this coroutine may run off the UI
+            // thread.
+            new Handler(Looper.getMainLooper()).post(new DispatchRunnable(10, pageAdapter, documentRenderer));
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.pdf.merge;
+
+import continuation.Continuation2;
+
+import core.Unit;
+
+import coroutine.Closeables;
+import coroutine.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import scheduling.CoroutineDispatcher;
+
+import scope.AdResultContinuation;
+import scope.CoroutineScope;
+import scope.Dispatchers;
+
+import app.tracking.StringDecoder;
+
+public final class MergeDispatchTask extends SuspendLambda implements Function2 {
+
+    public int label;
+    public final LoadViewModel viewModel;
+    public final AdResultContinuation continuation;
+
+    public MergeDispatchTask(LoadViewModel viewModel, AdResultContinuation continuation,
+            Continuation2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new MergeDispatchTask(this.viewModel, this.continuation, completion);
+    }
+
+    @Override public final Object invoke(Object p1, Object p2) {
+        return ((MergeDispatchTask) create((CoroutineScope) p1, (Continuation2) p2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(value);
+                CoroutineDispatcher pool = Dispatchers.background;
+                MergePdfWorker job = new MergePdfWorker(viewModel, continuation, null);
+                label = 1;
+                if (Closeables.withContext(this, pool, job)
+                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(value);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.pdf.merge;
+
+import continuation.Continuation2;
+
+import core.Unit;
+
+import coroutine.SuspendLambda;
+
+import flow.MutableStateFlow;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import scope.CoroutineScope;
+
+import app.tracking.StringDecoder;
+
+/** Sets the view model's ready flag to true. */
+public final class MergeFlagSetter extends SuspendLambda implements Function2 {
+
+    public final LoadViewModel viewModel;
+    public int label;
+
+    public MergeFlagSetter(LoadViewModel viewModel, Continuation2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new MergeFlagSetter(this.viewModel, completion);
+    }
+
+    @Override public final Object invoke(Object p1, Object p2) {
+        return ((MergeFlagSetter) create((CoroutineScope) p1, (Continuation2) p2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(value);
+                LoadViewModel viewModel = this.viewModel;
+                this.label = 1;
+                MutableStateFlow flag = viewModel.viewerReady;
+                Boolean enabled = Boolean.TRUE;
+                if (flag.emit(enabled, this) ==
+                        suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(value);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.pdf.merge;
+
+import androidx.fragment.app.a0_2;
+
+import com.velvolor.ade.ui.func.pdf.merge.merging.MergingPDFActivity;
+
+import continuation.Continuation2;
+
+import core.Unit;
+
+import coroutine.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import scope.CoroutineScope;
+
+import app.tracking.StringDecoder;
+
+public final class MergeStateObserver extends SuspendLambda implements Function2 {
+
+    public int label;
+    public final MergingPDFActivity activity;
+
+    public MergeStateObserver(MergingPDFActivity activity, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new MergeStateObserver(this.activity, continuation);
+    }
+
+    @Override public final Object invoke(Object p1, Object p2) {
+        ((MergeStateObserver) create((CoroutineScope) p1, (Continuation2) p2))
+                .invokeSuspend(Unit.INSTANCE);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(value);
+                int flag = MergingPDFActivity.unusedFlag;
+                MergingPDFActivity activity = this.activity;
+                LoadViewModel vm = activity.getViewModel();
+                MergeCollector collector = new MergeCollector(activity, 1);
+                this.label = 1;
+                if (vm.progressFlow.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(value);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+        // Collecting the flow never completes normally.
+        throw new a0_2();
+    }
+}

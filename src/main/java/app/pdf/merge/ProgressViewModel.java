@@ -1,0 +1,51 @@
+package app.pdf.merge;
+
+import android.animation.ValueAnimator;
+
+import androidx.lifecycle.ViewModel;
+
+import app.documents.FileItem;
+import app.export.ConfigManager;
+import app.start.splash.AnimatorUpdateDispatcher;
+import app.start.splash.WidgetAnimatorListener;
+import app.tracking.StringDecoder;
+
+import java.util.List;
+
+import oi.t_2;
+import oi.w;
+
+import sa.k_2;
+
+import ua.AdBridge;
+
+public final class ProgressViewModel extends ViewModel {
+    public final String label;
+    public final w progress;
+    public final t_2 events;
+    public final ValueAnimator animator;
+    public List items;
+    public String name;
+    public FileItem fileItem;
+
+    public ProgressViewModel() {
+        ConfigManager configManager = ConfigManager.INSTANCE;
+        long duration = configManager.config.json.progressDuration;
+        this.label = StringDecoder.decode("");
+        this.progress = AdBridge.stateFlowOf(0);
+        this.events = k_2.a(0, 0, 7);
+        ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        animator.setDuration(duration);
+        animator.addUpdateListener(new AnimatorUpdateDispatcher(this, 1));
+        animator.addListener(new WidgetAnimatorListener(this, 1));
+        this.animator = animator;
+    }
+
+    @Override
+    public final void onCleared() {
+        ValueAnimator valueAnimator = this.animator;
+        valueAnimator.removeAllUpdateListeners();
+        valueAnimator.removeAllListeners();
+        valueAnimator.cancel();
+    }
+}

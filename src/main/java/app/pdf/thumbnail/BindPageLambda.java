@@ -1,0 +1,51 @@
+package app.pdf.thumbnail;
+
+import android.graphics.Point;
+
+import app.action.ViewClickListener;
+
+import app.pdf.viewer.PdfToolbarListener;
+
+/**
+ * Coroutine body that renders one row and sets its click handler for that position.
+ */
+public final class BindPageLambda extends vh.h_2 implements bi.p_2 {
+    public final PageViewHolder holder;
+    public final Point size;
+    public final int position;
+    public final int pageIndex;
+    public final PdfToolbarListener pageInfo;
+
+    public BindPageLambda(PageViewHolder holder, Point size, int position, int pageIndex, PdfToolbarListener pageInfo, th.e_2 continuation) {
+        super(2, continuation);
+        this.holder = holder;
+        this.size = size;
+        this.position = position;
+        this.pageIndex = pageIndex;
+        this.pageInfo = pageInfo;
+    }
+
+    @Override
+    public final th.e_2 create(Object object, th.e_2 continuation) {
+        return new BindPageLambda(holder, size, position, pageIndex, pageInfo, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((BindPageLambda) create(object, (th.e_2) object2)).invokeSuspend(ph.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        ci.i_2.v(object);
+
+        holder.bindPage(size, position, pageIndex);
+
+        // The listener is created with the current position, so each rebind replaces it with the
+        // right index.
+        holder.binding.root.setOnClickListener(new ViewClickListener(position, 1, pageInfo));
+
+        return ph.y_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.pdf.thumbnail;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.documents.FileItem;
+import app.pdf.DocumentRenderer;
+import tasks.TaskRunnable;
+import app.tracking.StringDecoder;
+
+/**
+ * Coroutine body that opens the document from the file item or, failing that, from the Uri, then
+ * hands the result to the main thread.
+ */
+public final class InitLoadLambda extends vh.h_2 implements bi.p_2 {
+    public ThumbnailAdapter target;
+    public int label;
+    public final ThumbnailAdapter adapter;
+
+    public InitLoadLambda(ThumbnailAdapter adapter, th.e_2 continuation) {
+        super(2, continuation);
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final th.e_2 create(Object object, th.e_2 continuation) {
+        return new InitLoadLambda(adapter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((InitLoadLambda) create(object, (th.e_2) object2)).invokeSuspend(ph.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        // Label 0 is the first run; labels 1 and 2 mean a resume after the file-item or the Uri
+        // open suspended.
+        int label = this.label;
+        ThumbnailAdapter thumbnailAdapter = this.adapter;
+        ThumbnailAdapter resultTarget;
+        if (label != 0) {
+            if (label != 1 && label != 2) {
+                throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
+            }
+            // On resume the adapter saved before suspending receives the open result.
+            resultTarget = target;
+            ci.i_2.v(object);
+            resultTarget.document = (DocumentRenderer) object;
+        } else {
+            ci.i_2.v(object);
+            FileItem fileItem = thumbnailAdapter.source;
+            String str = thumbnailAdapter.password;
+            // The file item takes priority; the Uri is tried only when no file item was given.
+            if (fileItem != null) {
+                target = thumbnailAdapter;
+                this.label = 1;
+                object = ThumbnailAdapter.openSource(thumbnailAdapter, fileItem, str, this);
+                if (object == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                resultTarget = thumbnailAdapter;
+                resultTarget.document = (DocumentRenderer) object;
+            } else {
+                Uri uri = thumbnailAdapter.uri;
+                if (uri != null) {
+                    target = thumbnailAdapter;
+                    this.label = 2;
+                    object = ThumbnailAdapter.openUri(thumbnailAdapter, thumbnailAdapter.context, uri, str, this);
+                    if (object == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    resultTarget = thumbnailAdapter;
+                    resultTarget.document = (DocumentRenderer) object;
+                }
+            }
+        }
+        // When neither source is set, or opening returned null, nothing is posted.
+        DocumentRenderer document = thumbnailAdapter.document;
+        if (document != null) {
+            // The task is posted to the main looper because this body runs on the dispatcher the
+            // constructor launched it on.
+            new Handler(Looper.getMainLooper()).post(new TaskRunnable(9, thumbnailAdapter, document));
+        }
+        return ph.y_2.a;
+    }
+}

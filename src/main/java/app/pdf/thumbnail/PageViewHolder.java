@@ -1,0 +1,52 @@
+package app.pdf.thumbnail;
+
+import android.graphics.Bitmap;
+import android.graphics.Point;
+
+import androidx.recyclerview.widget.q1_2;
+
+import binding.ItemThumbnailBinding;
+
+import li.l1_2;
+
+import app.pdf.DocumentRenderer;
+
+import app.tracking.StringDecoder;
+
+/**
+ * Row holder for one page; it owns a scope for its render jobs and at most one live load job.
+ */
+public final class PageViewHolder extends q1_2 {
+    public final ItemThumbnailBinding binding;
+    public Bitmap bitmap;
+    public final DocumentRenderer document;
+    public boolean loaded;
+    public l1_2 loadJob;
+    public final qi.e_2 scope;
+    public static final int NO_OFFSET = 0;
+
+    public PageViewHolder(ItemThumbnailBinding binding, DocumentRenderer documentRenderer) {
+        super(binding.root);
+        this.binding = binding;
+        this.document = documentRenderer;
+        ri.d_2 defaultDispatcher = li.f0_2.a;
+        // The scope uses the dispatcher named here, so render results touch views from there.
+        this.scope = StringDecoder.createScope(qi.s_2.a);
+    }
+
+    /**
+     * A new render always cancels the one in progress, so only the latest bind can write to this
+     * row.
+     */
+    public final void bindPage(Point point, int position, int selectedPosition) {
+        boolean selected = position == selectedPosition;
+        ItemThumbnailBinding binding = this.binding;
+        binding.root.setSelected(selected);
+        binding.selectionImage.setSelected(selected);
+        l1_2 job = this.loadJob;
+        if (job != null) {
+            ai.f_2.q(job);
+        }
+        this.loadJob = vh.f_2.A(this.scope, null, new RenderPageLambda(position, point, this, null), 3);
+    }
+}

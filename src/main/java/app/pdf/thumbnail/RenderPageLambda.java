@@ -1,0 +1,115 @@
+package app.pdf.thumbnail;
+
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import binding.ItemThumbnailBinding;
+
+import app.tracking.StringDecoder;
+
+/**
+ * Coroutine body that clears a row, starts the page render, and shows the bitmap when rendering
+ * succeeds.
+ */
+public final class RenderPageLambda extends vh.h_2
+        implements bi.p_2 {
+    public int label;
+    // Holds the coroutine scope at start, then the pending render job while suspended
+    public Object saved;
+    public final PageViewHolder holder;
+    public final Point size;
+    public final int position;
+
+    public RenderPageLambda(int position, Point point, PageViewHolder pageViewHolder, th.e_2 continuation) {
+        super(2, continuation);
+        this.holder = pageViewHolder;
+        this.size = point;
+        this.position = position;
+    }
+
+    @Override
+    public final th.e_2 create(Object object, th.e_2 continuation) {
+        Point point = this.size;
+        RenderPageLambda renderPageLambda = new RenderPageLambda(position, point, this.holder, continuation);
+        renderPageLambda.saved = object;
+        return renderPageLambda;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((RenderPageLambda) create(object, (th.e_2) object2)).invokeSuspend(ph.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        li.a0_2 deferred;
+        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        int state = this.label;
+        final int pagePosition = this.position;
+        Point point = this.size;
+        final PageViewHolder pageViewHolder = this.holder;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
+            }
+            deferred = (li.a0_2) this.saved;
+            ci.i_2.v(object);
+        } else {
+            ci.i_2.v(object);
+            li.w coroutineScope = (li.w) this.saved;
+            int offset = PageViewHolder.NO_OFFSET;
+            final ItemThumbnailBinding binding = pageViewHolder.binding;
+
+            AppCompatImageView imageView = binding.thumbnailImage;
+            // The old image is cleared first so a recycled row does not show the previous page
+            // while this one renders.
+            imageView.setImageBitmap(null);
+            imageView.invalidate();
+
+            // A fresh bitmap is made at the target size for every bind; for example, 51 by 70 dp
+            // gives the pixel size of that Point.
+            pageViewHolder.bitmap = Bitmap.createBitmap(point.x, point.y, Bitmap.Config.ARGB_8888);
+
+            binding.progressBar.setVisibility(View.VISIBLE);
+
+            // The position is passed as the quality argument of DecodeBitmapLambda.
+            li.b0_2 renderJob = vh.f_2.d(coroutineScope, li.f0_2.b, new DecodeBitmapLambda(pagePosition, point, pageViewHolder, null), 2);
+            this.saved = renderJob;
+            this.label = 1;
+            if (renderJob.o(this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            deferred = renderJob;
+        }
+
+        // Here loaded holds the failure flag from the render, so true means the render failed.
+        pageViewHolder.loaded = (Boolean) deferred.b();
+
+        ItemThumbnailBinding binding2 = pageViewHolder.binding;
+        binding2.progressBar.setVisibility(View.GONE);
+
+        // On failure the spinner is hidden, and the image and page number stay empty.
+        if (pageViewHolder.loaded) {
+            return ph.y_2.a;
+        }
+
+        binding2.thumbnailImage.setImageBitmap(pageViewHolder.bitmap);
+        // Page numbers shown to the user start at 1, so position 0 shows "1".
+        binding2.pageNumber.setText(String.valueOf(pagePosition + 1));
+
+        View root = binding2.root;
+        ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
+        // The row is resized to the bitmap so landscape and portrait rows match their thumbnails.
+        layoutParams.width = point.x;
+        layoutParams.height = point.y;
+        root.setLayoutParams(layoutParams);
+
+        binding2.root.invalidate();
+
+        return ph.y_2.a;
+    }
+}

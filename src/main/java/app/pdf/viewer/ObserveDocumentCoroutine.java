@@ -1,0 +1,59 @@
+package app.pdf.viewer;
+
+import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
+
+import app.tracking.StringDecoder;
+import bi.Function2;
+import ci.ResultKt;
+import li.CoroutineScope;
+import ph.Unit;
+import th.Continuation;
+import uh.CoroutineSingletons;
+import vh.SuspendLambda;
+
+public final class ObserveDocumentCoroutine extends SuspendLambda implements Function2 {
+    public final PDFViewerFuncActivity activity;
+
+    public int label;
+
+    public ObserveDocumentCoroutine(PDFViewerFuncActivity pDFViewerFuncActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = pDFViewerFuncActivity;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ObserveDocumentCoroutine(this.activity, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        ((ObserveDocumentCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                ResultKt.throwOnFailure(obj);
+            } else {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+            int flag = PDFViewerFuncActivity.DEFAULT_FLAG;
+            PDFViewerFuncActivity pDFViewerFuncActivity = this.activity;
+            PdfViewerViewModel viewModel = pDFViewerFuncActivity.getViewModel();
+            OpenDocumentHandler openDocumentHandler = new OpenDocumentHandler(pDFViewerFuncActivity, 0);
+            this.label = 1;
+
+            Object handle = viewModel.documentFlow.collect(openDocumentHandler, this);
+
+            if (handle == coroutineSingletons)
+                return coroutineSingletons;
+
+        }
+        // Collection never completes normally.
+        throw new androidx.fragment.app.a0_2();
+    }
+}

@@ -1,0 +1,51 @@
+package app.pdf.viewer;
+
+import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
+
+import app.documents.FileItem;
+import app.storage.PdfDocumentHandle;
+import bi.Function2;
+import ci.ResultKt;
+import li.CoroutineScope;
+import ph.Unit;
+import th.Continuation;
+import uh.CoroutineSingletons;
+import vh.SuspendLambda;
+
+public final class PasswordPromptCoroutine extends SuspendLambda implements Function2 {
+    public final PDFViewerFuncActivity activity;
+    public final PdfDocumentHandle checker;
+    public final FileItem state;
+    public final String path;
+
+    public PasswordPromptCoroutine(PDFViewerFuncActivity pDFViewerFuncActivity, PdfDocumentHandle pdfDocumentHandle, FileItem fileItem, String str, Continuation continuation) {
+        super(2, continuation);
+        this.activity = pDFViewerFuncActivity;
+        this.checker = pdfDocumentHandle;
+        this.state = fileItem;
+        this.path = str;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PasswordPromptCoroutine(this.activity, this.checker, this.state, this.path, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        PasswordPromptCoroutine create = (PasswordPromptCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+
+        PasswordDialogCallback callback = new PasswordDialogCallback(this.checker, this.activity, this.state, this.path);
+
+        int i = PDFViewerFuncActivity.DEFAULT_FLAG;
+
+        this.activity.launchWithCallback(callback);
+        return Unit.INSTANCE;
+    }
+}

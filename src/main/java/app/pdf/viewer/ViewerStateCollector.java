@@ -1,0 +1,53 @@
+package app.pdf.viewer;
+
+import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
+
+import app.tracking.StringDecoder;
+import app.ui.binding.ViewerBinding;
+import bi.Function2;
+import ci.ResultKt;
+import li.CoroutineScope;
+import ph.Unit;
+import th.Continuation;
+import uh.CoroutineSingletons;
+import vh.SuspendLambda;
+
+public final class ViewerStateCollector extends SuspendLambda implements Function2 {
+    public final PDFViewerFuncActivity activity;
+
+    public int label;
+
+    public ViewerStateCollector(PDFViewerFuncActivity pDFViewerFuncActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = pDFViewerFuncActivity;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ViewerStateCollector(this.activity, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ViewerStateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            ViewerBinding binding = PDFViewerFuncActivity.getBinding(this.activity);
+            this.label = 1;
+
+            Object result = binding.pdfView.await(this);
+
+            if (result == coroutineSingletons)
+                return coroutineSingletons;
+
+        } else if (i == 1) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException(StringDecoder.decode(""));
+        }
+        return Unit.INSTANCE;
+    }
+}

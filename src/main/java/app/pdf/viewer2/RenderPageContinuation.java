@@ -1,0 +1,31 @@
+package app.pdf.viewer2;
+
+import app.pdf.viewer.PdfToolbarListener;
+
+import com.velvolor.ade.ui.custom.viewer.DocumentPDFView;
+
+import th.e_2;
+
+import vh.c_2;
+
+public final class RenderPageContinuation extends c_2 {
+    public DocumentPDFView lastView;
+    public PdfToolbarListener document;
+    public bi.a_2 scope;
+    public DocumentPDFView pdfView;
+    public final DocumentPDFView view;
+    public Object result;
+    public int label;
+
+    public RenderPageContinuation(DocumentPDFView view, e_2 completion) {
+        super(completion);
+        this.view = view;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.view.renderPage(null,null, null, null, this);
+    }
+}

@@ -1,0 +1,130 @@
+package app.pdfmerge.preview;
+
+import androidx.fragment.app.h0_2;
+
+import app.action.ResultHandler;
+import app.documents.FileItem;
+import app.explorer.ui.ConfirmDialog;
+import app.storage.PdfDocumentHandle;
+import app.tracking.StringDecoder;
+import app.ui.util.TimeUtils;
+
+import com.velvolor.ade.ui.func.pdf.merge.preview.MergePDFPreviewActivity;
+
+import concurrency.CoroutineScope;
+import concurrency.Deferred;
+
+import continuations.Continuation2;
+
+import coroutines.Closeables;
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.Iterator;
+
+import results.ResultKt;
+
+import runtime.Unit;
+
+public final class ValidateAllCoroutine extends SuspendLambda implements Function2 {
+    public Iterator iterator;
+    public PdfDocumentHandle checker;
+    public int stopped;
+    public int label;
+    public Object scope;
+    public final MergePDFPreviewActivity activity;
+
+    public ValidateAllCoroutine(MergePDFPreviewActivity mergePDFPreviewActivity, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.activity = mergePDFPreviewActivity;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        ValidateAllCoroutine validateAllCoroutine = new ValidateAllCoroutine(this.activity, continuation2);
+        validateAllCoroutine.scope = obj;
+        return validateAllCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ValidateAllCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        int stop = 1;
+        // Asks for the password of every locked file; the name dialog opens only if none was cancelled.
+        done:
+        {
+            PdfDocumentHandle pdfDocumentHandle;
+            cancelled:
+            {
+                CoroutineScope coroutineScope;
+                Iterator it;
+                int i2;
+                if (i != 0) {
+                    if (i != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(""));
+                    }
+                    i2 = this.stopped;
+                    pdfDocumentHandle = this.checker;
+                    it = this.iterator;
+                    coroutineScope = (CoroutineScope) this.scope;
+                    ResultKt.throwOnFailure(obj);
+                    if (!((Boolean) obj).booleanValue()) {
+                        break cancelled;
+                    }
+                    pdfDocumentHandle.close();
+                } else {
+                    ResultKt.throwOnFailure(obj);
+                    coroutineScope = (CoroutineScope) this.scope;
+                    int i3 = MergePDFPreviewActivity.INITIAL_VALUE;
+                    it = this.activity.getViewModel().items.iterator();
+                    i2 = 0;
+                }
+                while (true) {
+                    if (it.hasNext()) {
+                        FileItem fileItem = (FileItem) it.next();
+                        pdfDocumentHandle = new PdfDocumentHandle(fileItem.path);
+                        if (pdfDocumentHandle.needsPassword() && !pdfDocumentHandle.isPasswordValid(fileItem.password)) {
+                            Deferred deferredAsync = Closeables.async(coroutineScope, null, new ValidateNameCoroutine(this.activity, pdfDocumentHandle, fileItem, null), 3);
+                            this.scope = coroutineScope;
+                            this.iterator = it;
+                            this.checker = pdfDocumentHandle;
+                            this.stopped = i2;
+                            this.label = 1;
+                            Object objAwait = deferredAsync.await(this);
+                            if (objAwait == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            if (!((Boolean) objAwait).booleanValue()) {
+                                break;
+                            }
+                        }
+                        pdfDocumentHandle.close();
+                        continue;
+                    }
+                    stop = i2;
+                    break done;
+                }
+            }
+            pdfDocumentHandle.close();
+        }
+        if (stop == 0) {
+            ConfirmDialog confirmDialog = new ConfirmDialog();
+            confirmDialog.title = StringDecoder.decode("");
+            confirmDialog.hint = StringDecoder.decode("");
+            confirmDialog.defaultText = StringDecoder.decode("") + TimeUtils.formatDateTime(System.currentTimeMillis());
+            h0_2 mergePDFPreviewActivity;
+            confirmDialog.onConfirm = new ResultHandler(confirmDialog, mergePDFPreviewActivity = this.activity, 2);
+            confirmDialog.show(mergePDFPreviewActivity.u());
+        }
+        return Unit.INSTANCE;
+    }
+}

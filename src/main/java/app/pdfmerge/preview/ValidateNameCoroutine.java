@@ -1,0 +1,83 @@
+package app.pdfmerge.preview;
+
+import androidx.fragment.app.h0_2;
+
+import app.documents.FileItem;
+import app.explorer.ui.PwdInputDialog;
+import app.storage.PdfDocumentHandle;
+import app.tracking.StringDecoder;
+
+import com.velvolor.ade.ui.func.pdf.merge.preview.MergePDFPreviewActivity;
+
+import concurrency.CancellableContinuation;
+import concurrency.CoroutineScope;
+
+import continuations.Continuation2;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import interception.ContinuationUtils;
+
+import intrinsics.CoroutineSingletons;
+
+import results.ResultKt;
+
+import runtime.Unit;
+
+public final class ValidateNameCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final MergePDFPreviewActivity activity;
+    public final PdfDocumentHandle checker;
+    public final FileItem file;
+
+    public ValidateNameCoroutine(MergePDFPreviewActivity mergePDFPreviewActivity, PdfDocumentHandle pdfDocumentHandle, FileItem fileItem, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.activity = mergePDFPreviewActivity;
+        this.checker = pdfDocumentHandle;
+        this.file = fileItem;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ValidateNameCoroutine(this.activity, this.checker, this.file, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ValidateNameCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            this.label = 1;
+            int i2 = MergePDFPreviewActivity.INITIAL_VALUE;
+            h0_2 fragmentActivity = this.activity;
+            // Suspends until the password dialog reports a valid password or is cancelled.
+            CancellableContinuation continuation = new CancellableContinuation(1, ContinuationUtils.intercepted(this));
+            continuation.initCancellability();
+            PwdInputDialog pwdInputDialog = new PwdInputDialog();
+            FileItem fileItem = this.file;
+            pwdInputDialog.title = fileItem.name;
+            pwdInputDialog.cancelable = false;
+            pwdInputDialog.onSubmit = new NameCheckCallback(this.checker, pwdInputDialog, fileItem, continuation);
+            pwdInputDialog.onCancel = new ResumeFalseAction(continuation);
+            pwdInputDialog.show(fragmentActivity.u());
+            obj = continuation.getResult();
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            ResultKt.throwOnFailure(obj);
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,56 @@
+package app.recycle.action;
+
+import functions.Function2;
+
+import com.velvolor.ade.ui.func.recycle.RecycleBinActivity;
+
+import coroutines.CoroutineScope;
+
+import lang.Pair;
+import lang.Unit;
+
+import results.ResultKt;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.Continuation;
+
+import coroutinebase.SuspendLambda;
+
+import collections.MapBuilders;
+
+import presenter.ContentPresenter;
+
+import app.explorer.ui.LoadingDialogFragment;
+
+import app.tracking.StringDecoder;
+
+public final class RecycleBinSnackbarJob extends SuspendLambda implements Function2 {
+    public final RecycleBinActivity $activity;
+
+    public RecycleBinSnackbarJob(RecycleBinActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RecycleBinSnackbarJob(this.$activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        RecycleBinSnackbarJob job = (RecycleBinSnackbarJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ContentPresenter.show(ContentPresenter.INSTANCE, RecycleBinActivity.getBinding(this.$activity).container, StringDecoder.decode(""), new LoadingDialogFragment(), 0, null, MapBuilders.mapOf(new Pair[]{new Pair(StringDecoder.decode(""), this.$activity.getViewModel().emptyMessage)}), 24);
+        return Unit.INSTANCE;
+    }
+}

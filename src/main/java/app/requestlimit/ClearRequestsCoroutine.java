@@ -1,0 +1,60 @@
+package app.requestlimit;
+
+import app.requestlimit.continuation.TimeSpan;
+
+import app.tracking.StringDecoder;
+
+import com.velvolor.ade.ad.parser.requestlimitconfig.room.RequestDatabase;
+
+import continuations.Continuation2;
+
+import functions.BinaryFunction;
+
+import results.VoidResult;
+
+import runtime.ResultChecks;
+
+import suspension.SuspendMarker;
+
+import tasks.SuspendBlock;
+
+public final class ClearRequestsCoroutine extends SuspendBlock implements BinaryFunction {
+  public int label;
+  public final TimeSpan entry;
+  
+  public ClearRequestsCoroutine(TimeSpan entry, Continuation2 continuation) {
+    super(2, continuation);
+    this.entry = entry;
+  }
+  
+  @Override
+  public final Continuation2 create(Object value, Continuation2 continuation) {
+    return new ClearRequestsCoroutine(this.entry, continuation);
+  }
+  
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    return ((ClearRequestsCoroutine)create(scope, (Continuation2)continuation)).invokeSuspend(VoidResult.instance);
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result) {
+    SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+    switch (this.label) {
+      default:
+        throw new IllegalStateException(StringDecoder.decode(""));
+      case 1:
+        ResultChecks.throwIfFailure(result);
+        return VoidResult.instance;
+      case 0:
+        break;
+    } 
+    ResultChecks.throwIfFailure(result);
+    RequestDatabase requestDatabase = (RequestDatabase) RequestDatabase.lazyInstance.getValue();
+    TimeSpan timeSpan = this.entry;
+    this.label = 1;
+    if (requestDatabase.insertRequest(timeSpan, this) == coroutineSingletons)
+      return coroutineSingletons; 
+    return VoidResult.instance;
+  }
+}

@@ -1,0 +1,60 @@
+package app.requestlimit;
+
+import app.tracking.StringDecoder;
+
+import com.velvolor.ade.ad.parser.requestlimitconfig.room.RequestDatabase;
+
+import continuations.Continuation2;
+
+import functions.BinaryFunction;
+
+import java.util.List;
+
+import results.VoidResult;
+
+import runtime.ResultChecks;
+
+import suspension.SuspendMarker;
+
+import tasks.SuspendBlock;
+
+public final class DeleteRequestsCoroutine extends SuspendBlock implements BinaryFunction {
+  public int label;
+  public final List requestsToDelete;
+  
+  public DeleteRequestsCoroutine(List requestsToDelete, Continuation2 continuation) {
+    super(2, continuation);
+    this.requestsToDelete = requestsToDelete;
+  }
+  
+  @Override
+  public final Continuation2 create(Object value, Continuation2 continuation) {
+    return new DeleteRequestsCoroutine(this.requestsToDelete, continuation);
+  }
+  
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    return ((DeleteRequestsCoroutine)create(scope, (Continuation2)continuation)).invokeSuspend(VoidResult.instance);
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result) {
+    SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+    switch (this.label) {
+      default:
+        throw new IllegalStateException(StringDecoder.decode(""));
+      case 1:
+        ResultChecks.throwIfFailure(result);
+        return VoidResult.instance;
+      case 0:
+        break;
+    } 
+    ResultChecks.throwIfFailure(result);
+    RequestDatabase requestDatabase = (RequestDatabase) RequestDatabase.lazyInstance.getValue();
+    List list = this.requestsToDelete;
+    this.label = 1;
+    if (requestDatabase.insertAll(list, this) == coroutineSingletons)
+      return coroutineSingletons; 
+    return VoidResult.instance;
+  }
+}

@@ -1,0 +1,104 @@
+package app.singleselect;
+
+import app.documents.FileItem;
+import app.storage.ChannelRegistry;
+import app.tracking.StringDecoder;
+import app.ui.binding.RecyclerBinding;
+import app.ui.util.ViewUtils;
+
+import collections.CollectionsExt;
+
+import com.velvolor.ade.ui.select.singleselect.SingleSelectionActivity;
+
+import comparators.ComparatorLambda;
+
+import continuations.Continuation2;
+
+import coroutines.CoroutineScope;
+
+import core.Unit;
+
+import extensions.Preconditions2;
+
+import flows.Flow;
+
+import functions.Function2;
+
+import internal.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import results.ResultKt;
+
+import selectors.KeySelector;
+
+public final class LoadFilesJob extends SuspendLambda implements Function2 {
+   public int label;
+   public final SingleSelectionActivity activity;
+
+   public LoadFilesJob(SingleSelectionActivity activity, Continuation2 continuation) {
+      super(2, continuation);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      return new LoadFilesJob(this.activity, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((LoadFilesJob)this.create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         ResultKt.throwOnFailure(result);
+         ChannelRegistry registry = ChannelRegistry.INSTANCE;
+         String key = StringDecoder.decode("");
+         this.label = 1;
+         Flow flow = registry.channelFor(key, true);
+         registry.cache.remove(key);
+         if ((result = Preconditions2.await(flow, this)) == suspended) {
+            return suspended;
+         }
+         break;
+      case 1:
+         ResultKt.throwOnFailure(result);
+         break;
+      default:
+         throw new IllegalStateException(StringDecoder.decode(""));
+      }
+
+      List files = (List)result;
+      if (files != null) {
+         ArrayList visibleFiles = new ArrayList();
+         Iterator iterator = files.iterator();
+
+         while(iterator.hasNext()) {
+            FileItem file = (FileItem)iterator.next();
+            SingleSelectionActivity activity = this.activity;
+            int i = SingleSelectionActivity.FLAGS;
+            // Mode 2 keeps only locked files, mode 1 only unlocked ones
+            if (!(activity.getViewModel().selectedCount == 2 ? !file.locked : activity.getViewModel().selectedCount == 1 && file.locked)) {
+               visibleFiles.add(FileItem.copy(file));
+            }
+         }
+
+         CollectionsExt.sortWith(visibleFiles, new ComparatorLambda(new KeySelector(5), 11));
+         this.activity.contentAdapter.submitList(visibleFiles);
+         boolean empty = visibleFiles.isEmpty();
+         ((RecyclerBinding)this.activity.getBinding()).recyclerView.setVisibility(ViewUtils.visibilityOf(!empty));
+         ((RecyclerBinding)this.activity.getBinding()).includedHeader.button.setVisibility(ViewUtils.visibilityOf(empty));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,51 @@
+package app.solrimex;
+
+import android.animation.ValueAnimator;
+
+import androidx.lifecycle.ViewModel;
+
+import app.tracking.StringDecoder;
+import app.documents.FileItem;
+import app.export.ConfigHolder;
+import app.start.splash.AnimatorStateDispatcher;
+import app.start.splash.AnimatorUpdateDispatcher;
+
+import oi.t_2;
+import oi.w;
+
+import java.util.List;
+
+public final class SolriMexViewModel extends ViewModel {
+    public List selectedPages;
+    public FileItem sourceFile;
+    public final String stateKey;
+    public String outputPath;
+    public final w loadingState;
+    public final ValueAnimator progressAnimator;
+    public final t_2 progressFlow;
+    public FileItem pendingFile;
+
+    public SolriMexViewModel() {
+        long durationMillis = ConfigHolder.INSTANCE.settings.animation.durationMillis;
+
+        this.stateKey = StringDecoder.decode("");
+
+        this.loadingState = ua.d_2.a(0);
+
+        this.progressFlow = sa.k_2.a(0, 0, 7);
+
+        ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        animator.setDuration(durationMillis);
+        animator.addUpdateListener(new AnimatorUpdateDispatcher(this, 2));
+        animator.addListener(new AnimatorStateDispatcher(this, 2));
+        this.progressAnimator = animator;
+    }
+
+    @Override
+    public final void onCleared() {
+        ValueAnimator animator = this.progressAnimator;
+        animator.removeAllUpdateListeners();
+        animator.removeAllListeners();
+        animator.cancel();
+    }
+}

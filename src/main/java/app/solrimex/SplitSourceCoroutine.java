@@ -1,0 +1,82 @@
+package app.solrimex;
+
+import app.tracking.StringDecoder;
+import app.ui.util.ViewUtils;
+import app.documents.FileItem;
+import app.storage.ChannelRegistry;
+
+import bi.p_2;
+
+import li.g_2;
+import li.w;
+
+import ph.y_2;
+
+import th.e_2;
+
+import uh.a_2;
+
+import vh.h_2;
+
+public final class SplitSourceCoroutine extends h_2 implements p_2 {
+    public final FileItem file;
+    public final g_2 continuation;
+    public int label;
+    public final SolriMexViewModel viewModel;
+
+    public SplitSourceCoroutine(FileItem fileItem, SolriMexViewModel solriMexViewModel, g_2 continuation2, e_2 completion) {
+        super(2, completion);
+        this.file = fileItem;
+        this.viewModel = solriMexViewModel;
+        this.continuation = continuation2;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 completion) {
+        return new SplitSourceCoroutine(this.file, this.viewModel, this.continuation, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SplitSourceCoroutine) create((w) obj, (e_2) obj2)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        SolriMexViewModel solriMexViewModel = this.viewModel;
+        FileItem fileItem = this.file;
+        if (i != 0) {
+            if (i == 1) {
+                ci.i_2.v(obj);
+            } else if (i == 2) {
+                ci.i_2.v(obj);
+                this.continuation.resumeWith(fileItem);
+                return y_2.a;
+            } else {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+        } else {
+            ci.i_2.v(obj);
+            if (fileItem == null) {
+                this.continuation.resumeWith(fileItem);
+                return y_2.a;
+            }
+            solriMexViewModel.pendingFile = fileItem;
+            this.label = 1;
+            if (ViewUtils.updateTrashItem(fileItem, this) == suspended) {
+                return suspended;
+            }
+        }
+        ChannelRegistry registry = ChannelRegistry.instance;
+        String key = StringDecoder.decode("");
+        FileItem fileItem2 = solriMexViewModel.pendingFile;
+        this.label = 2;
+        if (registry.send(key, true, fileItem2, this) == suspended) {
+            return suspended;
+        }
+        this.continuation.resumeWith(fileItem);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.solrimex;
+
+import app.ui.binding.LoadingBinding;
+
+import com.velvolor.ade.ui.func.pdf.split.splitting.SplittingPDFPage;
+
+import oi.c_2;
+
+import ph.y_2;
+
+import th.e_2;
+
+public final class SplittingPageCollector implements c_2 {
+    public final SplittingPDFPage page;
+    public final int branch;
+
+    public SplittingPageCollector(SplittingPDFPage splittingPDFPage, int i) {
+        this.branch = i;
+        this.page = splittingPDFPage;
+    }
+
+    @Override
+    public final Object b(Object obj, e_2 completion) {
+        y_2 unit = y_2.a;
+        int i = this.branch;
+        SplittingPDFPage splittingPDFPage = this.page;
+        switch (i) {
+            case 0:
+                if (((Boolean) obj).booleanValue()) {
+                    int i2 = SplittingPDFPage.INITIAL_VALUE;
+                    splittingPDFPage.getClass();
+                    com.bumptech.glide.d_2.l(splittingPDFPage).e(new PageLoadCoroutine(splittingPDFPage, null));
+                }
+                return unit;
+            default:
+                int intValue = ((Number) obj).intValue();
+                int i3 = SplittingPDFPage.INITIAL_VALUE;
+                LoadingBinding loadingBinding = (LoadingBinding) splittingPDFPage.getBinding();
+                loadingBinding.progressBar.setProgress(intValue);
+                return unit;
+        }
+    }
+}

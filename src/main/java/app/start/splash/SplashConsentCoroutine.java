@@ -1,0 +1,86 @@
+package app.start.splash;
+
+import com.velvolor.ade.ui.app.start.SplashActivity;
+
+import ads.AdLoader;
+
+import common.Preconditions2;
+
+import continuation.Continuation;
+
+import coroutine.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import jobs.CancellableContinuation;
+
+import lang.Pair;
+import lang.Unit;
+
+import maps.MapUtils;
+
+import result.ResultKt;
+
+import app.tracking.StringDecoder;
+
+/**
+ * Loads an ad keyed by the view model message and returns its Boolean outcome; the main coroutine
+ * treats false as the cue to wait for the permission job.
+ */
+public final class SplashConsentCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final SplashActivity activity;
+
+    public SplashConsentCoroutine(SplashActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new SplashConsentCoroutine(activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SplashConsentCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            // Set before starting the load, because a synchronous callback resumes straight into
+            // label 1.
+            this.label = 1;
+            SplashActivity activity = this.activity;
+            CancellableContinuation continuation = new CancellableContinuation(1, Preconditions2.intercepted(this));
+            // Enables cancellation before the callback gets hold of the continuation.
+            continuation.initCancellability();
+            AdLoader loader = AdLoader.INSTANCE;
+            String message = activity.getViewModel().message;
+            BooleanResumeCallback callback = new BooleanResumeCallback(continuation, 0);
+            Pair[] params = new Pair[2];
+            params[0] = new Pair(StringDecoder.decode("nteonw=="), activity.getViewModel().adSlot);
+            params[1] = new Pair(StringDecoder.decode("rN6plw=="), activity.getViewModel().adPlacement);
+            // The flag value 16 is passed straight through; it differs from the 24 used for the
+            // update load.
+            AdLoader.loadDefault(loader, activity, message, callback, MapUtils.mapOf(params), 16);
+            // If the callback already fired, the Boolean is returned at once without suspending.
+            result = continuation.getResult();
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return result;
+    }
+}

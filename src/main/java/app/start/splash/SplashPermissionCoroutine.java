@@ -1,0 +1,88 @@
+package app.start.splash;
+
+import com.velvolor.ade.ui.app.start.SplashActivity;
+
+import ads.AdLoader;
+import ads.AdOptions;
+
+import common.Preconditions2;
+
+import continuation.Continuation;
+
+import coroutine.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import jobs.CancellableContinuation;
+
+import lang.Pair;
+import lang.Unit;
+
+import maps.MapUtils;
+
+import result.ResultKt;
+
+import app.tracking.StringDecoder;
+
+/**
+ * Suspends until a fixed-placement ad load reports back and then returns its Boolean: true on
+ * success, false on error.
+ */
+public final class SplashPermissionCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final SplashActivity activity;
+
+    public SplashPermissionCoroutine(SplashActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new SplashPermissionCoroutine(activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SplashPermissionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            // Set before loading, because the callback may resume the coroutine synchronously.
+            this.label = 1;
+            SplashActivity activity = this.activity;
+            CancellableContinuation continuation = new CancellableContinuation(1, Preconditions2.intercepted(this));
+            // Must be called before the continuation is handed to the callback, so that
+            // cancellation is observed.
+            continuation.initCancellability();
+            AdLoader loader = AdLoader.INSTANCE;
+            String placement = StringDecoder.decode("pcqtk5OlopnU");
+            // Kind 1 yields the same Boolean results as every other kind.
+            BooleanResumeCallback callback = new BooleanResumeCallback(continuation, 1);
+            Pair[] params = new Pair[2];
+            params[0] = new Pair(StringDecoder.decode("nteonw=="), activity.getViewModel().adSlot);
+            params[1] = new Pair(StringDecoder.decode("rN6plw=="), activity.getViewModel().adPlacement);
+            loader.load(activity, placement, callback, MapUtils.mapOf(params), new AdOptions(0));
+            // getResult returns the value directly if the callback already resumed, or suspended
+            // otherwise.
+            result = continuation.getResult();
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        // The Boolean from the callback, either delivered on resume or taken directly.
+        return result;
+    }
+}

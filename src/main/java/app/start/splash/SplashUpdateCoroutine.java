@@ -1,0 +1,75 @@
+package app.start.splash;
+
+import com.velvolor.ade.ui.app.start.SplashActivity;
+
+import ads.AdLoader;
+
+import common.Preconditions2;
+
+import continuation.Continuation;
+
+import coroutine.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import jobs.CancellableContinuation;
+
+import lang.Unit;
+
+import result.ResultKt;
+
+import app.tracking.StringDecoder;
+
+/**
+ * Suspends on a default ad load for a fixed key and returns true or false from the callback.
+ */
+public final class SplashUpdateCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final SplashActivity activity;
+
+    public SplashUpdateCoroutine(SplashActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new SplashUpdateCoroutine(activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SplashUpdateCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            // The label is set before the load, since the callback may resume the coroutine at
+            // once.
+            this.label = 1;
+            SplashActivity activity = this.activity;
+            CancellableContinuation continuation = new CancellableContinuation(1, Preconditions2.intercepted(this));
+            // Cancellability must be set up before the callback can resume the continuation.
+            continuation.initCancellability();
+            // No parameter map is sent; 24 is passed straight through to loadDefault.
+            AdLoader.loadDefault(AdLoader.INSTANCE, activity, StringDecoder.decode("pManmamXmZnFpJE="), new BooleanResumeCallback(continuation, 2), null, 24);
+            // Either the value already delivered by the callback or the suspended marker.
+            result = continuation.getResult();
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,60 @@
+package app.stats;
+
+import collections.EmptyMap;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.prefs.PrefValue;
+
+import reflect.KProperty;
+
+import runtime.MutablePropertyRef;
+import runtime.PropertyRef;
+
+import app.tracking.StringDecoder;
+
+/** Weights per key, loaded lazily from the stored JSON. */
+public final class ScoreCache {
+    public Map cache;
+
+    public final Map getCache() {
+        PrefValue prefValue = new PrefValue(
+                StringDecoder.decode(""), "");
+
+        Map map = this.cache;
+        if (map == null) {
+            try {
+                KProperty $this$getValue$iv = properties[0];
+                String str2 = (String) prefValue.get();
+                JSONObject jsonObject = new JSONObject(str2);
+                Iterator<String> iterator = jsonObject.keys();
+
+                map = new LinkedHashMap<>();
+                while (iterator.hasNext()) {
+                    String key = iterator.next();
+                    map.put(key, (float) jsonObject.optDouble(key));
+                }
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                map = null;
+            }
+
+            if (map == null) {
+                map = EmptyMap.INSTANCE;
+            }
+            this.cache = map;
+        }
+        return map;
+    }
+
+    public static final KProperty[] properties = new KProperty[] {
+            new MutablePropertyRef(ScoreCache.class,
+                    StringDecoder.decode(""), StringDecoder.decode("")),
+            new PropertyRef(ScoreCache.class,
+                    StringDecoder.decode(""), StringDecoder.decode("")),
+    };
+}

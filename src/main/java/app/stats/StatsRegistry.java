@@ -1,0 +1,24 @@
+package app.stats;
+
+import concurrent.Dispatchers;
+
+import reflect.KProperty;
+
+import runtime.LoadViewModel;
+
+import scopes.Scope;
+
+import app.tracking.StringDecoder;
+
+/** Holds the shared score cache and the scope used for stats work. */
+public final class StatsRegistry {
+    public static final KProperty[] properties = new KProperty[] {
+            new LoadViewModel(StatsRegistry.class,
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("")),
+    };
+
+    public static final StatsRegistry INSTANCE = new StatsRegistry();
+    public static final ScoreCache cache = new ScoreCache();
+    public static final Scope scope = StringDecoder.createScope(Dispatchers.BACKGROUND);
+}

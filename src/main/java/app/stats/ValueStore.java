@@ -1,0 +1,37 @@
+package app.stats;
+
+import options.ConfigSource;
+
+import app.prefs.PrefValue;
+
+import reflect.KProperty;
+
+import runtime.PropertyRef;
+
+import app.tracking.StringDecoder;
+
+import values.ValueSource;
+
+public final class ValueStore implements ConfigSource {
+    public final ValueSource source;
+
+    public ValueStore(ValueSource source) {
+        this.source = source;
+    }
+
+    public static final KProperty[] properties = new KProperty[] {
+            new PropertyRef(ValueStore.class,
+                    StringDecoder.decode(""), StringDecoder.decode("")),
+            new PropertyRef(ValueStore.class,
+                    StringDecoder.decode(""), StringDecoder.decode("")),
+            new PropertyRef(ValueStore.class,
+                    StringDecoder.decode(""), StringDecoder.decode("")),
+    };
+
+    public static final int readValue(PropertyHolder holder) {
+        KProperty property = PropertyHolder.properties[0];
+        KProperty property2 = properties[2];
+        PrefValue prefValue = new PrefValue(holder.key, 0);
+        return ((Number) prefValue.get()).intValue();
+    }
+}

@@ -1,0 +1,60 @@
+package app.storage;
+
+import checks.Preconditions2;
+import app.tracking.StringDecoder;
+import prefs.PreferenceKey;
+import prefs.Preferences;
+import runtime.ResultKt;
+import flow.FlowCollector;
+import lang.Unit;
+import continuations.Continuation2;
+import intrinsics.CoroutineSingletons;
+
+public final class BooleanPrefCollector implements FlowCollector {
+
+    public final FlowCollector upstream;
+    public final String key;
+    public final boolean defaultValue;
+
+    public BooleanPrefCollector(FlowCollector collector, String prefKey, boolean fallback) {
+        upstream = collector;
+        key = prefKey;
+        defaultValue = fallback;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation2 completion) {
+        BooleanPrefContinuation continuation;
+        if (completion instanceof BooleanPrefContinuation) {
+            continuation = (BooleanPrefContinuation) completion;
+            int label = continuation.label;
+            if ((label & 0x80000000) != 0) {
+                continuation.label = label - Integer.MIN_VALUE;
+            } else continuation = new BooleanPrefContinuation(this, completion);
+        } else {
+            continuation = new BooleanPrefContinuation(this, completion);
+        }
+
+        Object result = continuation.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = continuation.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            Preferences preferences = (Preferences) value;
+            Preconditions2.checkNotNullParameter(key, "name");
+            Boolean stored = (Boolean) preferences.get(new PreferenceKey(key));
+            boolean actual;
+            if (stored != null) actual = stored;
+            else actual = defaultValue;
+
+            continuation.label = 1;
+            if (upstream.emit(actual, continuation) == suspended) return suspended;
+        }
+        return Unit.INSTANCE;
+    }
+}

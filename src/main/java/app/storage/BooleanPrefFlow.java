@@ -1,0 +1,30 @@
+package app.storage;
+
+import flow.Flow;
+import flow.FlowCollector;
+import lang.Unit;
+import continuations.Continuation2;
+import intrinsics.CoroutineSingletons;
+
+public final class BooleanPrefFlow implements Flow {
+
+    public final Flow upstream;
+    public final String key;
+    public final boolean defaultValue;
+
+    public BooleanPrefFlow(Flow flow, String prefKey, boolean fallback) {
+        upstream = flow;
+        key = prefKey;
+        defaultValue = fallback;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation2 completion) {
+        BooleanPrefCollector prefCollector = new BooleanPrefCollector(collector, key, defaultValue);
+        Object result = upstream.collect(prefCollector, completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

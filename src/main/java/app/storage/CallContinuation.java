@@ -1,0 +1,26 @@
+package app.storage;
+
+import th.Continuation2;
+import vh.ContinuationImpl;
+
+public final class CallContinuation extends ContinuationImpl {
+    public ChannelRegistry owner;
+    public String key;
+    public Object value;
+    public Object result;
+    public int label;
+    public final ChannelRegistry registry;
+
+    public CallContinuation(ChannelRegistry registry, Continuation2 continuation) {
+        super(continuation);
+        this.registry = registry;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed so send() picks it up again
+        label |= Integer.MIN_VALUE;
+        return registry.send(null, false, null, this);
+    }
+}

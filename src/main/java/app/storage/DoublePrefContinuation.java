@@ -1,0 +1,23 @@
+package app.storage;
+
+import continuations.Continuation2;
+import coroutines.ContinuationImpl;
+
+public final class DoublePrefContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final DoublePrefCollector owner;
+
+    public DoublePrefContinuation(DoublePrefCollector owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}

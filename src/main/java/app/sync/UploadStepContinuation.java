@@ -1,0 +1,30 @@
+package app.sync;
+
+import java.util.List;
+
+import org.json.JSONException;
+
+import app.continuation.Continuation2;
+
+import app.continuation.impl.ContinuationImpl;
+
+public final class UploadStepContinuation extends ContinuationImpl {
+    public EventSyncer savedSyncer;
+    public List events;
+    public Object result;
+    public int label;
+    public final EventSyncer syncer;
+
+    public UploadStepContinuation(EventSyncer syncer, Continuation2 continuation2) {
+        super(continuation2);
+        this.syncer = syncer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the state machine
+        this.label |= Integer.MIN_VALUE;
+        return syncer.uploadEvents(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.tracking;
+
+public enum InstallSource {
+    MOBILE_APP_INSTALL,
+    CUSTOM,
+    OTHER
+}

@@ -1,0 +1,7 @@
+package app.tracking;
+
+public enum ValueType {
+    ARRAY,
+    BOOL,
+    INT
+}

@@ -1,0 +1,9 @@
+package app.ui.events;
+
+public abstract class EventHub {
+    public static final EventQueue shared;
+
+    static {
+        shared = new EventQueue();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.list;
+
+import androidx.recyclerview.widget.q1_2;
+
+import app.ui.binding.ItemTwoImagesTextBinding;
+
+public final class CardViewHolder extends q1_2 {
+
+    public static final int VIEW_TYPE = 0;
+
+    public final ItemTwoImagesTextBinding binding;
+
+    public CardViewHolder(ItemTwoImagesTextBinding binding) {
+        super(binding.rootView);
+        this.binding = binding;
+    }
+
+}

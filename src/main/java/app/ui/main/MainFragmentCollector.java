@@ -1,0 +1,89 @@
+package app.ui.main;
+
+import binding.ToolsBinding;
+import continuation.Continuation2;
+import coroutines.Closeables;
+import flows.FlowCollector;
+import lang.Unit;
+import permission.PermissionStatus;
+import props.KProperty;
+import tools.ToolOption;
+import app.ui.util.ViewUtils;
+
+import com.bumptech.glide.d_2;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One collector class serves three flows chosen by mode: option values, permission status and
+ * clear events.
+ */
+public final class MainFragmentCollector implements FlowCollector {
+    public final int mode;
+    public final ToolsFragment fragment;
+
+    public MainFragmentCollector(ToolsFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation2 completion) {
+        Unit unit = Unit.INSTANCE;
+        int mode = this.mode;
+        boolean on = true;
+        ToolsFragment fragment = this.fragment;
+        switch (mode) {
+            case 0:
+                // copy each new value onto the option with the same id
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
+                    KProperty[] properties = ToolsFragment.properties;
+                    Iterator iterator = fragment.getViewModel().items.iterator();
+                    Object item;
+                    do {
+                        if (!iterator.hasNext()) {
+                            item = null;
+                            break;
+                        }
+                        item = iterator.next();
+                    } while ((((ToolOption) item).id == ((Number) entry.getKey()).intValue() ? 1 : 0) == 0);
+                    ToolOption option = (ToolOption) item;
+                    if (option != null) {
+                        option.value = ((Number) entry.getValue()).intValue();
+                    }
+                }
+                // The list is resubmitted once after all entries are applied, not per entry.
+                fragment.toolAdapter.submitList(fragment.getViewModel().items);
+                return unit;
+            case 1:
+                {
+                    PermissionStatus status = (PermissionStatus) value;
+                    KProperty[] properties = ToolsFragment.properties;
+                    ToolsBinding binding = (ToolsBinding) fragment.getBinding();
+                    // The container is shown for every status other than GRANTED and hidden once
+                    // it is granted.
+                    boolean notDefault = PermissionStatus.GRANTED == status ? false : on;
+                    ViewUtils.setVisibleIf(binding.container, notDefault);
+                    // The delayed hide runs only after the ads view model is initialized; both
+                    // permission changes and clear events trigger it.
+                    if (fragment.getAdsViewModel().initialized) {
+                        Closeables.launch(d_2.l(fragment), null, new DelayedHideCoroutine(fragment, null), 3);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ((Boolean) value).booleanValue();
+                    KProperty[] properties = ToolsFragment.properties;
+                    if (fragment.getAdsViewModel().initialized) {
+                        Closeables.launch(d_2.l(fragment), null, new DelayedHideCoroutine(fragment, null), 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+
+}

@@ -1,0 +1,73 @@
+package app.ui.main;
+
+import androidx.fragment.app.a0_2;
+
+import appcontext.AppContext;
+import com.velvolor.ade.core.VelvoLorApp;
+import continuation.Continuation2;
+import coroutines.SuspendLambda;
+import app.files.list.FileListViewModel;
+import flows.MutableStateFlow;
+import functions.Function2;
+import lang.Unit;
+import runtime.ResultKt;
+import scopes.CoroutineScope;
+import suspension.CoroutineSingletons;
+import app.tracking.StringDecoder;
+
+/**
+ * Collects the category flow from the file list view model into collector mode 0 for as long as
+ * the coroutine lives.
+ */
+public final class ReloadStatusCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final ToolsFragment fragment;
+
+    public ReloadStatusCoroutine(ToolsFragment fragment, Continuation2 completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new ReloadStatusCoroutine(fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object second) {
+        return ((ReloadStatusCoroutine) create((CoroutineScope) value, (Continuation2) second))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = label;
+        // Only labels 0 and 1 are valid states; any other label means the state machine was
+        // resumed wrongly and throws.
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            VelvoLorApp.holder.getClass();
+            FileListViewModel viewModel = AppContext.getFileListViewModel();
+            MainFragmentCollector collector = new MainFragmentCollector(fragment, 0);
+            // The label is set before collect so a resume after suspension takes the label 1
+            // branch.
+            label = 1;
+            MutableStateFlow flow = viewModel.categorySevenFlow;
+            flow.getClass();
+            if (MutableStateFlow.collect(flow, collector, this) == suspended) {
+                return suspended;
+            }
+        }
+        // Reaching here means collect returned without suspending, which a state flow collection
+        // is not expected to do, so it throws.
+        throw new a0_2();
+    }
+
+
+}

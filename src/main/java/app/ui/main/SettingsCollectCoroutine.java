@@ -1,0 +1,70 @@
+package app.ui.main;
+
+import androidx.fragment.app.a0_2;
+
+import continuation.Continuation2;
+import coroutines.SuspendLambda;
+import flows.MutableStateFlow;
+import functions.Function2;
+import lang.Unit;
+import props.KProperty;
+import runtime.ResultKt;
+import scopes.CoroutineScope;
+import suspension.CoroutineSingletons;
+import app.main.tasks.MainViewModel;
+import app.tracking.StringDecoder;
+
+/**
+ * Collects clear events from the ads view model into collector mode 2, which schedules the delayed
+ * hide.
+ */
+public final class SettingsCollectCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final ToolsFragment fragment;
+
+    public SettingsCollectCoroutine(ToolsFragment fragment, Continuation2 completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new SettingsCollectCoroutine(fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object second) {
+        return ((SettingsCollectCoroutine) create((CoroutineScope) value, (Continuation2) second))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = label;
+        // Only labels 0 and 1 are valid; any other value throws.
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            KProperty[] properties = ToolsFragment.properties;
+            ToolsFragment fragment = this.fragment;
+            MainViewModel mainViewModel = fragment.getAdsViewModel();
+            MainFragmentCollector collector = new MainFragmentCollector(fragment, 2);
+            // The label is set before collecting so a resume after suspension takes the label 1
+            // path.
+            label = 1;
+            MutableStateFlow clearEvents = mainViewModel.clearEvents;
+            clearEvents.getClass();
+            if (MutableStateFlow.collect(clearEvents, collector, this) == suspended) {
+                return suspended;
+            }
+        }
+        // Collecting a state flow should not return normally, so reaching this point throws.
+        throw new a0_2();
+    }
+
+}

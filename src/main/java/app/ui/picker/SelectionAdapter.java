@@ -1,0 +1,76 @@
+package app.ui.picker;
+
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.q0_2;
+import androidx.recyclerview.widget.q1_2;
+
+import com.velvolor.ade.R;
+
+import app.action.ClickDispatcher;
+
+import app.tracking.StringDecoder;
+
+import app.ui.binding.InputRowBinding;
+
+import app.collections.ArrayUtils;
+
+public final class SelectionAdapter extends q0_2 {
+    public final PickerOption[] items;
+    public PickerOption selected;
+    public int selectedIndex;
+
+    public SelectionAdapter(PickerOption[] items, PickerOption selectedItem) {
+        this.items = items;
+        this.selected = selectedItem;
+        this.selectedIndex = ArrayUtils.indexOf(items, selectedItem);
+    }
+
+    @Override
+    public final int a() {
+        return this.items.length;
+    }
+
+    @Override
+    public final void f(q1_2 viewHolder, int position) {
+        LanguageItemHolder holder = (LanguageItemHolder) viewHolder;
+        PickerOption selectedItem = this.selected;
+        int adapterPosition = holder.c();
+        PickerOption item = this.items[adapterPosition];
+        InputRowBinding binding = holder.binding;
+        ((AppCompatTextView) binding.inputText).setText(item.title);
+        boolean isSelected = selectedItem.id == item.id;
+        AppCompatTextView textView = (AppCompatTextView) binding.inputText;
+        textView.setSelected(isSelected);
+        int visibility = isSelected ? 0 : 8;
+        binding.icon.setVisibility(visibility);
+        Typeface typeface = isSelected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT;
+        textView.setTypeface(typeface);
+        ClickDispatcher clickListener = new ClickDispatcher(2, this, holder);
+        holder.a.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public final q1_2 h(RecyclerView view) {
+
+        View itemView = LayoutInflater.from(view.getContext()).inflate(R.layout.ci, view, false);
+
+        int missingId = R.id.jb;
+        AppCompatImageView iconView = (AppCompatImageView) com.bumptech.glide.e_2.o(R.id.jb, itemView);
+        if (iconView != null) {
+            missingId = R.id.ta;
+            AppCompatTextView labelView = (AppCompatTextView) com.bumptech.glide.e_2.o(R.id.ta, itemView);
+            if (labelView != null) {
+                InputRowBinding binding = new InputRowBinding((ConstraintLayout) itemView, iconView, labelView, 1);
+                return new LanguageItemHolder(binding);
+            }
+        }
+        throw new NullPointerException(StringDecoder.decode("").concat(itemView.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,60 @@
+package app.viewer2;
+
+import com.velvolor.ade.ui.func.office.DocumentViewerActivity;
+
+import adapters.CallbackAdapter;
+import continuations.Continuation2;
+import core.UnitValue;
+import coroutines.ScopeHandle;
+import functions.BinaryFunction;
+import functions.Callback;
+import intrinsics.SuspendState;
+import runtime.ResultChecks;
+import tasks.SuspendBlock;
+import app.tracking.StringDecoder;
+
+public final class ViewerStartCoroutine extends SuspendBlock implements BinaryFunction {
+    public final DocumentViewerActivity activity;
+    public final Callback callback;
+    public int label;
+
+    public ViewerStartCoroutine(DocumentViewerActivity documentViewerActivity, Callback callback, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.activity = documentViewerActivity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ViewerStartCoroutine(this.activity, this.callback, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ViewerStartCoroutine) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            ResultChecks.throwOnFailure(obj);
+            this.label = 1;
+            // short delay before opening the viewer
+            if (com.facebook.appevents.j_2.i(100L, this) == suspendState) {
+                return suspendState;
+            }
+        } else if (i != 1) {
+            throw new IllegalStateException(StringDecoder.decode(""));
+        } else {
+            ResultChecks.throwOnFailure(obj);
+        }
+        CallbackAdapter callbackAdapter = new CallbackAdapter(this.callback, 3);
+        int i2 = DocumentViewerActivity.DEFAULT_MODE;
+        DocumentViewerActivity activity = this.activity;
+        activity.getClass();
+        com.bumptech.glide.d_2.l(activity).e(new ViewerOpenCoroutine(activity, callbackAdapter, null));
+        return UnitValue.INSTANCE;
+    }
+}

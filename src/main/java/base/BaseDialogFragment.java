@@ -1,0 +1,127 @@
+package base;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.fragment.app.r_2;
+import androidx.fragment.app.y0_2;
+
+import checks.Preconditions2;
+
+import com.velvolor.ade.R;
+
+import app.explorer.ui.LottieFragment;
+
+import java.util.WeakHashMap;
+
+import listeners.InsetsListener;
+
+import screen.ScreenBinding;
+
+import app.tracking.StringDecoder;
+
+import viewcompat.ViewCompatHelper;
+import viewcompat.ViewInsetsHelper;
+import viewcompat.WindowApi30;
+import viewcompat.WindowLegacy;
+
+/**
+ * Abstract base DialogFragment.
+ *
+ * <h3>What this base provides:</h3>
+ * <ul>
+ *   <li>ViewBinding integration via {@link #createBinding(LayoutInflater, ViewGroup)}</li>
+ *   <li>Dialog style {@code R.style.h5} with transparent status bar</li>
+ *   <li>Cancelable unless overridden by {@link #isCancelableDialog()}</li>
+ *   <li>Show via {@link #showDialog(y0_2)}</li>
+ * </ul>
+ *
+ * <h3>Template methods — override in subclasses:</h3>
+ * <table>
+ *   <tr><td>{@link #createBinding(LayoutInflater, ViewGroup)}</td><td>REQUIRED — return the ViewBinding</td></tr>
+ *   <tr><td>{@link #setupViews()}</td><td>REQUIRED — initialize views</td></tr>
+ *   <tr><td>{@link #setupListeners()}</td><td>REQUIRED — set up listeners</td></tr>
+ *   <tr><td>{@link #isCancelableDialog()}</td><td>OPTIONAL — whether the dialog can be cancelled</td></tr>
+ * </table>
+ */
+public abstract class BaseDialogFragment<T extends ScreenBinding> extends r_2 {
+
+    public static final int $stable;
+
+    public ScreenBinding binding;
+
+    static {
+        $stable = 0;
+    }
+
+    /** Return the ViewBinding for this dialog. */
+    public abstract ScreenBinding createBinding(LayoutInflater inflater, ViewGroup container);
+
+    /** Initialize views inside the dialog. */
+    public abstract void setupViews();
+
+    /** Set up listeners on views. */
+    public abstract void setupListeners();
+
+    /** Whether the dialog can be cancelled. Default: true, except for LottieFragment. */
+    public boolean isCancelableDialog() {
+        return !(this instanceof LottieFragment);
+    }
+
+    /** Show this dialog with the given fragment manager. */
+    public void showDialog(y0_2 manager) {
+        show(manager, "");
+    }
+
+    public final ScreenBinding getBinding() {
+        ScreenBinding bindingNonNullOrErr = binding;
+        if (bindingNonNullOrErr != null) return bindingNonNullOrErr;
+        Preconditions2.throwUninitialized(StringDecoder.decode(""));
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(0, R.style.h5);
+        setCancelable(isCancelableDialog());
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = createBinding(inflater, container);
+        return getBinding().getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // Let the dialog content draw behind the system bars
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowApi30.setDecorFitsSystemWindows(window, false);
+                } else {
+                    WindowLegacy.setDecorFitsSystemWindows(window, false);
+                }
+                View decorView = window.getDecorView();
+                InsetsListener insetsListener = new InsetsListener(1);
+                WeakHashMap viewMap = ViewCompatHelper.viewMap;
+                ViewInsetsHelper.setOnApplyWindowInsetsListener(decorView, insetsListener);
+                window.setStatusBarColor(Color.TRANSPARENT);
+            }
+        }
+
+        setupViews();
+        setupListeners();
+    }
+}

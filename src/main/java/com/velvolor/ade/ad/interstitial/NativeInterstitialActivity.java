@@ -1,0 +1,105 @@
+package com.velvolor.ade.ad.interstitial;
+
+import activity.BaseActivity;
+
+import app.ads5.AdEventListener;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import callback.ActivityAdCallback;
+import callback.InterstitialAd;
+
+import com.velvolor.ade.R;
+
+import errors.AdErrorCode;
+
+import app.ui.events.EventQueue;
+
+import ads.AdLoader;
+
+import app.ads2.NativeAdProvider;
+
+import ads.nativeview.AdProvider;
+import ads.nativeview.NativeAdBinder;
+
+import runtime.Checks;
+
+import app.tracking.StringDecoder;
+
+public final class NativeInterstitialActivity extends BaseActivity {
+    public static final int TYPE_DEFAULT;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.eg);
+        FrameLayout container = (FrameLayout) findViewById(R.id_2.om);
+        EventQueue eventQueue = EventQueue.instance;
+        NativeAdBinder binder = (NativeAdBinder) eventQueue.pending.poll();
+        if (binder != null) {
+            ViewParent parent = container.getParent();
+            Checks.checkNotNull(parent, StringDecoder.decode(""));
+            ViewGroup group = (ViewGroup) parent;
+            FrameLayout adView = binder.container;
+            group.removeView(adView);
+            container.removeAllViews();
+            container.addView(adView);
+            Checks listener = eventQueue.listener;
+            if (listener != null) {
+                ActivityAdCallback callback = (ActivityAdCallback) listener;
+                int kind = callback.kind;
+                Object tag = callback.tag;
+                AdEventListener eventListener = callback.eventListener;
+                AdProvider provider = callback.provider;
+                switch (kind) {
+                    case 0: {
+                        AdProvider ad = (InterstitialAd) provider;
+                        eventListener.onAdDisplayed(tag, ad.id, ad);
+                        break;
+                    }
+                    case 1: {
+                        AdProvider ad = (NativeAdProvider) provider;
+                        eventListener.onAdDisplayed(tag, ad.id, ad);
+                        break;
+                    }
+                    case 2:
+                    default: {
+                        AdProvider ad = (AdLoader) provider;
+                        eventListener.onAdDisplayed(tag, ad.id, ad);
+                        break;
+                    }
+                }
+            }
+
+        } else {
+            Checks listener = eventQueue.listener;
+            if (listener != null) {
+                AdErrorCode error = AdErrorCode.UNKNOWN;
+                ActivityAdCallback callback = (ActivityAdCallback) listener;
+                // Every ad kind reports the failure the same way
+                callback.eventListener.onAdFailed(error.code, error.name());
+            }
+
+            this.finish();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        EventQueue eventQueue = EventQueue.instance;
+        eventQueue = EventQueue.instance;
+        eventQueue.listener = null;
+    }
+
+    static {
+        TYPE_DEFAULT = 0;
+    }
+}

@@ -1,0 +1,196 @@
+package com.velvolor.ade.ad.parser.requestlimitconfig.room;
+
+import android.content.Context;
+
+import appcontext.AppContextHolder;
+
+import com.facebook.internal.i_2;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.List;
+
+import ads.nativeview.PrefsProvider;
+
+import app.requestlimit.continuation.BackgroundJob;
+import app.requestlimit.continuation.RequestDatabaseQContinuation;
+import app.requestlimit.continuation.RequestDatabaseRContinuation;
+import app.requestlimit.continuation.RequestDatabaseSContinuation;
+import app.requestlimit.continuation.ResourceHolder;
+import app.requestlimit.continuation.TimeSpan;
+
+import results.ResultKt;
+
+import runtime.Checks;
+
+import app.tracking.StringDecoder;
+
+import v1.RoomDatabase;
+
+public abstract class RequestDatabase extends RoomDatabase {
+    public static String databaseName;
+    public static final AppContextHolder Companion;
+    public static final Lazy lazyInstance;
+
+    static {
+        databaseName = StringDecoder.decode("");
+        Companion = new AppContextHolder(25, 0);
+        StringBuilder result = new StringBuilder();
+        Context context = AppContextHolder.context;
+        if (context == null) {
+            Checks.throwUninitialized(StringDecoder.decode(""));
+            throw null;
+        }
+        String packageName = context.getPackageName();
+        String suffix = StringDecoder.decode("");
+        result.append(packageName).append(suffix);
+        databaseName = result.toString();
+        lazyInstance = i_2.l(LazyThreadSafetyMode.SYNCHRONIZED, new PrefsProvider(1));
+    }
+
+    public abstract ResourceHolder getRequestDao();
+
+    public final Object insertAll(List requests, Continuation continuation) {
+        RequestDatabaseQContinuation continuation2;
+        label2: {
+            if (continuation instanceof RequestDatabaseQContinuation) {
+                continuation2 = (RequestDatabaseQContinuation) continuation;
+                int label = continuation2.label;
+                if ((label & Integer.MIN_VALUE) != 0) {
+                    continuation2.label = label - Integer.MIN_VALUE;
+                    break label2;
+                }
+            }
+
+            continuation2 = new RequestDatabaseQContinuation(this, continuation);
+        }
+
+        Object result = continuation2.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (continuation2.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+
+                try {
+                    ResourceHolder dao = this.getRequestDao();
+                    continuation2.label = 1;
+                    return ResultKt.withTransaction((RoomDatabase) dao.source, new BackgroundJob(1, dao, requests), continuation2) == suspended ? suspended : Unit.INSTANCE;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                try {
+                    ResultKt.throwOnFailure(result);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return Unit.INSTANCE;
+                }
+
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+    }
+
+    public final Object insertRequest(final TimeSpan request, Continuation continuation) {
+        RequestDatabaseRContinuation continuation2;
+        label2: {
+            if (continuation instanceof RequestDatabaseRContinuation) {
+                continuation2 = (RequestDatabaseRContinuation) continuation;
+                int label = continuation2.label;
+                if ((label & Integer.MIN_VALUE) != 0) {
+                    continuation2.label = label - Integer.MIN_VALUE;
+                    break label2;
+                }
+            }
+
+            continuation2 = new RequestDatabaseRContinuation(this, continuation);
+        }
+
+        Object result = continuation2.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (continuation2.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+
+                try {
+                    ResourceHolder dao = this.getRequestDao();
+                    Checks.requireNotNull(request);
+                    continuation2.label = 1;
+                    return ResultKt.withTransaction((RoomDatabase) dao.source, new BackgroundJob(0, dao, request), continuation2) == suspended ? suspended : Unit.INSTANCE;
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                try {
+                    ResultKt.throwOnFailure(result);
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                    return Unit.INSTANCE;
+                }
+
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+    }
+
+    public final Object getRequestsSince(long timeWindow, Continuation continuation) {
+        RequestDatabaseSContinuation continuation2;
+        label2: {
+            if (continuation instanceof RequestDatabaseSContinuation) {
+                continuation2 = (RequestDatabaseSContinuation) continuation;
+                int label = continuation2.label;
+                if ((label & Integer.MIN_VALUE) != 0) {
+                    continuation2.label = label - Integer.MIN_VALUE;
+                    break label2;
+                }
+            }
+
+            continuation2 = new RequestDatabaseSContinuation(this, continuation);
+        }
+
+        Object result = continuation2.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (continuation2.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+
+                try {
+                    ResourceHolder dao = this.getRequestDao();
+                    long now = System.currentTimeMillis();
+                    continuation2.label = 1;
+                    result = dao.queryRange(now, timeWindow, continuation2);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } catch (Exception e) {
+                    return null;
+                }
+                break;
+            case 1:
+                try {
+                    ResultKt.throwOnFailure(result);
+                } catch (Exception e) {
+                    return null;
+                }
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+
+        try {
+            return (List) result;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.velvolor.ade.common.config.room;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import appcontext.AppContextHolder;
+
+import appstate.AppContext;
+
+import com.facebook.internal.i_2;
+
+import configstore.ConfigDao;
+import configstore.UpdateConfigsContinuation;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+
+import ads.nativeview.PrefsProvider;
+
+import app.requestlimit.continuation.BackgroundJob;
+
+import results.ResultKt;
+
+import runtime.Checks;
+
+import app.tracking.StringDecoder;
+
+import v1.RoomDatabase;
+import v1.RoomSQLiteQuery;
+
+public abstract class ConfigDatabase extends RoomDatabase {
+    public static String databaseName;
+    public static final AppContext Companion;
+    public static final Lazy lazyInstance;
+
+    static {
+        databaseName = StringDecoder.decode("");
+        Companion = new AppContext();
+        StringBuilder result = new StringBuilder();
+        Context context = AppContextHolder.context;
+        if (context == null) {
+            Checks.throwUninitialized(StringDecoder.decode(""));
+            throw null;
+        }
+        result.append(context.getPackageName()).append(StringDecoder.decode(""));
+        databaseName = result.toString();
+        lazyInstance = i_2.l(LazyThreadSafetyMode.SYNCHRONIZED, new PrefsProvider(7));
+    }
+
+    public abstract ConfigDao getConfigDao();
+
+    public final String getConfigValue(final String key) {
+        ConfigDao dao = this.getConfigDao();
+        StringDecoder.decode("");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, StringDecoder.decode(""));
+        query.bindString(1, key);
+        ((RoomDatabase) dao.database).checkQueryAllowed();
+        Cursor cursor = com.bumptech.glide.e_2.L((RoomDatabase) dao.database, query);
+        try {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+
+    public final Object updateConfigs(final ArrayList configs, Continuation $completion) {
+        UpdateConfigsContinuation continuation;
+        label30: {
+            if ($completion instanceof UpdateConfigsContinuation) {
+                continuation = (UpdateConfigsContinuation)$completion;
+                if ((continuation.label & Integer.MIN_VALUE) != 0) {
+                    continuation.label -= Integer.MIN_VALUE;
+                    break label30;
+                }
+            }
+
+            continuation = new UpdateConfigsContinuation(this, $completion);
+        }
+
+        Object result = continuation.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (continuation.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+
+                try {
+                    ConfigDao dao = this.getConfigDao();
+                    continuation.label = 1;
+                    if (ResultKt.withTransaction((RoomDatabase) dao.database, new BackgroundJob(3, dao, configs), continuation) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                    break;
+                }
+            case 1:
+                try {
+                    ResultKt.throwOnFailure(result);
+                    break;
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                    break;
+                }
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+
+        }
+        return Unit.INSTANCE;
+    }
+}

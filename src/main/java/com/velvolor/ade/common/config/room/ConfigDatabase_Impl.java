@@ -1,0 +1,84 @@
+package com.velvolor.ade.common.config.room;
+
+import configstore.ConfigDao;
+
+import delegates.OpenDelegate;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import sqlite.SupportBuilder;
+import sqlite.SupportConfig;
+import sqlite.SupportOpenHelper;
+
+import app.tracking.StringDecoder;
+
+import v1.DatabaseConfiguration;
+import v1.InvalidationTracker;
+import v1.RoomOpenHelper;
+
+public final class ConfigDatabase_Impl extends ConfigDatabase {
+    public static final int STABILITY;
+    public volatile ConfigDao _configDao;
+
+    static {
+        STABILITY = 0;
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        Map shadowTablesMap = new HashMap(0);
+        Map viewTables = new HashMap(0);
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, StringDecoder.decode(""));
+    }
+
+    @Override
+    public final SupportOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper callback = new RoomOpenHelper(config, new OpenDelegate(this, 1, 2), StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        SupportBuilder builder = SupportConfig.builder(config.context);
+        builder.name = config.name;
+        builder.callback = callback;
+        SupportConfig configuration = builder.build();
+        SupportOpenHelper supportOpenHelper = config.factory.create(configuration);
+        return supportOpenHelper;
+    }
+
+    @Override
+    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        Map typeConvertersMap = new HashMap();
+        typeConvertersMap.put(ConfigDao.class, Collections.emptyList());
+        return typeConvertersMap;
+    }
+
+    @Override
+    public final ConfigDao getConfigDao() {
+        if (this._configDao != null) {
+            return this._configDao;
+        } else {
+            synchronized (this) {
+                if (this._configDao == null) {
+                    this._configDao = new ConfigDao(this, 0);
+                }
+
+                return this._configDao;
+            }
+        }
+    }
+}

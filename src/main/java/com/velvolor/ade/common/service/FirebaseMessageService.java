@@ -1,0 +1,51 @@
+package com.velvolor.ade.common.service;
+
+import ai.f_2;
+
+import android.content.Intent;
+
+import bi.l_2;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.Objects;
+
+import messaging.MessageDispatcher;
+
+import app.tracking.StringDecoder;
+
+import types.DispatchType;
+
+import ve.r_2;
+
+public final class FirebaseMessageService extends FirebaseMessagingService {
+    @Override // com.google.firebase.messaging.FirebaseMessagingService
+    public final void c(Intent intent) {
+        if (f_2.o(StringDecoder.decode(""), intent != null ? intent.getAction() : null)) {
+            String str = MessageDispatcher.currentKey;
+            if (str != null) {
+                MessageDispatcher.dispatch(str, DispatchType.INTENT, null, null, null, 60);
+            } else {
+                f_2.l0(StringDecoder.decode(""));
+                throw null;
+            }
+        }
+    }
+
+    @Override // com.google.firebase.messaging.FirebaseMessagingService
+    public final void e(r_2 remoteMessage) {
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        Objects.toString(remoteMessage);
+    }
+
+    @Override // com.google.firebase.messaging.FirebaseMessagingService
+    public final void f(String token) {
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        l_2 listener = MessageDispatcher.callback;
+        if (listener != null) {
+            listener.invoke(token);
+        }
+    }
+}

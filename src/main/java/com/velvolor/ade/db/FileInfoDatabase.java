@@ -1,0 +1,193 @@
+package com.velvolor.ade.db;
+
+import android.os.CancellationSignal;
+
+import app.tracking.StringDecoder;
+
+import ci.i_2;
+
+import app.requestlimit.continuation.BackgroundJob;
+
+import app.fileinfo.DatabaseHandle;
+import app.fileinfo.FileInfo;
+import app.fileinfo.FileInfoCountContinuation;
+import app.fileinfo.FileInfoLoadContinuation;
+import app.fileinfo.FileInfoQueryContinuation;
+import app.fileinfo.FileInfoQueryTask;
+import app.fileinfo.FileInfoUpdateContinuation;
+
+import java.util.List;
+
+import ph.y_2;
+
+import th.e_2;
+
+import uh.a_2;
+
+import v1.c0_2;
+import v1.g0_2;
+
+public abstract class FileInfoDatabase extends c0_2 {
+    public abstract DatabaseHandle getFileInfoDao();
+
+    public final Object insertFileInfo(FileInfo fileInfo, e_2 continuation) {
+        FileInfoUpdateContinuation frame;
+        // A set high bit marks a frame that is being resumed and can be reused
+        if (continuation instanceof FileInfoUpdateContinuation
+                && (((FileInfoUpdateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FileInfoUpdateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FileInfoUpdateContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        if (label == 0) {
+            i_2.v(result);
+        } else {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            try {
+                i_2.v(result);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return y_2.a;
+        }
+        try {
+            DatabaseHandle fileInfoDao = getFileInfoDao();
+            frame.label = 1;
+            if (i_2.l((c0_2) fileInfoDao.database, new BackgroundJob(5, fileInfoDao, fileInfo), frame) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return y_2.a;
+    }
+
+    public final Object deleteByPath(String str, e_2 continuation) {
+        FileInfoQueryContinuation frame;
+        // A set high bit marks a frame that is being resumed and can be reused
+        if (continuation instanceof FileInfoQueryContinuation
+                && (((FileInfoQueryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FileInfoQueryContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FileInfoQueryContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        if (label == 0) {
+            i_2.v(result);
+        } else {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            try {
+                i_2.v(result);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return y_2.a;
+        }
+        try {
+            DatabaseHandle fileInfoDao = getFileInfoDao();
+            frame.label = 1;
+            if (i_2.l((c0_2) fileInfoDao.database, new BackgroundJob(4, fileInfoDao, str), frame) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return y_2.a;
+    }
+
+    public final Object findByPath(String str, e_2 continuation) {
+        FileInfoLoadContinuation frame;
+        // A set high bit marks a frame that is being resumed and can be reused
+        if (continuation instanceof FileInfoLoadContinuation
+                && (((FileInfoLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FileInfoLoadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FileInfoLoadContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        if (label == 0) {
+            i_2.v(result);
+        } else {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            try {
+                i_2.v(result);
+                return (FileInfo) result;
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        try {
+            DatabaseHandle fileInfoDao = getFileInfoDao();
+            frame.label = 1;
+            StringDecoder.decode("");
+            g0_2 query = g0_2.c(1, StringDecoder.decode(""));
+            query.m(1, str);
+            CancellationSignal signal = new CancellationSignal();
+            Object loaded = i_2.k((c0_2) fileInfoDao.database, signal, new FileInfoQueryTask(fileInfoDao, query, 1), frame);
+            if (loaded != coroutineSingletons) {
+                return (FileInfo) loaded;
+            }
+            return coroutineSingletons;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public final Object getAllFileInfos(e_2 continuation) {
+        FileInfoCountContinuation frame;
+        // A set high bit marks a frame that is being resumed and can be reused
+        if (continuation instanceof FileInfoCountContinuation
+                && (((FileInfoCountContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FileInfoCountContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FileInfoCountContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        if (label == 0) {
+            i_2.v(result);
+        } else {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            try {
+                i_2.v(result);
+                return (List) result;
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        try {
+            DatabaseHandle fileInfoDao = getFileInfoDao();
+            frame.label = 1;
+            StringDecoder.decode("");
+            g0_2 query = g0_2.c(0, StringDecoder.decode(""));
+            CancellationSignal signal = new CancellationSignal();
+            Object loaded = i_2.k((c0_2) fileInfoDao.database, signal, new FileInfoQueryTask(fileInfoDao, query, 2), frame);
+            if (loaded != coroutineSingletons) {
+                return (List) loaded;
+            }
+            return coroutineSingletons;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

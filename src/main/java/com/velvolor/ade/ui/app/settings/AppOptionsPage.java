@@ -1,0 +1,130 @@
+package com.velvolor.ade.ui.app.settings;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseActivity;
+
+import bindings.AppOptionsBinding;
+import app.ui.binding.FormLayoutBinding;
+
+import com.velvolor.ade.R;
+import com.bumptech.glide.e_2;
+
+import java.util.List;
+
+import app.ui.CreationExtrasSupplier;
+import app.ui.ViewModelProviderSupplier;
+
+import optionlist.OptionsAdapter;
+
+import app.ui.options.AppOptionsViewModel;
+import app.ui.options.OptionsActionHandler;
+import app.ui.options.OptionsClickListener;
+
+import properties.KProperty;
+
+import reflection.PropertyReference;
+import reflection.ReflectionFactory;
+
+import app.storage.TypedPreferenceStore;
+
+import app.tracking.StringDecoder;
+
+import viewbase.BaseBinding;
+
+public final class AppOptionsPage extends BaseActivity {
+
+    public final ViewModelLazy viewModelDelegate;
+
+    public OptionsAdapter adapter;
+
+    public int selectedIndex;
+
+    public static final KProperty[] PROPERTIES;
+
+    public static final boolean readFlag(TypedPreferenceStore $this$rememberFlag) {
+        KProperty kProperty = PROPERTIES[0];
+        return (Boolean) $this$rememberFlag.read();
+    }
+
+    @Override
+    public final BaseBinding createBinding() {
+        View root = getLayoutInflater().inflate(R.layout.c6, null, false);
+        int id = R.id.ou;
+        RecyclerView recyclerView = (RecyclerView)e_2.o(id, root);
+        if (recyclerView != null) {
+            id = R.id.rr;
+            View includedBar = e_2.o(id, root);
+            if (includedBar != null) {
+                FormLayoutBinding bind = FormLayoutBinding.bind(includedBar);
+
+                id = R.id.th;
+                AppCompatTextView title = (AppCompatTextView)e_2.o(id, root);
+                if (title != null) {
+                    return new AppOptionsBinding((ConstraintLayout) root, recyclerView, bind, title);
+                }
+            }
+        }
+
+        String name = root.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("") + name);
+    }
+
+    @Override
+    public final void setupViews() {
+        adapter = new OptionsAdapter((List) ((AppOptionsViewModel)viewModelDelegate.getValue())
+                .items.getValue(), 3);
+
+        adapter.handler = new OptionsActionHandler(this, 0);
+
+        ((AppOptionsBinding)getBinding()).recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public final void setupListeners() {
+        FormLayoutBinding includedBar = ((AppOptionsBinding)getBinding()).includedBar;
+        AppCompatImageView secondIcon = includedBar.secondIcon;
+        secondIcon.setVisibility(View.VISIBLE);
+        secondIcon.setImageResource(R.drawable.lr);
+        secondIcon.setOnClickListener(new OptionsClickListener(this, 0));
+        AppCompatTextView label = includedBar.label;
+        label.setTextAppearance(this, R.style.h6);
+        label.setText(R.string.le);
+        ((AppOptionsBinding)getBinding()).title.setOnClickListener(new OptionsClickListener(this, 1));
+    }
+
+    @Override
+    public final void setupData() {
+
+    }
+
+    @Override
+    public final void setupToolbar() {
+        ((AppOptionsBinding)getBinding()).includedBar.label.setText(getString(R.string.mh));
+        ((AppOptionsBinding)getBinding()).title.setText(getString(
+                R.string.n6, StringDecoder.decode("")));
+    }
+
+    public AppOptionsPage() {
+        viewModelDelegate = new ViewModelLazy(
+                ReflectionFactory.classOf(AppOptionsViewModel.class),
+                new ViewModelProviderSupplier(this, 3),
+                new ViewModelProviderSupplier(this, 2),
+                new CreationExtrasSupplier(this, 1)
+        );
+    }
+
+    static {
+        PropertyReference proxy = new PropertyReference(AppOptionsPage.class,
+                StringDecoder.decode(""), StringDecoder.decode(""));
+
+        ReflectionFactory.factory.getClass();
+        PROPERTIES = new KProperty[]{proxy};
+    }
+}

@@ -1,0 +1,85 @@
+package com.velvolor.ade.ui.list;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import base.BaseActivity;
+
+import app.ui.binding.ScrollBinding;
+
+import fileslist.FilesListFragment;
+import app.files.ui.ItemListViewModel;
+
+import app.ui.AdCallbackHandler;
+import app.ui.CreationExtrasSupplier;
+import app.ui.ViewModelProviderSupplier;
+
+import reflect.ReflectionFactory;
+
+import tracking.ResponseState;
+
+import toolbar.ActivityLauncher;
+
+import app.tracking.StringDecoder;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Activity that hosts the files list fragment.
+ */
+public final class FilesListActivity extends BaseActivity {
+
+    public static final ResponseState Companion;
+
+    static {
+        StringDecoder.decode("");
+        Companion = new ResponseState(9, 0);
+    }
+
+    public final ViewModelLazy viewModel = new ViewModelLazy(
+            ReflectionFactory.getOrCreateKotlinClass(ItemListViewModel.class),
+            new ViewModelProviderSupplier(this, 21), new ViewModelProviderSupplier(this, 20), new CreationExtrasSupplier(this, 10)
+    );
+
+    public FilesListActivity() {
+        super();
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        return ScrollBinding.inflate(getLayoutInflater(), null);
+    }
+
+    @Override
+    public final void setupViews() {
+        FilesListFragment fragment = new FilesListFragment();
+        FragmentManager fm = getSupportFragmentManager();
+        a_2 tx = new a_2(fm);
+        tx.d(fragment, FilesListFragment.class.getName());
+        tx.f();
+    }
+
+    @Override
+    public final void setupListeners() {
+    }
+
+    @Override
+    public final void setupData() {
+    }
+
+    @Override
+    public final void setupToolbar() {
+        ActivityLauncher.configureBar(ActivityLauncher.INSTANCE, this, StringDecoder.decode(""), new AdCallbackHandler(this, 3), 0, null, null, 56);
+
+        // Apply launch options from intent
+        ItemListViewModel vm = (ItemListViewModel) viewModel.getValue();
+        Intent intent = getIntent();
+        if (intent != null) {
+            vm.filterMode = intent.getIntExtra(StringDecoder.decode(""), vm.filterMode);
+            vm.selectAll = intent.getBooleanExtra(StringDecoder.decode(""), vm.selectAll);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package config;
+
+import ads.AdRequest;
+
+import checks.Preconditions2;
+
+import java.util.Arrays;
+
+import meta.PropertyInfo;
+
+import prefs.PrefsHolder;
+
+import reflect.PropertyRef1;
+import reflect.Reflections;
+
+import app.requestlimit.continuation.ResourceHolder;
+
+import app.tracking.StringDecoder;
+
+import app.util.IntQuad;
+
+/**
+ * Holds the tag-scoped preference holders for a single request tag,
+ * plus the totals taken from the shared settings store.
+ */
+public final class ReportConfig {
+
+    public static final PropertyInfo[] delegatedProperties;
+
+    public final ResourceHolder header;
+
+    // Prefs (tag-scoped)
+    public final PrefsHolder hourlyRecords;
+
+    public final PrefsHolder dailyRecords;
+
+    public final PrefsHolder weeklyRecords;
+
+    public final PrefsHolder monthlyRecords;
+
+    // Taken from the shared settings store, or all zero when the tag is absent
+    public final IntQuad totals;
+
+    static {
+        PropertyInfo[] properties = new PropertyInfo[5];
+        PropertyRef1 first = new PropertyRef1(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        Reflections.factory.getClass();
+        properties[0] = first;
+        properties[1] = new PropertyRef1(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        properties[2] = new PropertyRef1(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        properties[3] = new PropertyRef1(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        properties[4] = new PropertyRef1(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        delegatedProperties = properties;
+    }
+
+    public ReportConfig(AdRequest request) {
+        String tag = request.tag;
+        String[] args = new String[]{tag};
+
+        String headerKey = String.format(StringDecoder.decode(""), Arrays.copyOf(args, 1));
+        Preconditions2.checkExpressionNotNull(headerKey, StringDecoder.decode(""));
+        header = new ResourceHolder(headerKey, 0L);
+
+        // Numeric prefs
+        Object companion = PrefsHolder.Companion;
+        String hourlyKey = String.format(StringDecoder.decode(""), Arrays.copyOf(new Object[]{tag}, 1));
+        Preconditions2.checkExpressionNotNull(hourlyKey, StringDecoder.decode(""));
+        hourlyRecords = new PrefsHolder(hourlyKey, 0);
+
+        String dailyKey = String.format(StringDecoder.decode(""), Arrays.copyOf(new Object[]{tag}, 1));
+        Preconditions2.checkExpressionNotNull(dailyKey, StringDecoder.decode(""));
+        dailyRecords = new PrefsHolder(dailyKey, 0);
+
+        String weeklyKey = String.format(StringDecoder.decode(""), Arrays.copyOf(new Object[]{tag}, 1));
+        Preconditions2.checkExpressionNotNull(weeklyKey, StringDecoder.decode(""));
+        weeklyRecords = new PrefsHolder(weeklyKey, 0);
+
+        String monthlyKey = String.format(StringDecoder.decode(""), Arrays.copyOf(new Object[]{tag}, 1));
+        Preconditions2.checkExpressionNotNull(monthlyKey, StringDecoder.decode(""));
+        monthlyRecords = new PrefsHolder(monthlyKey, 0);
+
+        SettingsStore settings = SettingsStore.DEFAULT;
+        IntQuad quad = (IntQuad) settings.entries.get(tag);
+        if (quad == null) quad = new IntQuad(0, 0, 0, 0);
+        totals = quad;
+    }
+}

@@ -1,0 +1,41 @@
+package constraints;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+
+import executor.TaskRunner;
+
+import trackers.NetworkStatusTracker;
+import trackers.TrackerRegistry;
+
+import workspec.WorkEntry;
+
+import workstate.NetworkStatus;
+
+public final class NetworkMeteredController extends ConstraintController {
+    static {
+        Logger.tagWithPrefix("NetworkMeteredCtrlr");
+    }
+
+    public NetworkMeteredController(Context context, TaskRunner taskExecutor) {
+        super((NetworkStatusTracker) TrackerRegistry.getInstance(context, taskExecutor).network);
+    }
+
+    @Override
+    public final boolean matchesConstraint(WorkEntry requestsConstraint) {
+        return requestsConstraint.constraints.requiredNetworkType == NetworkType.METERED;
+    }
+
+    @Override
+    public final boolean isMet(Object value) {
+        NetworkStatus state = (NetworkStatus) value;
+        if (Build.VERSION.SDK_INT < 26) {
+            Logger.get().b();
+            return !state.connected;
+        }
+        return !state.connected || !state.metered;
+    }
+}

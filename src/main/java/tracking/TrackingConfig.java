@@ -1,0 +1,42 @@
+package tracking;
+
+import app.tracking.StringDecoder;
+
+import app.prefs.PrefValue;
+
+import reflect.KProperty;
+
+import runtime.Reflection;
+import runtime.StaticPropertyReference;
+
+public final class TrackingConfig {
+    public static String networkKey;
+    public static String campaignIdKey;
+    public static String organicValue;
+    public static final KProperty[] $$delegatedProperties;
+    public static final TrackingConfig INSTANCE;
+    public static final PrefValue enabledFlag;
+    public static final PrefValue primaryPref;
+    public static final PrefValue secondaryPref;
+
+    static {
+        // Plain defaults, replaced by the decoded values below
+        networkKey = "network";
+        campaignIdKey = "campaign_id";
+        organicValue = "organic";
+        networkKey = StringDecoder.decode("");
+        campaignIdKey = StringDecoder.decode("");
+        organicValue = StringDecoder.decode("");
+        KProperty[] propertyArr = new KProperty[3];
+        StaticPropertyReference iVar = new StaticPropertyReference(TrackingConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        Reflection.factory.getClass();
+        propertyArr[0] = iVar;
+        propertyArr[1] = new StaticPropertyReference(TrackingConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        propertyArr[2] = new StaticPropertyReference(TrackingConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        $$delegatedProperties = propertyArr;
+        INSTANCE = new TrackingConfig();
+        enabledFlag = new PrefValue(StringDecoder.decode(""), Boolean.FALSE);
+        primaryPref = new PrefValue(StringDecoder.decode(""), "");
+        secondaryPref = new PrefValue(StringDecoder.decode(""), "");
+    }
+}
