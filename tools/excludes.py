@@ -25,8 +25,8 @@ def java_files(top):
     return sorted(os.path.join(d, f) for d, _, fs in os.walk(top) for f in fs if f.endswith(".java"))
 
 
-main = java_files("src/main/java")
-fixed = java_files("stubs") + java_files("target/generated-sources/r")
+main = java_files("src/main/java") + java_files("stubs")
+fixed = java_files("target/generated-sources/r")
 included = set(main)
 out = tempfile.mkdtemp()
 while True:
@@ -43,7 +43,7 @@ while True:
     if not bad & included:
         sys.exit(r.stderr[-3000:])
     included -= bad
-excluded = [p[len("src/main/java/"):] for p in main if p not in included]
+excluded = [p.split("/", 3)[-1] if p.startswith("src/") else p[len("stubs/"):] for p in main if p not in included]
 pom = open("pom.xml").read()
 a = pom.index("\n", pom.index("<!-- BEGIN excludes")) + 1
 b = pom.index("            <!-- END excludes -->")
