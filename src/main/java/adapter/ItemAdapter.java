@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q0_2;
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.action.ClickDispatcher;
 
@@ -16,8 +16,8 @@ import com.velvolor.ade.R;
 import app.documents.FileItem;
 import app.documents.MimeTypes;
 
-import functions.Callback;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.util.TimeUtils;
 import app.ui.util.ViewUtils;
@@ -27,10 +27,10 @@ import java.util.List;
 
 import app.tracking.StringDecoder;
 
-public final class ItemAdapter extends q0_2 {
+public final class ItemAdapter extends RecyclerView.Adapter {
 
-    public Callback clickCallback;
-    public UnaryCallback touchCallback;
+    public Function0 clickCallback;
+    public Function1 touchCallback;
     public List items = new ArrayList<>();
 
     static {
@@ -38,12 +38,12 @@ public final class ItemAdapter extends q0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(q1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder vh = (ItemViewHolder) holder;
         FileItem item = (FileItem) items.get(position);
 
@@ -70,7 +70,7 @@ public final class ItemAdapter extends q0_2 {
     }
 
     @Override
-    public final q1_2 h(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return new ItemViewHolder(this, ItemMediaBinding.inflate(inflater, parent));
     }

@@ -1,11 +1,11 @@
 package adapter;
 
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ItemMediaBinding;
 
 /** ViewHolder for ItemAdapter rows. */
-public final class ItemViewHolder extends q1_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
     public static final int VIEW_TYPE;
     public final ItemMediaBinding binding;

@@ -3,7 +3,7 @@ package adapter;
 import android.view.MotionEvent;
 import android.view.View;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class TouchCallbackListener implements android.view.View.OnTouchListener {
     public final ItemAdapter adapter;
@@ -18,7 +18,7 @@ public final class TouchCallbackListener implements android.view.View.OnTouchLis
     public final boolean onTouch(View view, MotionEvent event) {
         boolean isDown = event != null && event.getAction() == 0;
         if (isDown) {
-            UnaryCallback cb = adapter.touchCallback;
+            Function1 cb = adapter.touchCallback;
             if (cb != null) cb.invoke(holder);
         }
         return false;

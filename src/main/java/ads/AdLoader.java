@@ -26,15 +26,16 @@ import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
 import com.torvolia.nativead.api.TUNative;
 
-import continuations.CancellableAdContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutineutils.Preconditions2;
 
 import launch.AppContext;
 
 import app.ads4.NativeAdListener;
+import app.coroutines.SuspendingContinuation;
 
 import requests.AdRequest;
 
@@ -69,10 +70,10 @@ public final class AdLoader extends AdProvider {
     }
 
     @Override
-    public final Object load(final FragmentActivity activity, final AdRequest request, final AdEventListener eventListener, final Continuation2 interceptorListener) {
+    public final Object load(final FragmentActivity activity, final AdRequest request, final AdEventListener eventListener, final Continuation interceptorListener) {
         int i = this.adType;
         if (i == 0) {
-            final CancellableAdContinuation cancellableHelperInstance = new CancellableAdContinuation(1, Preconditions2.intercepted(interceptorListener));
+            final CancellableContinuationImpl cancellableHelperInstance = new CancellableContinuationImpl(Preconditions2.intercepted(interceptorListener), 1);
             // Made cancellable before the request starts, so a cancelled caller can still be
             // resumed safely by a late callback.
             cancellableHelperInstance.initCancellability();
@@ -80,19 +81,19 @@ public final class AdLoader extends AdProvider {
             Object s = cancellableHelperInstance.getResult();
             return s;
         } else if (i == 1) {
-            final CancellableAdContinuation cancellableHelperInstance2 = new CancellableAdContinuation(1, Preconditions2.intercepted(interceptorListener));
+            final CancellableContinuationImpl cancellableHelperInstance2 = new CancellableContinuationImpl(Preconditions2.intercepted(interceptorListener), 1);
             cancellableHelperInstance2.initCancellability();
             PAGInterstitialAd.loadAd(request.adUnitId, new PAGInterstitialRequest(), new InterstitialLoadListener(cancellableHelperInstance2, this));
             Object s2 = cancellableHelperInstance2.getResult();
             return s2;
         } else if (i == 2) {
-            final CancellableAdContinuation cancellableHelperInstance3 = new CancellableAdContinuation(1, Preconditions2.intercepted(interceptorListener));
+            final CancellableContinuationImpl cancellableHelperInstance3 = new CancellableContinuationImpl(Preconditions2.intercepted(interceptorListener), 1);
             cancellableHelperInstance3.initCancellability();
             PAGNativeAd.loadAd(request.adUnitId, new PAGNativeRequest(), new NativeLoadListener(cancellableHelperInstance3, this));
             Object s3 = cancellableHelperInstance3.getResult();
             return s3;
         } else {
-            final CancellableAdContinuation cancellableHelperInstance4 = new CancellableAdContinuation(1, Preconditions2.intercepted(interceptorListener));
+            final SuspendingContinuation cancellableHelperInstance4 = new SuspendingContinuation(1, Preconditions2.intercepted(interceptorListener));
             cancellableHelperInstance4.initCancellability();
             TUNative tUNative = new TUNative(activity.getApplicationContext(), request.adUnitId, new NativeAdListener(cancellableHelperInstance4, this));
             // The TorvoLia ad is stored before the request is made, unlike the other types, which

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdLoadListener;
 
 import continuations.AdResultContinuation;
-import continuations.CancellableAdContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import errors.AdError2;
 
@@ -21,7 +21,7 @@ public final class BannerLoadListener implements PAGBannerAdLoadListener {
     public final AdLoader loader;
     public final AdEventListener listener;
 
-    public BannerLoadListener(CancellableAdContinuation cont, AdLoader adLoader, AdEventListener eventListener) {
+    public BannerLoadListener(CancellableContinuationImpl cont, AdLoader adLoader, AdEventListener eventListener) {
         this.continuation = cont;
         this.loader = adLoader;
         this.listener = eventListener;

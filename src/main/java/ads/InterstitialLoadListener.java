@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdLoadListener;
 
 import continuations.AdResultContinuation;
-import continuations.CancellableAdContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import errors.AdError2;
 
@@ -18,7 +18,7 @@ public final class InterstitialLoadListener implements PAGInterstitialAdLoadList
     public final AdResultContinuation continuation;
     public final AdLoader loader;
 
-    public InterstitialLoadListener(CancellableAdContinuation cont, AdLoader adLoader) {
+    public InterstitialLoadListener(CancellableContinuationImpl cont, AdLoader adLoader) {
         this.continuation = cont;
         this.loader = adLoader;
     }

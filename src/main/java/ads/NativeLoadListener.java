@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdLoadListener;
 
 import continuations.AdResultContinuation;
-import continuations.CancellableAdContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import errors.AdError2;
 
@@ -18,7 +18,7 @@ public final class NativeLoadListener implements PAGNativeAdLoadListener {
     public final AdResultContinuation continuation;
     public final AdLoader loader;
 
-    public NativeLoadListener(CancellableAdContinuation cont, AdLoader adLoader) {
+    public NativeLoadListener(CancellableContinuationImpl cont, AdLoader adLoader) {
         this.continuation = cont;
         this.loader = adLoader;
     }

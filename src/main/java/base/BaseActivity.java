@@ -12,14 +12,14 @@ import checks.Preconditions2;
 
 import com.velvolor.ade.core.VelvoLorApp;
 
-import compat.CompatActivity;
-import compat.CompatDelegate;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import insets.InsetsController;
 
 import localization.LocaleWrapper;
 
-import screen.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import mlkit.support.TypedHolder;
 
@@ -57,10 +57,10 @@ import viewcompat.InsetsControllerLegacy;
  *   <tr><td>{@link #getStatusBarColor()}</td><td>OPTIONAL — custom status bar colour (default transparent)</td></tr>
  * </table>
  */
-public abstract class BaseActivity extends CompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
 
-    public final ScreenBinding getBinding() {
-        ScreenBinding bindingNonNullOrErr = binding;
+    public final ViewBinding getBinding() {
+        ViewBinding bindingNonNullOrErr = binding;
         if (bindingNonNullOrErr != null) return bindingNonNullOrErr;
         Preconditions2.throwUninitialized(StringDecoder.decode(""));
         throw null;
@@ -71,7 +71,7 @@ public abstract class BaseActivity extends CompatActivity {
      */
     public Context baseContext;
 
-    public ScreenBinding binding;
+    public ViewBinding binding;
 
     static {
         StringDecoder.decode("");
@@ -82,7 +82,7 @@ public abstract class BaseActivity extends CompatActivity {
     // ---------------------------------------------------------------------------
 
     /** Return the ViewBinding for this screen. Called once during onCreate. */
-    public abstract ScreenBinding createBinding();
+    public abstract ViewBinding createBinding();
 
     public abstract void setupToolbar();
 
@@ -123,8 +123,8 @@ public abstract class BaseActivity extends CompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (getDispatcher().hasEnabledCallbacks) {
-            getDispatcher().onBackPressed();
+        if (getOnBackPressedDispatcher().hasEnabledCallbacks()) {
+            getOnBackPressedDispatcher().onBackPressed();
         } else {
             super.onBackPressed();
         }
@@ -162,7 +162,7 @@ public abstract class BaseActivity extends CompatActivity {
         }
         VelvoLorApp.holder.getClass();
         // Light status bar unless the default night mode is 2
-        boolean shouldLightStatusBar = !(CompatDelegate.defaultNightMode == 2);
+        boolean shouldLightStatusBar = !(AppCompatDelegate.getDefaultNightMode() == 2);
         controller.setLightStatusBars(shouldLightStatusBar);
 
         binding = createBinding();

@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import checks.Preconditions2;
 
@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
 
 import listeners.InsetsListener;
 
-import screen.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.tracking.StringDecoder;
 
@@ -39,7 +39,7 @@ import viewcompat.WindowLegacy;
  *   <li>ViewBinding integration via {@link #createBinding(LayoutInflater, ViewGroup)}</li>
  *   <li>Dialog style {@code R.style.h5} with transparent status bar</li>
  *   <li>Cancelable unless overridden by {@link #isCancelableDialog()}</li>
- *   <li>Show via {@link #showDialog(y0_2)}</li>
+ *   <li>Show via {@link #showDialog(FragmentManager)}</li>
  * </ul>
  *
  * <h3>Template methods — override in subclasses:</h3>
@@ -50,18 +50,18 @@ import viewcompat.WindowLegacy;
  *   <tr><td>{@link #isCancelableDialog()}</td><td>OPTIONAL — whether the dialog can be cancelled</td></tr>
  * </table>
  */
-public abstract class BaseDialogFragment<T extends ScreenBinding> extends r_2 {
+public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFragment {
 
     public static final int $stable;
 
-    public ScreenBinding binding;
+    public ViewBinding binding;
 
     static {
         $stable = 0;
     }
 
     /** Return the ViewBinding for this dialog. */
-    public abstract ScreenBinding createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
     /** Initialize views inside the dialog. */
     public abstract void setupViews();
@@ -75,13 +75,13 @@ public abstract class BaseDialogFragment<T extends ScreenBinding> extends r_2 {
     }
 
     /** Show this dialog with the given fragment manager. */
-    public void showDialog(y0_2 manager) {
+    public void showDialog(FragmentManager manager) {
         show(manager, "");
     }
 
-    public final ScreenBinding getBinding() {
-        ScreenBinding bindingNonNullOrErr = binding;
-        if (bindingNonNullOrErr != null) return bindingNonNullOrErr;
+    public final T getBinding() {
+        ViewBinding bindingNonNullOrErr = binding;
+        if (bindingNonNullOrErr != null) return (T) bindingNonNullOrErr;
         Preconditions2.throwUninitialized(StringDecoder.decode(""));
         throw null;
     }

@@ -6,15 +6,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.r0_2;
 
 import checks.Preconditions2;
 
-import host.BackDispatcher;
-import host.CoreActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 
-import screen.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.tracking.StringDecoder;
 
@@ -47,16 +47,16 @@ import app.tracking.StringDecoder;
  *   <tr><td>{@link #onFirstResume()}</td><td>REQUIRED — runs once per fragment instance</td></tr>
  * </table>
  */
-public abstract class BaseFragment<T extends ScreenBinding> extends e0_2 {
+public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
 
     public r0_2 lifecycleHelper;
 
-    public ScreenBinding binding;
+    public ViewBinding binding;
 
     public boolean started;
 
     /** Return the ViewBinding for this fragment. */
-    public abstract ScreenBinding createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
     public abstract void setupViews();
 
@@ -71,9 +71,9 @@ public abstract class BaseFragment<T extends ScreenBinding> extends e0_2 {
 
     public abstract void setupObservers();
 
-    public final ScreenBinding getBinding() {
-        ScreenBinding bindingNonNullOrErr = binding;
-        if (bindingNonNullOrErr != null) return bindingNonNullOrErr;
+    public final T getBinding() {
+        ViewBinding bindingNonNullOrErr = binding;
+        if (bindingNonNullOrErr != null) return (T) bindingNonNullOrErr;
         Preconditions2.throwUninitialized(StringDecoder.decode(""));
         throw null;
     }
@@ -95,9 +95,9 @@ public abstract class BaseFragment<T extends ScreenBinding> extends e0_2 {
         r0_2 callback = new r0_2(this, 1);
         this.lifecycleHelper = callback;
 
-        CoreActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            BackDispatcher dispatcher = activity.getDispatcher();
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 r0_2 validCallback = lifecycleHelper;
 

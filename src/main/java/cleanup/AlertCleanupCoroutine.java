@@ -6,7 +6,7 @@ import async.CoroutineUtils;
 
 import com.velvolor.ade.popup.room.AlertDatabase;
 
-import database.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.Calendar;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AlertCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class AlertCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
   public final AlertDatabase database;
 
@@ -52,7 +52,7 @@ public final class AlertCleanupCoroutine extends SuspendLambda implements Functi
                 instance.set(14, 0);
                 long timeInMillis = instance.getTimeInMillis();
                 this.label = 1;
-                if (CoroutineUtils.executeInTransaction((SqlDatabase) alertDao.first, new CrashLogTask(alertDao, timeInMillis, 0), this) == coroutineSingletons) {
+                if (CoroutineUtils.executeInTransaction((RoomDatabase) alertDao.first, new CrashLogTask(alertDao, timeInMillis, 0), this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } catch (Exception e) {

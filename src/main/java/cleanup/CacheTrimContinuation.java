@@ -2,9 +2,8 @@ package cleanup;
 
 import com.velvolor.ade.popup.room.AlertDatabase;
 
-import continuations.Continuation2;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that holds the result and label across the findTodayByType suspension.
@@ -14,12 +13,12 @@ public final class CacheTrimContinuation extends ContinuationImpl {
     public int label;
     public final AlertDatabase database;
 
-    public CacheTrimContinuation(AlertDatabase alertDatabase, Continuation2 completion) {
+    public CacheTrimContinuation(AlertDatabase alertDatabase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.database = alertDatabase;
     }
 
-    @Override // coroutineimpl.ContinuationImpl
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this continuation as resumed, so the called function can tell

@@ -4,15 +4,15 @@ import com.velvolor.ade.popup.room.AlertDatabase;
 
 import app.tracking.StringDecoder;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -24,13 +24,13 @@ import room.RoomDatabase;
  * Coroutine body that trims the alert cache inside one database transaction. Label 0 starts the
  * work; label 1 is the resume after the transaction suspended.
  */
-public final class CacheTrimJob extends SuspendLambda implements Function2 {
+public final class CacheTrimJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlertDatabase database;
     public final int keepCount;
     public final int keepDays;
     public int label;
 
-    public CacheTrimJob(AlertDatabase database, int keepCount, int keepDays, Continuation2 completion) {
+    public CacheTrimJob(AlertDatabase database, int keepCount, int keepDays, Continuation completion) {
         super(2, completion);
         this.database = database;
         this.keepCount = keepCount;
@@ -38,13 +38,13 @@ public final class CacheTrimJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CacheTrimJob(database, keepCount, keepDays, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CacheTrimJob) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheTrimJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

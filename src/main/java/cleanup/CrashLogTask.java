@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import crash.CrashReporter;
 
-import database.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import statement.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 public final class CrashLogTask implements Callable {
   public final int kind;
@@ -32,18 +32,18 @@ public final class CrashLogTask implements Callable {
     switch (this.kind) {
       case 0:
         final HttpResponse dao = (HttpResponse) owner;
-        final SqlStatement stmt = ((SharedStatement) dao.third).acquire();
+        final SupportSQLiteStatement stmt = ((SharedSQLiteStatement) dao.third).acquire();
         stmt.bindLong(1, timestamp);
         try {
-          ((SqlDatabase) ((HttpResponse) owner).first).beginTransaction();
+          ((RoomDatabase) ((HttpResponse) owner).first).beginTransaction();
           try {
             stmt.execute();
-            ((SqlDatabase) ((HttpResponse) owner).first).setTransactionSuccessful();
+            ((RoomDatabase) ((HttpResponse) owner).first).setTransactionSuccessful();
           } finally {
-            ((SqlDatabase) ((HttpResponse) owner).first).endTransaction();
+            ((RoomDatabase) ((HttpResponse) owner).first).endTransaction();
           }
         } finally {
-          ((SharedStatement) dao.third).release(stmt);
+          ((SharedSQLiteStatement) dao.third).release(stmt);
         }
         return Unit.INSTANCE;
       default:

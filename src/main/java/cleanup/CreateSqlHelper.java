@@ -2,14 +2,14 @@ package cleanup;
 
 import app.tracking.StringDecoder;
 
-import database.SqlDatabase;
+import androidx.room.RoomDatabase;
 
-import statement.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class CreateSqlHelper extends SharedStatement {
+public final class CreateSqlHelper extends SharedSQLiteStatement {
   public final int kind;
 
-  public CreateSqlHelper(SqlDatabase database, int kind) {
+  public CreateSqlHelper(RoomDatabase database, int kind) {
     super(database);
     this.kind = kind;
   }

@@ -1,14 +1,14 @@
 package cleanup;
 
-import database.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import statement.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 public final class DeleteByTimestampTask implements Callable {
   public final HttpResponse dao;
@@ -26,7 +26,7 @@ public final class DeleteByTimestampTask implements Callable {
 
   @Override
   public final Object call() {
-    final SqlStatement stmt = ((SharedStatement) this.dao.second).acquire();
+    final SupportSQLiteStatement stmt = ((SharedSQLiteStatement) this.dao.second).acquire();
     int argIndex = 1;
     stmt.bindLong(argIndex, cutoff);
     argIndex++;
@@ -34,15 +34,15 @@ public final class DeleteByTimestampTask implements Callable {
     argIndex++;
     stmt.bindLong(argIndex, maxPerBatch);
     try {
-      ((SqlDatabase) this.dao.first).beginTransaction();
+      ((RoomDatabase) this.dao.first).beginTransaction();
       try {
         stmt.executeUpdateDelete();
-        ((SqlDatabase) this.dao.first).setTransactionSuccessful();
+        ((RoomDatabase) this.dao.first).setTransactionSuccessful();
       } finally {
-        ((SqlDatabase) this.dao.first).endTransaction();
+        ((RoomDatabase) this.dao.first).endTransaction();
       }
     } finally {
-      ((SharedStatement) this.dao.second).release(stmt);
+      ((SharedSQLiteStatement) this.dao.second).release(stmt);
     }
     return Unit.INSTANCE;
   }

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.s0_2;
 
-import animation.FrameInfo;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 import app.tracking.StringDecoder;
 
@@ -24,8 +24,8 @@ import com.bytedance.sdk.component.pFF.sc.TRI;
 
 import config.ResponseConfig;
 
-import database.SqlDatabase;
-import database.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import app.lifecycle.AppConfig;
 import app.lifecycle.EventListener;
@@ -76,7 +76,7 @@ public class HttpResponse implements ImageSource, EventListener {
             case 9:
                 return;
             default:
-                first = new FrameInfo();
+                first = new LottieFrameInfo();
                 third = null;
                 return;
         }
@@ -261,31 +261,31 @@ public class HttpResponse implements ImageSource, EventListener {
 
     public final Object countByType(int type, long from, long to, AlertDatabaseQueryContinuation continuation) throws Exception {
         StringDecoder.decode("");
-        SqlQuery query = SqlQuery.acquire(3,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(3,
                 StringDecoder.decode(""));
         query.bindLong(1, type);
         query.bindLong(2, from);
         query.bindLong(3, to);
         CancellationSignal signal = new CancellationSignal();
-        return CoroutineUtils.execute((SqlDatabase) first, signal, new QueryTask(this, query, 0), continuation);
+        return CoroutineUtils.execute((RoomDatabase) first, signal, new QueryTask(this, query, 0), continuation);
     }
 
     public final Object countBetween(long from, long to, AlertCountTodayContinuation continuation) throws Exception {
         StringDecoder.decode("");
-        SqlQuery query = SqlQuery.acquire(2,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2,
                 StringDecoder.decode(""));
         query.bindLong(1, from);
         query.bindLong(2, to);
         CancellationSignal signal = new CancellationSignal();
-        return CoroutineUtils.execute((SqlDatabase) first, signal, new QueryTask(this, query, 1), continuation);
+        return CoroutineUtils.execute((RoomDatabase) first, signal, new QueryTask(this, query, 1), continuation);
     }
 
-    public Object getValue(FrameInfo frameInfo) {
+    public Object getValue(LottieFrameInfo frameInfo) {
         return third;
     }
 
     public final Object getValueInternal(float startFrame, float endFrame, Object startValue, Object endValue, float linearKeyframeProgress, float interpolatedKeyframeProgress, float overallProgress) {
-        FrameInfo frameInfo = (FrameInfo) this.first;
+        LottieFrameInfo frameInfo = (LottieFrameInfo) this.first;
         frameInfo.startFrame = startFrame;
         frameInfo.endFrame = endFrame;
         frameInfo.startValue = startValue;
@@ -307,13 +307,13 @@ public class HttpResponse implements ImageSource, EventListener {
 
     public final Object findLatest(int type, long from, long to, FindLatestContinuation continuation) throws Exception {
         StringDecoder.decode("");
-        SqlQuery query = SqlQuery.acquire(3,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(3,
                 StringDecoder.decode(""));
         query.bindLong(1, type);
         query.bindLong(2, from);
         query.bindLong(3, to);
         CancellationSignal signal = new CancellationSignal();
-        return CoroutineUtils.execute((SqlDatabase) first, signal, new QueryTask(this, query, 2), continuation);
+        return CoroutineUtils.execute((RoomDatabase) first, signal, new QueryTask(this, query, 2), continuation);
     }
 
     public final int getStatusCode() {
@@ -355,7 +355,7 @@ public class HttpResponse implements ImageSource, EventListener {
     }
 
     public HttpResponse(ResponseConfig config) {
-        first = new FrameInfo();
+        first = new LottieFrameInfo();
         this.third = config;
     }
 
@@ -383,7 +383,7 @@ public class HttpResponse implements ImageSource, EventListener {
         this.first = onInvalidate;
     }
 
-    public HttpResponse(SqlDatabase database) {
+    public HttpResponse(RoomDatabase database) {
         this.first = database;
         second = new CreateSqlHelper(database, 0);
         third = new CreateSqlHelper(database, 1);

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.tracking.StringDecoder;
 
-import database.SqlDatabase;
-import database.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -15,9 +15,9 @@ public final class QueryTask implements Callable {
   public final int kind;
   public final HttpResponse dao;
 
-  public final SqlQuery query;
+  public final RoomSQLiteQuery query;
 
-  public QueryTask(HttpResponse r, SqlQuery query, int kind) {
+  public QueryTask(HttpResponse r, RoomSQLiteQuery query, int kind) {
     this.kind = kind;
     this.dao = r;
     this.query = query;
@@ -26,7 +26,7 @@ public final class QueryTask implements Callable {
   public final Integer readCount() {
     switch (this.kind) {
       case 0:
-        final Cursor cursor = com.bumptech.glide.e_2.L((SqlDatabase) this.dao.first, this.query);
+        final Cursor cursor = com.bumptech.glide.e_2.L((RoomDatabase) this.dao.first, this.query);
         try {
           if (!cursor.moveToFirst()) {
             return 0;
@@ -37,7 +37,7 @@ public final class QueryTask implements Callable {
           this.query.release();
         }
       default:
-        final Cursor cursor2 = com.bumptech.glide.e_2.L((SqlDatabase) this.dao.first, this.query);
+        final Cursor cursor2 = com.bumptech.glide.e_2.L((RoomDatabase) this.dao.first, this.query);
         try {
           if (!cursor2.moveToFirst()) {
             return 0;
@@ -59,7 +59,7 @@ public final class QueryTask implements Callable {
       case 1:
         return readCount();
       default:
-        final Cursor row = com.bumptech.glide.e_2.L((SqlDatabase) this.dao.first, this.query);
+        final Cursor row = com.bumptech.glide.e_2.L((RoomDatabase) this.dao.first, this.query);
         try {
           final int ptrIdx = Helpers.columnIndex(row, StringDecoder.decode(""));
           final int indexIdx = Helpers.columnIndex(row, StringDecoder.decode(""));

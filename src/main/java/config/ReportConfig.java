@@ -10,7 +10,7 @@ import meta.PropertyInfo;
 
 import prefs.PrefsHolder;
 
-import reflect.PropertyRef1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflect.Reflections;
 
 import app.requestlimit.continuation.ResourceHolder;
@@ -43,13 +43,13 @@ public final class ReportConfig {
 
     static {
         PropertyInfo[] properties = new PropertyInfo[5];
-        PropertyRef1 first = new PropertyRef1(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        PropertyReference1Impl first = new PropertyReference1Impl(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         Reflections.factory.getClass();
         properties[0] = first;
-        properties[1] = new PropertyRef1(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        properties[2] = new PropertyRef1(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        properties[3] = new PropertyRef1(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        properties[4] = new PropertyRef1(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        properties[1] = new PropertyReference1Impl(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        properties[2] = new PropertyReference1Impl(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        properties[3] = new PropertyReference1Impl(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        properties[4] = new PropertyReference1Impl(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         delegatedProperties = properties;
     }
 

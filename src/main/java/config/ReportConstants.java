@@ -4,7 +4,7 @@ import locale.LocaleHolder;
 
 import meta.PropertyInfo;
 
-import reflect.PropertyRef0;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import reflect.Reflections;
 
 import app.tracking.StringDecoder;
@@ -19,12 +19,12 @@ public final class ReportConstants {
 
     static {
         PropertyInfo[] properties = new PropertyInfo[4];
-        PropertyRef0 first = new PropertyRef0(ReportConstants.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        PropertyReference0Impl first = new PropertyReference0Impl(ReportConstants.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         Reflections.factory.getClass();
         properties[0] = first;
-        properties[1] = new PropertyRef0(ReportConstants.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        properties[2] = new PropertyRef0(ReportConstants.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        properties[3] = new PropertyRef0(ReportConstants.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        properties[1] = new PropertyReference0Impl(ReportConstants.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        properties[2] = new PropertyReference0Impl(ReportConstants.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        properties[3] = new PropertyReference0Impl(ReportConstants.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         delegatedProperties = properties;
         localeHolder = new LocaleHolder(null);
         instance = ConstantsHolder.constants;

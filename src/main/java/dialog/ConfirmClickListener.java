@@ -2,7 +2,7 @@ package dialog;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.tracking.StringDecoder;
 
@@ -23,7 +23,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             case 0:
                 int positiveTag = ConfirmDialog.logTag;
                 StringDecoder.logEvent(StringDecoder.decode("nMqll6ibkaTVpo/J0qKVzg=="), StringDecoder.decode("nMqll6ib"));
-                Callback callback = confirmDialog.onPositive;
+                Function0 callback = confirmDialog.onPositive;
                 // The callbacks may be unset, so a tap then only logs and dismisses.
                 if (callback != null) {
                     callback.invoke();
@@ -33,7 +33,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             case 1:
                 int negativeTag = ConfirmDialog.logTag;
                 StringDecoder.logEvent(StringDecoder.decode("nMqll6ibkaTVpo/J0qKVzg=="), StringDecoder.decode("qsqcq5eilw=="));
-                Callback callback2 = confirmDialog.onNegative;
+                Function0 callback2 = confirmDialog.onNegative;
                 if (callback2 != null) {
                     callback2.invoke();
                 }

@@ -19,11 +19,11 @@ import app.ui.binding.ConfirmDialogBinding;
 
 import base.BaseDialogFragment;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.tracking.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Non-cancelable confirm dialog with positive, negative and close actions; both callbacks are
@@ -31,8 +31,8 @@ import viewbinding.ViewBinding;
  */
 public final class ConfirmDialog extends BaseDialogFragment<ConfirmDialogBinding> {
     public static final int logTag = 0;
-    public Callback onNegative;
-    public Callback onPositive;
+    public Function0 onNegative;
+    public Function0 onPositive;
 
     @Override // base.BaseDialogFragment
     public final boolean isCancelableDialog() {

@@ -20,24 +20,24 @@ import base.BaseDialogFragment;
 
 import collections.MapUtils;
 
-import core.Pair;
+import kotlin.Pair;
 
 import events.EventCategory;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import ads.nativeview.PrefsProvider;
 
 import app.tracking.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Non-cancelable dialog with a title; each event carries source as a parameter.
  */
 public final class MessageDialog extends BaseDialogFragment<MessageDialogBinding> {
     public static final int logTag = 0;
-    public Callback onConfirm = new PrefsProvider(28);
+    public Function0 onConfirm = new PrefsProvider(28);
     /**
      * Empty by default, so the event parameter is never null.
      */

@@ -20,17 +20,17 @@ import base.BaseDialogFragment;
 
 import collections.MapUtils;
 
-import core.Pair;
+import kotlin.Pair;
 
 import events.EventCategory;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import ads.nativeview.PrefsProvider;
 
 import app.tracking.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Non-cancelable report confirm dialog; every logged event carries message as a parameter.
@@ -41,7 +41,7 @@ public final class ReportDialog extends BaseDialogFragment<BottomBarBinding> {
      * Empty by default, so events always carry a non-null value.
      */
     public String message = "";
-    public Callback onConfirm = new PrefsProvider(27);
+    public Function0 onConfirm = new PrefsProvider(27);
 
     @Override // base.BaseDialogFragment
     public final boolean isCancelableDialog() {

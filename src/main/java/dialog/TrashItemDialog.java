@@ -24,7 +24,7 @@ import app.ui.binding.TrashItemDialogBinding;
 
 import base.BaseDialogFragment;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import trashlist.TrashItem;
 
@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.tracking.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Non-cancelable dialog that previews one trash item; with no item set, only the card is shown.
@@ -47,8 +47,8 @@ import viewbinding.ViewBinding;
 public final class TrashItemDialog extends BaseDialogFragment<TrashItemDialogBinding> {
     public static final int logTag = 0;
     public TrashItem item;
-    public Callback onNegative;
-    public Callback onPositive;
+    public Function0 onNegative;
+    public Function0 onPositive;
 
     @Override // base.BaseDialogFragment
     public final boolean isCancelableDialog() {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import analytics.EventLogger;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.tracking.StringDecoder;
 
@@ -31,7 +31,7 @@ public final class TrashItemDialogClickListener implements View.OnClickListener 
             case 1:
                 int positiveTag = TrashItemDialog.logTag;
                 EventLogger.logEvent(StringDecoder.decode("qsqcq5eil5PKm6THz6WR1cvXrNSrlw=="), null, null, 14);
-                Callback callback = trashItemDialog.onPositive;
+                Function0 callback = trashItemDialog.onPositive;
                 // A callback may be unset; the dialog is dismissed either way.
                 if (callback != null) {
                     callback.invoke();
@@ -41,7 +41,7 @@ public final class TrashItemDialogClickListener implements View.OnClickListener 
             default:
                 int negativeTag = TrashItemDialog.logTag;
                 EventLogger.logEvent(StringDecoder.decode("qsqcq5eil5PKm6THz6WRx8vQndme"), null, null, 14);
-                Callback callback2 = trashItemDialog.onNegative;
+                Function0 callback2 = trashItemDialog.onNegative;
                 if (callback2 != null) {
                     callback2.invoke();
                 }

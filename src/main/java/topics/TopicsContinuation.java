@@ -1,8 +1,8 @@
 package topics;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TopicsContinuation extends ContinuationImpl {
     public TopicsApi api;
@@ -10,7 +10,7 @@ public final class TopicsContinuation extends ContinuationImpl {
     public int state;
     public final TopicsApi owner;
 
-    public TopicsContinuation(TopicsApi owner, Continuation2 completion) {
+    public TopicsContinuation(TopicsApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,11 +12,11 @@ import app.network2.CryptoUtil;
 
 import app.prefs.PrefValue;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.AppGlobals;
-import runtime.MutablePropertyReference1Impl;
-import runtime.PropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.Reflection;
 
 import scopes.AsyncScope;
@@ -34,16 +34,16 @@ public final class AnalyticsTracker {
 
     static {
         KProperty[] propertyArr = new KProperty[8];
-        PropertyReference1Impl jVarA = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        PropertyReference1Impl jVarA = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         Reflection.factory.getClass();
         propertyArr[0] = jVarA;
-        propertyArr[1] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        propertyArr[2] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        propertyArr[3] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        propertyArr[4] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        propertyArr[5] = new MutablePropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        propertyArr[6] = new MutablePropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        propertyArr[7] = new MutablePropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        propertyArr[1] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        propertyArr[2] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        propertyArr[3] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        propertyArr[4] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        propertyArr[5] = new MutablePropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        propertyArr[6] = new MutablePropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        propertyArr[7] = new MutablePropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         properties = propertyArr;
         emptyResult = new ResponseState(0, 0);
         instance = AnalyticsTrackerHolder.instance;

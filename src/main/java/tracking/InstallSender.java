@@ -8,23 +8,23 @@ import collections.MapsKt;
 
 import app.config3.RemoteConfig;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tracking.StringDecoder;
 
 import app.analytics.DeviceReporter;
 import events.EventLogger;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import logging.EventLevel;
 
@@ -49,7 +49,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class InstallSender extends SuspendLambda implements Function2 {
+public final class InstallSender extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String source;
 
@@ -58,7 +58,7 @@ public final class InstallSender extends SuspendLambda implements Function2 {
     public final String eventName;
     public final String campaignId;
 
-    public InstallSender(AnalyticsTracker tracker, String eventName, String campaignId, String source, Continuation2 completion) {
+    public InstallSender(AnalyticsTracker tracker, String eventName, String campaignId, String source, Continuation completion) {
         super(2, completion);
         this.tracker = tracker;
         this.eventName = eventName;
@@ -67,13 +67,13 @@ public final class InstallSender extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InstallSender(this.tracker, this.eventName, this.campaignId, this.source, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InstallSender) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InstallSender) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

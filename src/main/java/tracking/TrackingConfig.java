@@ -4,10 +4,10 @@ import app.tracking.StringDecoder;
 
 import app.prefs.PrefValue;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.Reflection;
-import runtime.StaticPropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 public final class TrackingConfig {
     public static String networkKey;
@@ -28,11 +28,11 @@ public final class TrackingConfig {
         campaignIdKey = StringDecoder.decode("");
         organicValue = StringDecoder.decode("");
         KProperty[] propertyArr = new KProperty[3];
-        StaticPropertyReference iVar = new StaticPropertyReference(TrackingConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        MutablePropertyReference0Impl iVar = new MutablePropertyReference0Impl(TrackingConfig.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         Reflection.factory.getClass();
         propertyArr[0] = iVar;
-        propertyArr[1] = new StaticPropertyReference(TrackingConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        propertyArr[2] = new StaticPropertyReference(TrackingConfig.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        propertyArr[1] = new MutablePropertyReference0Impl(TrackingConfig.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        propertyArr[2] = new MutablePropertyReference0Impl(TrackingConfig.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         $$delegatedProperties = propertyArr;
         INSTANCE = new TrackingConfig();
         enabledFlag = new PrefValue(StringDecoder.decode(""), Boolean.FALSE);

@@ -2,7 +2,7 @@ package ads.bidding;
 
 import android.app.Application;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ads5.AdEventListener;
 
@@ -28,7 +28,7 @@ import collections.ListElements;
 
 import com.facebook.ads.BidderTokenProvider;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import dispatch.Dispatchers;
 
@@ -36,7 +36,7 @@ import errors.AdErrorCode;
 
 import exceptions.UnsupportedAdException;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import requests.AdRequest;
 
@@ -48,7 +48,7 @@ import app.tracking.StringDecoder;
 
 import suspending.Closeables;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
@@ -76,32 +76,32 @@ public final class BidderManager extends NativeAdLoader {
     }
 
     @Override
-    public final Object handleKindD(h0_2 fragmentManager, AdRequest request, AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
+    public final Object handleKindD(FragmentActivity fragmentManager, AdRequest request, AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
         return this.loadBidInternal(fragmentManager, request, listener, continuation);
     }
 
     @Override
-    public final Object handleKindE(h0_2 fragmentManager, AdRequest request, AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
+    public final Object handleKindE(FragmentActivity fragmentManager, AdRequest request, AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
         return this.loadBidInternal(fragmentManager, request, listener, continuation);
     }
 
     @Override
-    public final Object handleKindF(h0_2 fragmentManager, AdRequest request, AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
+    public final Object handleKindF(FragmentActivity fragmentManager, AdRequest request, AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
         return this.loadBidInternal(fragmentManager, request, listener, continuation);
     }
 
     @Override
-    public final Object handleKindG(h0_2 fragmentManager, AdRequest request, AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
+    public final Object handleKindG(FragmentActivity fragmentManager, AdRequest request, AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
         return this.loadBidInternal(fragmentManager, request, listener, continuation);
     }
 
     @Override
-    public final Object handleKindH(h0_2 fragmentManager, AdRequest request, AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
+    public final Object handleKindH(FragmentActivity fragmentManager, AdRequest request, AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
         return this.loadBidInternal(fragmentManager, request, listener, continuation);
     }
 
-    public final Object loadBidInternal(h0_2 fragmentManager, AdRequest request, AdEventListener listener, Continuation2 continuation) throws UnsupportedAdException {
-        h0_2 currentFragmentManager = fragmentManager;
+    public final Object loadBidInternal(FragmentActivity fragmentManager, AdRequest request, AdEventListener listener, Continuation continuation) throws UnsupportedAdException {
+        FragmentActivity currentFragmentManager = fragmentManager;
         AdRequest currentRequest = request;
         LoadContinuation loadContinuation;
         // Resume with the caller's state object if it is ours, otherwise start a fresh one

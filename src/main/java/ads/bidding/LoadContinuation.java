@@ -1,27 +1,27 @@
 package ads.bidding;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ads5.AdEventListener;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import exceptions.UnsupportedAdException;
 
 import requests.AdRequest;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public AdRequest request;
     public BidderManager manager;
     public AdEventListener listener;
-    public h0_2 fragmentManager;
+    public FragmentActivity fragmentManager;
     public Object result;
     public final BidderManager owner;
     public int state;
 
-    public LoadContinuation(BidderManager owner, Continuation2 continuation) {
+    public LoadContinuation(BidderManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,11 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.tracking.StringDecoder;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import placement.AdPlacement;
 
@@ -29,8 +29,8 @@ public abstract class AdProvider {
     public boolean isLoaded;
 
     public abstract void cancel();
-    public abstract Object doLoad(h0_2 context, AdRequest
-                                          config, AdEventListener loadCallback, Continuation2 continuation);
+    public abstract Object doLoad(FragmentActivity context, AdRequest
+                                          config, AdEventListener loadCallback, Continuation continuation);
     public abstract void show(Object view, AdManager adCallback);
 
     public final AdRequest getAdConfig() {
@@ -40,8 +40,8 @@ public abstract class AdProvider {
         throw null;
     }
 
-    public final Object start(h0_2 activity, AdRequest
-                                      config, AdEventListener loadCallback, Continuation2 continuation) {
+    public final Object start(FragmentActivity activity, AdRequest
+                                      config, AdEventListener loadCallback, Continuation continuation) {
         AdProvider provider = this;
         renderedAt = System.currentTimeMillis();
         AdRequest adRequest = config;

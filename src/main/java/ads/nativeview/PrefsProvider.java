@@ -52,22 +52,22 @@ import dialog.MessageDialog;
 import dialog.ReportDialog;
 
 import dispatch.DispatcherProvider;
-import dispatch.ParentJob;
+import kotlinx.coroutines.JobImpl;
 
 import eventqueue.EventQueue;
 
 import flags.FeatureFlags;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import prefs.PrefsHolder;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import remoteconfig.RemoteConfigCompanion;
 
@@ -75,7 +75,7 @@ import roomsupport.DatabaseBuilder;
 
 import runtime.Preconditions2;
 
-import scheduler.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import sdk.SdkState;
 
@@ -88,7 +88,7 @@ import support.ResultKt;
 
 import theme.NightModeState;
 
-public final class PrefsProvider implements Callback {
+public final class PrefsProvider implements Function0 {
     public final int index;
 
     public PrefsProvider(int index) {
@@ -170,7 +170,7 @@ public final class PrefsProvider implements Callback {
                 return context.getSharedPreferences(StringDecoder.decode(""), 0);
             }
             case 11: {
-                LazyValue instance = EventDatabase.instance;
+                Lazy instance = EventDatabase.instance;
                 Application application = AppState.application;
                 if (application == null) {
                     Preconditions2.throwUninitializedProperty(StringDecoder.decode(""));
@@ -186,7 +186,7 @@ public final class PrefsProvider implements Callback {
                 return (EventDatabase) DatabaseFactory.databaseBuilder(application, EventDatabase.class, name.toString()).build();
             }
             case 12: {
-                LazyValue lazyDelegate = AlertDatabase.lazyDelegate;
+                Lazy lazyDelegate = AlertDatabase.lazyDelegate;
                 VelvoLorApp.Companion.getClass();
                 Context appContext = AppContext.getAppContext();
                 String packageName = AppContext.getAppContext().getPackageName();
@@ -234,7 +234,7 @@ public final class PrefsProvider implements Callback {
             case 15: {
                 RemoteConfigManager.Companion.getClass();
                 RemoteConfigManager.INSTANCE.fetchConfig(false);
-                Callback configCallback = AppState.configCallback;
+                Function0 configCallback = AppState.configCallback;
                 if (configCallback != null) {
                     configCallback.invoke();
                 }
@@ -258,8 +258,8 @@ public final class PrefsProvider implements Callback {
             }
             case 16: {
                 SessionCompanion companion = SessionState.Companion;
-                BackgroundDispatcher dispatcher = DispatcherProvider.background;
-                ParentJob job = new ParentJob(null);
+                CoroutineDispatcher dispatcher = DispatcherProvider.background;
+                JobImpl job = new JobImpl(null);
                 dispatcher.getClass();
                 return StringDecoder.createScope(ResultKt.plus(dispatcher, job));
             }

@@ -23,11 +23,11 @@ import referrer.ReferrerListener;
 
 import referrer.ReferrerTracker;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.MutablePropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.tracking.StringDecoder;
 
@@ -36,7 +36,7 @@ import suspending.Closeables;
 import text.StringUtils;
 
 public final class AppTracker {
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{new MutablePropertyRef(AppTracker.class, StringDecoder.decode(""), StringDecoder.decode("")), new PropertyRef(AppTracker.class, StringDecoder.decode(""), StringDecoder.decode(""))};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(AppTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0), new PropertyReference1Impl(AppTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0)};
     public static final AppTracker INSTANCE = new AppTracker();
 
     public static boolean isConfigured() {

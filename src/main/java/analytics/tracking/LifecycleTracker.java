@@ -25,9 +25,9 @@ import core.AppContextHolder;
 
 import events.EventSource;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.tracking.StringDecoder;
 
@@ -74,7 +74,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
         }
         if (Preconditions2.areEqual(launchActivityName, activity.getClass().getName())) {
             RemoteConfigManager.instance.setActive(false);
-            Callback callback = AppContextHolder.callback;
+            Function0 callback = AppContextHolder.callback;
             if (callback != null) {
                 callback.invoke();
             }

@@ -8,15 +8,18 @@ import app.explorer.ui.PwdInputDialog;
 import app.main.tasks.MainViewModel;
 import ads.nativeview.PrefsProvider;
 import app.storage.PdfDocumentHandle;
-import base.BaseDialog;
+import base.BaseDialogFragment;
+import app.files.ui.ResultCallback;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions from the item detail sheet. kind 0 shares the item, 1 opens it through a password check,
  * and any other value shows a password set or remove dialog.
  */
-public final class ActionRunnable implements bi.a_2 {
+public final class ActionRunnable implements Function0 {
 
     public final int kind;
     public final BaseListFragment fragment;
@@ -25,20 +28,20 @@ public final class ActionRunnable implements bi.a_2 {
 
     @Override
     public final Object invoke() {
-        ph.y_2 unit = ph.y_2.a;
+        Unit unit = ph.y_2.a;
         switch (kind) {
             case 0:
                 BaseListFragment fragment = this.fragment;
                 FileItem item = this.item;
                 ItemDetailFragment detail = this.detail;
                 String path = item.path;
-                int flags = BaseListFragment.DEFAULT_FLAGS;
+                int flags = BaseListFragment.DEFAULT_TAB;
                 fragment.getViewModel();
                 // The cache is reset before sharePaths, so only this one path is shared.
-                MainViewModel.getCache().reset();
+                MainViewModel.getCache().refresh();
                 fragment.getViewModel();
                 List list = com.facebook.internal.i0_2.Z(path);
-                com.bumptech.glide.e_2.X(MainViewModel.getCache().sharePaths(list), fragment.requireActivity(), false);
+                com.bumptech.glide.e_2.X(MainViewModel.getCache().multiOptionsIntent(list), fragment.requireActivity(), false);
                 detail.dismiss();
                 break;
             case 1:
@@ -46,9 +49,9 @@ public final class ActionRunnable implements bi.a_2 {
                 FileItem item2 = this.item;
                 ItemDetailFragment detail2 = this.detail;
                 DismissAction dialog2 = new DismissAction(detail2, 1);
-                int flags2 = BaseListFragment.DEFAULT_FLAGS;
+                int flags2 = BaseListFragment.DEFAULT_TAB;
                 fragment2.getClass();
-                FileItemCallback selection2 = new FileItemCallback(fragment2, dialog2, 0);
+                ResultHandler selection2 = new ResultHandler(fragment2, dialog2, 0);
                 // The callback gets a copy of the item, so a password entered later does not
                 // change the caller's item.
                 FileItem bound = FileItem.copyOf(item2);
@@ -56,14 +59,14 @@ public final class ActionRunnable implements bi.a_2 {
                 // A document opens directly when it is not encrypted or the stored password works.
                 // Otherwise the user is prompted, and the prompt cannot be dismissed by
                 // cancelling.
-                if (!document.isEncrypted() || document.checkPassword(bound.password)) {
-                    document.prepare();
+                if (!document.needsPassword() || document.isPasswordValid(bound.password)) {
+                    document.close();
                     selection2.invoke(bound);
                 } else {
                     PwdInputDialog pwdInput = new PwdInputDialog();
-                    pwdInput.title = bound.name;
-                    pwdInput.cancelable = false;
-                    pwdInput.onConfirm = new PasswordCheckCallback(document, pwdInput, bound, selection2, 0);
+                    pwdInput.fileName = bound.name;
+                    pwdInput.setCancelable(false);
+                    pwdInput.onPasswordEntered = new NameValidationCallback(document, pwdInput, bound, selection2, 0);
                     pwdInput.onCancel = new PrefsProvider(8);
                     pwdInput.showDialog(fragment2.getParentFragmentManager());
                 }
@@ -73,20 +76,20 @@ public final class ActionRunnable implements bi.a_2 {
                 FileItem item3 = this.item;
                 ItemDetailFragment detail3 = this.detail;
                 DismissAction dialog = new DismissAction(detail3, 0);
-                int flags3 = BaseListFragment.DEFAULT_FLAGS;
+                int flags3 = BaseListFragment.DEFAULT_TAB;
                 fragment3.getClass();
                 PdfDocumentHandle docHandle = new PdfDocumentHandle(item3.path);
-                BaseDialog fragment4;
+                BaseDialogFragment fragment4;
                 // Encrypted files get a dialog of type PasswordDialogFragment, and others get
                 // PasswordDialogFragment2. Both are given the dismiss action for the detail sheet.
-                if (docHandle.isEncrypted()) {
+                if (docHandle.needsPassword()) {
                     PasswordDialogFragment fragment5 = new PasswordDialogFragment();
                     fragment4 = fragment5;
-                    fragment5.callback = new PasswordDialogFragment3(docHandle, fragment5, fragment3, item3, dialog);
+                    fragment5.onConfirm = new ResultCallback(docHandle, fragment5, fragment3, item3, dialog, 4);
                 } else {
                     PasswordDialogFragment2 fragment5 = new PasswordDialogFragment2();
                     fragment4 = fragment5;
-                    fragment5.callback = new PasswordDialogFragment4(docHandle, fragment3, item3, dialog, fragment5);
+                    fragment5.onPasswordSubmit = new ResultCallback(docHandle, fragment3, item3, dialog, fragment5);
                 }
                 fragment4.showDialog(fragment3.getParentFragmentManager());
         }

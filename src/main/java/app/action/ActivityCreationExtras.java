@@ -1,10 +1,13 @@
 package app.action;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies view-model creation extras on demand for a fragment. All index values, including ones
  * outside 0 to 13, give the same result: the extras of the fragment's host activity.
  */
-public final class ActivityCreationExtras extends lang.LambdaBase implements functions.Callback {
+public final class ActivityCreationExtras extends Lambda implements Function0 {
     public final int index;
     public final androidx.fragment.app.Fragment fragment;
 

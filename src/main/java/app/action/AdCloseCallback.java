@@ -22,7 +22,7 @@ public final class AdCloseCallback extends com.bumptech.glide.c_2 {
                 BaseListFragment.showResultTip((BaseListFragment) target, flag);
                 break;
             case 1:
-                ItemListFragment.showResultPopup((ItemListFragment) target, flag);
+                ItemListFragment.showResult((ItemListFragment) target, flag);
                 break;
             default:
                 SearchFragment.showBanner((SearchFragment) target, flag);
@@ -36,7 +36,7 @@ public final class AdCloseCallback extends com.bumptech.glide.c_2 {
                 BaseListFragment.showResultTip((BaseListFragment) target, flag);
                 break;
             case 1:
-                ItemListFragment.showResultPopup((ItemListFragment) target, flag);
+                ItemListFragment.showResult((ItemListFragment) target, flag);
                 break;
             default:
                 SearchFragment.showBanner((SearchFragment) target, flag);

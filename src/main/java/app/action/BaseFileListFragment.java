@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.s1_2;
-import androidx.lifecycle.i1_2;
+import kotlin.Lazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -26,23 +26,27 @@ import app.feed.FeedPagerAdapter;
 import app.helper.FragmentHelper;
 import app.main.tasks.MainViewModel;
 import app.result.ActivityResultHandler;
-import app.screens.CompactFileListFragment;
+import app.files.FileListHostFragment;
 import app.tracking.StringDecoder;
 import app.ui.binding.FileListBinding;
 import app.ui.binding.FormLayoutBinding;
+import app.ui.binding.ToolbarBinding;
 import app.ui.binding.ItemSearchBinding;
 import app.ui.holder.PageCallback;
 import base.BaseFragment;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class BaseFileListFragment extends BaseFragment<FileListBinding> {
     public static final int NO_FLAGS = 0;
 
     public TabsPagerAdapter adapter;
     public LinearLayoutManager layoutManager;
-    public final i1_2 viewModel = ai.f_2.F(this, ci.v_2.a(MainViewModel.class),
+    public final Lazy viewModel = ai.f_2.F(this, ci.v_2.a(MainViewModel.class),
             new s1_2(this, 3), new ActivityCreationExtras(this, 1),
             new s1_2(this, 4));
 
@@ -52,12 +56,12 @@ public abstract class BaseFileListFragment extends BaseFragment<FileListBinding>
     public abstract void observeFlows();
 
     public abstract FeedPagerAdapter createAdapter();
-    public abstract oi.t_2 getStateFlow();
-    public abstract oi.w getItemsFlow();
+    public abstract MutableSharedFlow getStateFlow();
+    public abstract MutableStateFlow getItemsFlow();
 
     public final FragmentHelper helper = new FragmentHelper();
-    public bi.a_2 factory = new PrefsProvider(9);
-    public f.c_2 launcher;
+    public Function0 factory = new PrefsProvider(9);
+    public androidx.activity.result.ActivityResultLauncher launcher;
     public int position = -1;
     public final PageCallback pageChangeCallback = new PageCallback(this, 2);
     public ChipAdapter chipAdapter;
@@ -70,7 +74,7 @@ public abstract class BaseFileListFragment extends BaseFragment<FileListBinding>
         }
         FragmentCallback registerCallback = new FragmentCallback(this, 0);
         helper.register(this, registerCallback);
-        launcher = registerForActivityResult(new g.e_2(), new ActivityResultHandler(this, 2));
+        launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultHandler(this, 2));
         adapter = createAdapter();
         ViewPager2 viewPager = ((FileListBinding) getBinding()).viewPager;
         viewPager.setUserInputEnabled(true);
@@ -99,7 +103,7 @@ public abstract class BaseFileListFragment extends BaseFragment<FileListBinding>
 
     @Override
     public final void finishHost() {
-        getItemsFlow().h(Boolean.FALSE);
+        getItemsFlow().setValue(Boolean.FALSE);
     }
 
     @Override
@@ -114,13 +118,13 @@ public abstract class BaseFileListFragment extends BaseFragment<FileListBinding>
     }
 
     @Override
-    public void initData() {
+    public void setupViews() {
 
     }
 
     @Override
     public final void setupData() {
-        FormLayoutBinding formLayoutBinding = ((FileListBinding) getBinding()).toolbar;
+        ToolbarBinding formLayoutBinding = ((FileListBinding) getBinding()).toolbar;
         formLayoutBinding.root.setBackgroundColor(f0.k_2.getColor(formLayoutBinding.root.getContext(), com.velvolor.ade.R.color.zk));
 
         String string = getString(getTitleRes());
@@ -134,8 +138,8 @@ public abstract class BaseFileListFragment extends BaseFragment<FileListBinding>
         AppCompatImageView appCompatImageView = formLayoutBinding.actionIcon;
         appCompatImageView.setVisibility(View.VISIBLE);
         appCompatImageView.setImageResource(com.velvolor.ade.R.drawable.pt);
-        appCompatImageView.setOnClickListener(new AnchoredClickListener(0, this, appCompatImageView));
-        if (!(this instanceof CompactFileListFragment)) {
+        appCompatImageView.setOnClickListener(new ClickDispatcher(0, this, appCompatImageView));
+        if (!(this instanceof FileListHostFragment)) {
             AppCompatImageView appCompatImageView2 = formLayoutBinding.secondaryIcon;
             appCompatImageView2.setVisibility(View.VISIBLE);
             appCompatImageView2.setImageResource(com.velvolor.ade.R.drawable.pu);
@@ -145,7 +149,7 @@ public abstract class BaseFileListFragment extends BaseFragment<FileListBinding>
         appCompatImageView3.setImageResource(com.velvolor.ade.R.drawable.lr);
         appCompatImageView3.setOnClickListener(new ToolbarActionListener(this, 1));
         ((FileListBinding) getBinding()).iconButton.setOnClickListener(new ToolbarActionListener(this, 2));
-        ((LinearLayout) ((FileListBinding) getBinding()).searchBar.layoutSearch).setOnClickListener(new ToolbarActionListener(this, 3));
+        ((LinearLayout) ((FileListBinding) getBinding()).searchBar.progressView).setOnClickListener(new ToolbarActionListener(this, 3));
     }
 
     public final MainViewModel getViewModel() { return (MainViewModel) this.viewModel.getValue(); }
@@ -170,21 +174,21 @@ public abstract class BaseFileListFragment extends BaseFragment<FileListBinding>
     @Override
     public final h2.a_2 createBinding(LayoutInflater inflater, ViewGroup parent) {
         View inflate = getLayoutInflater().inflate(com.velvolor.ade.R.layout.c2, parent, false);
-        int missingId = com.velvolor.ade.R.id_2.cf;
+        int missingId = com.velvolor.ade.R.id.cf;
         AppCompatImageView appCompatImageView = (AppCompatImageView) com.bumptech.glide.e_2.o(missingId, inflate);
         if (appCompatImageView != null) {
-            missingId = com.velvolor.ade.R.id_2.k4;
+            missingId = com.velvolor.ade.R.id.k4;
             View searchView = com.bumptech.glide.e_2.o(missingId, inflate);
             if (searchView != null) {
                 ItemSearchBinding itemSearchBinding = ItemSearchBinding.bind(searchView);
-                missingId = com.velvolor.ade.R.id_2.ud;
+                missingId = com.velvolor.ade.R.id.ud;
                 RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.e_2.o(missingId, inflate);
                 if (recyclerView != null) {
-                    missingId = com.velvolor.ade.R.id_2.rr;
+                    missingId = com.velvolor.ade.R.id.rr;
                     View toolbarView = com.bumptech.glide.e_2.o(missingId, inflate);
                     if (toolbarView != null) {
                         FormLayoutBinding formLayoutBinding = FormLayoutBinding.bind(toolbarView);
-                        missingId = com.velvolor.ade.R.id_2.u1;
+                        missingId = com.velvolor.ade.R.id.u1;
                         ViewPager2 viewPager2 = (ViewPager2) com.bumptech.glide.e_2.o(missingId, inflate);
                         if (viewPager2 != null) {
                             return new FileListBinding(

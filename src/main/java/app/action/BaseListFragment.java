@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.s1_2;
-import androidx.lifecycle.i1_2;
+import kotlin.Lazy;
 
 import com.velvolor.ade.R;
 import com.velvolor.ade.core.VelvoLorApp;
@@ -20,27 +20,26 @@ import app.common.Preconditions2;
 import app.context.AppContext;
 import app.documents.FileItem;
 import app.explorer.ui.LottieFragment;
-import app.files.ui2.ToggleAdapter;
+import app.files.ui2.FileListAdapter;
 import app.main.tasks.MainViewModel;
 import app.permission.PermissionHelper;
 import app.reflect.ReflectionFactory;
-import app.streams.ValueStream;
-import app.tasks.TaskHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 import app.tasks.launch.TaskLauncher;
 import app.tracking.StringDecoder;
 import app.ui.agreement.AgreementBannerView;
 import app.ui.binding.IncludeRecyclerBinding;
 import app.ui.util.TimeUtils;
 import app.ui.util.ViewUtils;
-import app.viewbinding.Binding;
 import base.BaseFragment;
 import dialog.ConfirmDialog;
 
 public abstract class BaseListFragment extends BaseFragment<IncludeRecyclerBinding> {
-    public ToggleAdapter adapter;
+    public FileListAdapter adapter;
     public LottieFragment lottie;
-    public TaskHandle pendingJob;
-    public final i1_2 viewModel = Preconditions2.viewModels(this, ReflectionFactory.kotlinClassOf(MainViewModel.class), new s1_2(this, 1), new ActivityCreationExtras(this, 0), new s1_2(this, 2));
+    public Job pendingJob;
+    public final Lazy viewModel = Preconditions2.viewModels(this, ReflectionFactory.kotlinClassOf(MainViewModel.class), new s1_2(this, 1), new ActivityCreationExtras(this, 0), new s1_2(this, 2));
     public final FileFilterOptions options = new FileFilterOptions(false, false, false, false, 0, 31);
 
     public static final int DEFAULT_TAB = 0;
@@ -69,7 +68,7 @@ public abstract class BaseListFragment extends BaseFragment<IncludeRecyclerBindi
     public final void applySelection(boolean flag) {
         getViewModel();
         int fileType = this.options.fileType;
-        for (FileItem fileItem : (ArrayList<FileItem>) MainViewModel.getCache().getListForType(fileType)) {
+        for (FileItem fileItem : (ArrayList<FileItem>) MainViewModel.getCache().listFor(fileType)) {
             if (fileItem.selected != flag) {
                 fileItem.selected = flag;
             }
@@ -79,7 +78,7 @@ public abstract class BaseListFragment extends BaseFragment<IncludeRecyclerBindi
 
     public abstract String getScreenTitle();
 
-    public abstract ValueStream getStateFlow();
+    public abstract MutableStateFlow getStateFlow();
 
     public final void showConfirmDialog(List list) {
         ConfirmDialog confirmDialog = new ConfirmDialog();
@@ -103,15 +102,15 @@ public abstract class BaseListFragment extends BaseFragment<IncludeRecyclerBindi
     }
 
     @Override
-    public final Binding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final IncludeRecyclerBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return IncludeRecyclerBinding.bind(layoutInflater.inflate(R.layout.c1, viewGroup, false));
     }
 
     @Override
     public final void setupListeners() {
-        this.adapter = new ToggleAdapter(true, new ItemToggleListener(this, 0));
+        this.adapter = new FileListAdapter(true, new ItemToggleListener(this, 0));
         IncludeRecyclerBinding binding = (IncludeRecyclerBinding) getBinding();
-        ToggleAdapter adapter = this.adapter;
+        FileListAdapter adapter = this.adapter;
         if (adapter != null) {
             binding.recyclerView.setAdapter(adapter);
         } else {
@@ -138,7 +137,7 @@ public abstract class BaseListFragment extends BaseFragment<IncludeRecyclerBindi
     @Override
     public final void onResume() {
         super.onResume();
-        getViewModel().enabledState.h(Boolean.TRUE);
+        getViewModel().enabledState.setValue(Boolean.TRUE);
     }
 
     public abstract void loadContent();
@@ -161,7 +160,7 @@ public abstract class BaseListFragment extends BaseFragment<IncludeRecyclerBindi
 
     public ArrayList getItemsFor(int type) {
         getViewModel();
-        return MainViewModel.getCache().getListForType(type);
+        return MainViewModel.getCache().listFor(type);
     }
 
     public final void startProcessing(List list, boolean flag) {
@@ -169,7 +168,7 @@ public abstract class BaseListFragment extends BaseFragment<IncludeRecyclerBindi
         lottieFragment.onStart = new LaunchAction(this, flag, 0);
         lottieFragment.showWithLog(getParentFragmentManager(), StringDecoder.decode(""));
         this.lottie = lottieFragment;
-        TaskHandle job = this.pendingJob;
+        Job job = this.pendingJob;
         if (job != null) {
             Preconditions2.cancel(job);
         }

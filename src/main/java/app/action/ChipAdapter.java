@@ -6,23 +6,23 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.ade.R;
 
 import java.util.List;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.tracking.StringDecoder;
 import app.ui.binding.ScrollBinding;
 
 /**
  * Adapter for chip items.
  */
-public final class ChipAdapter extends androidx.recyclerview.widget.q0_2 {
+public final class ChipAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public final List items;
-    public final ValueCallback onSelect;
+    public final Function1 onSelect;
     public int selectedPosition = 0;
 
     public ChipAdapter(FragmentCallback cb, List items) {
@@ -31,12 +31,12 @@ public final class ChipAdapter extends androidx.recyclerview.widget.q0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void f(q1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ChipViewHolder vh = (ChipViewHolder) holder;
         int viewType = ((Number) this.items.get(position)).intValue();
         ScrollBinding binding = vh.binding;
@@ -99,7 +99,7 @@ public final class ChipAdapter extends androidx.recyclerview.widget.q0_2 {
     }
 
     @Override
-    public final q1_2 h(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ez, parent, false);
         AppCompatTextView scrollBar = (AppCompatTextView) com.bumptech.glide.e_2.o(R.id.ta, view);
         if (scrollBar == null) {

@@ -1,13 +1,13 @@
 package app.action;
 
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ScrollBinding;
 
 /**
  * ViewHolder for chip items.
  */
-public final class ChipViewHolder extends q1_2 {
+public final class ChipViewHolder extends RecyclerView.ViewHolder {
 
     public final ScrollBinding binding;
 

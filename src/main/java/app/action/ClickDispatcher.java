@@ -3,7 +3,7 @@ package app.action;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.velvolor.ade.R;
 import com.torvolia.debug.adapter.PlaceGroupPopAdapter;
@@ -18,8 +18,8 @@ import app.documents.FileItem;
 import app.fileholder.FileHolderTypes;
 import app.files.ui.ItemListFragment;
 import app.fileselect.dialog.SearchFragment;
-import app.functions.Callback;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.holders.HolderTypes;
 import app.holders.HolderUnits;
 import app.holders.ListenerHolder;
@@ -60,7 +60,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BaseFileListFragment fragment = (BaseFileListFragment) owner;
                 AppCompatImageView selBtn = (AppCompatImageView) arg;
                 int flags = BaseFileListFragment.NO_FLAGS;
-                if ((Boolean) fragment.getViewModel().emptyVisible.g()) {
+                if ((Boolean) fragment.getViewModel().emptyVisible.getValue()) {
                     selBtn.setSelected(!selBtn.isSelected());
                     boolean selected = selBtn.isSelected();
                     TabsPagerAdapter adapter = fragment.adapter;
@@ -73,33 +73,33 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else {
                     fragment.setupToolbar();
-                    fragment.getItemsFlow().h(Boolean.TRUE);
+                    fragment.getItemsFlow().setValue(Boolean.TRUE);
                 }
                 break;
             }
             case 1: {
                 LanguageAdapter adapter = (LanguageAdapter) owner;
                 LanguageViewHolder holder = (LanguageViewHolder) arg;
-                adapter.selectedLocale = (Locale) adapter.languages.get(holder.c());
-                int newPos = holder.c();
-                androidx.recyclerview.widget.r0_2 notifier = adapter.a;
-                notifier.d(newPos, 1, null);
+                adapter.selectedLocale = (Locale) adapter.languages.get(holder.getBindingAdapterPosition());
+                int newPos = holder.getBindingAdapterPosition();
+                androidx.recyclerview.widget.RecyclerView.Adapter notifier = adapter;
+                notifier.notifyItemRangeChanged(newPos, 1, null);
                 int oldPos = adapter.selectedIndex;
-                notifier.d(oldPos, 1, null);
-                int selected = holder.c();
+                notifier.notifyItemRangeChanged(oldPos, 1, null);
+                int selected = holder.getBindingAdapterPosition();
                 adapter.selectedIndex = selected;
                 break;
             }
             case 2: {
                 SelectionAdapter adapter = (SelectionAdapter) owner;
                 LanguageItemHolder holder = (LanguageItemHolder) arg;
-                adapter.selected = adapter.items[holder.c()];
-                int newPos = holder.c();
-                androidx.recyclerview.widget.r0_2 notifier = adapter.a;
-                notifier.d(newPos, 1, null);
+                adapter.selected = adapter.items[holder.getBindingAdapterPosition()];
+                int newPos = holder.getBindingAdapterPosition();
+                androidx.recyclerview.widget.RecyclerView.Adapter notifier = adapter;
+                notifier.notifyItemRangeChanged(newPos, 1, null);
                 int oldPos = adapter.selectedIndex;
-                notifier.d(oldPos, 1, null);
-                int selected = holder.c();
+                notifier.notifyItemRangeChanged(oldPos, 1, null);
+                int selected = holder.getBindingAdapterPosition();
                 adapter.selectedIndex = selected;
                 break;
             }
@@ -112,7 +112,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     item.selected = false;
                     adapter.items.remove(item);
                     adapter.a.f(pos, 1);
-                    Callback cb = adapter.clickCallback;
+                    Function0 cb = adapter.clickCallback;
                     if (cb != null) {
                         Object res = cb.invoke();
                     }
@@ -123,12 +123,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ItemListFragment fragment = (ItemListFragment) owner;
                 AppCompatImageView btn = (AppCompatImageView) arg;
                 int code = ItemListFragment.defaultRequestCode;
-                if ((Boolean) fragment.getViewModel().permissionState.g()) {
+                if ((Boolean) fragment.getViewModel().permissionState.getValue()) {
                     btn.setSelected(!btn.isSelected());
                     fragment.setAllSelected(btn.isSelected());
                 } else {
                     StringDecoder.log(StringDecoder.decode(""), fragment.getViewModel().progress);
-                    y0_2 fm = fragment.getParentFragmentManager();
+                    FragmentManager fm = fragment.getParentFragmentManager();
                     if (fm != null) {
                         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
                         DescriptorDataFetcher treeFetcher = SearchFragment.companion;
@@ -147,13 +147,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ListenerHolder listener = (ListenerHolder) owner;
                 ItemHolder itemHolder = (ItemHolder) arg;
                 int T = HolderTypes.VIEW_TYPE;
-                ValueCallback callback;
+                Function1 callback;
                 switch (listener.kind) {
                     case 0:
-                        callback = (ValueCallback) listener.listener;
+                        callback = (Function1) listener.listener;
                         break;
                     default:
-                        callback = (ValueCallback) listener.listener;
+                        callback = (Function1) listener.listener;
                         break;
                 }
                 if (callback != null) {
@@ -163,7 +163,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 6: {
-                ValueCallback callback = (ValueCallback) owner;
+                Function1 callback = (Function1) owner;
                 SelectionHolder selHolder = (SelectionHolder) arg;
                 int ct = HolderUnits.HOLDER_TYPE;
                 if (callback != null) {
@@ -176,13 +176,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ListenerHolder listener = (ListenerHolder) owner;
                 FileItem fileItem = (FileItem) arg;
                 int fileHolderType = FileHolderTypes.VIEW_TYPE;
-                ValueCallback callback;
+                Function1 callback;
                 switch (listener.kind) {
                     case 0:
-                        callback = (ValueCallback) listener.listener;
+                        callback = (Function1) listener.listener;
                         break;
                     default:
-                        callback = (ValueCallback) listener.listener;
+                        callback = (Function1) listener.listener;
                         break;
                 }
                 if (callback != null) {
@@ -198,7 +198,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 9: {
-                ValueCallback handler = (ValueCallback) owner;
+                Function1 handler = (Function1) owner;
                 DebuggerModeSwitchFoldItemView itemView = (DebuggerModeSwitchFoldItemView) arg;
                 DebuggerModeSwitchFoldItemView.e(handler, itemView, view);
                 break;

@@ -2,30 +2,37 @@ package app.action;
 
 import app.main.tasks.MainViewModel;
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class CollectResultsContinuation extends vh.h_2 implements bi.p_2 {
+public final class CollectResultsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BaseListFragment owner;
 
-    public CollectResultsContinuation(BaseListFragment baseListFragment, th.e_2 continuation) {
-        this.owner = baseListFragment;
+    public CollectResultsContinuation(BaseListFragment baseListFragment, Continuation continuation) {
         super(2, continuation);
+        this.owner = baseListFragment;
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CollectResultsContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((CollectResultsContinuation) create((li.w) obj, (th.e_2) continuation)).invokeSuspend(ph.y_2.a);
+        ((CollectResultsContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(ph.y_2.a);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state == 1) ci.i_2.v(obj);
@@ -35,10 +42,10 @@ public final class CollectResultsContinuation extends vh.h_2 implements bi.p_2 {
             BaseListFragment baseListFragment = this.owner;
             baseListFragment.getViewModel();
             int fileType = baseListFragment.options.fileType;
-            oi.p_2 flow = MainViewModel.repository().filesFor(fileType);
+            Flow flow = MainViewModel.getCache().flowFor(fileType);
             ResultsCollector resultsCollector = new ResultsCollector(baseListFragment, 0);
             this.label = 1;
-            oi.t_2 stateFlow = (oi.t_2) flow;
+            MutableSharedFlow stateFlow = (MutableSharedFlow) flow;
             stateFlow.getClass();
             if (oi.t_2.i(stateFlow, resultsCollector, this) == coroutineSingletons) return coroutineSingletons;
         }

@@ -1,30 +1,36 @@
 package app.action;
 
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CollectSelectionContinuation extends vh.h_2 implements bi.p_2 {
+public final class CollectSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BaseListFragment owner;
 
-    public CollectSelectionContinuation(BaseListFragment baseListFragment, th.e_2 continuation) {
-        this.owner = baseListFragment;
+    public CollectSelectionContinuation(BaseListFragment baseListFragment, Continuation continuation) {
         super(2, continuation);
+        this.owner = baseListFragment;
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CollectSelectionContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((CollectSelectionContinuation) create((li.w) obj, (th.e_2) continuation)).invokeSuspend(ph.y_2.a);
+        ((CollectSelectionContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(ph.y_2.a);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state == 1) ci.i_2.v(obj);
@@ -32,10 +38,10 @@ public final class CollectSelectionContinuation extends vh.h_2 implements bi.p_2
         } else {
             ci.i_2.v(obj);
             BaseListFragment baseListFragment = this.owner;
-            oi.w stateFlow = baseListFragment.getStateFlow();
+            MutableStateFlow stateFlow = baseListFragment.getStateFlow();
             ResultsCollector resultsCollector = new ResultsCollector(baseListFragment, 1);
             this.label = 1;
-            Object result = stateFlow.a(resultsCollector, this);
+            Object result = stateFlow.collect(resultsCollector, this);
             if (result == coroutineSingletons) return coroutineSingletons;
         }
         throw new androidx.fragment.app.a0_2();

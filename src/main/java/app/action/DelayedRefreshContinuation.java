@@ -1,16 +1,21 @@
 package app.action;
 
 import app.explorer.ui.LottieFragment;
-import app.export.ExportSettings;
+import app.export.ConfigManager;
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DelayedRefreshContinuation extends vh.h_2 implements bi.p_2 {
+public final class DelayedRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BaseListFragment owner;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         int state = label;
         if (state != 0) {
             if (state == 1) {
@@ -20,27 +25,27 @@ public final class DelayedRefreshContinuation extends vh.h_2 implements bi.p_2 {
             }
         } else {
             ci.i_2.v(obj);
-            long delay = ExportSettings.instance.settings.timings.refreshDelay;
+            long delay = ConfigManager.INSTANCE.config.timeouts.pollIntervalMs;
             label = 1;
             if (com.facebook.appevents.j_2.i(delay, this) == coroutineSingletons) return coroutineSingletons;
         }
-        LottieFragment lottieFragment = owner.progressDialog;
+        LottieFragment lottieFragment = owner.lottie;
         if (lottieFragment != null) lottieFragment.startAnimation();
         return ph.y_2.a;
     }
 
-    public DelayedRefreshContinuation(BaseListFragment baseListFragment, th.e_2 continuation) {
-        this.owner = baseListFragment;
+    public DelayedRefreshContinuation(BaseListFragment baseListFragment, Continuation continuation) {
         super(2, continuation);
+        this.owner = baseListFragment;
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedRefreshContinuation(owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DelayedRefreshContinuation) create((li.w) obj, (th.e_2) continuation)).invokeSuspend(ph.y_2.a);
+        return ((DelayedRefreshContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(ph.y_2.a);
     }
 }

@@ -1,18 +1,20 @@
 package app.action;
 
 import app.explorer.ui.ItemDetailFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the detail dialog. Only kind 2 runs the dialog's primary action first.
  */
-public final class DismissAction implements bi.a_2 {
+public final class DismissAction implements Function0 {
 
     public final int kind;
     public final ItemDetailFragment dialog;
 
     @Override
     public final Object invoke() {
-        ph.y_2 unit = ph.y_2.a;
+        Unit unit = ph.y_2.a;
         switch (kind) {
             case 0:
                 dialog.dismiss();

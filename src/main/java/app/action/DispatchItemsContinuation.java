@@ -3,31 +3,37 @@ package app.action;
 import app.tracking.StringDecoder;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DispatchItemsContinuation extends vh.h_2 implements bi.p_2 {
+public final class DispatchItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List items;
     public final BaseListFragment owner;
 
-    public DispatchItemsContinuation(List list, BaseListFragment baseListFragment, th.e_2 continuation) {
+    public DispatchItemsContinuation(List list, BaseListFragment baseListFragment, Continuation continuation) {
+        super(2, continuation);
         this.items = list;
         this.owner = baseListFragment;
-        super(2, continuation);
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DispatchItemsContinuation(items, owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DispatchItemsContinuation) create((li.w) obj, (th.e_2) continuation)).invokeSuspend(ph.y_2.a);
+        return ((DispatchItemsContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         int state = label;
         if (state != 0) {
             if (state == 1) {
@@ -37,7 +43,7 @@ public final class DispatchItemsContinuation extends vh.h_2 implements bi.p_2 {
             }
         } else {
             ci.i_2.v(obj);
-            ri.c_2 dispatcher = li.f0_2.b;
+            CoroutineDispatcher dispatcher = li.f0_2.b;
             CommitItemsContinuation moveFilesToTrashJob = new CommitItemsContinuation(items, owner, null);
             label = 1;
             if (vh.f_2.U(this, dispatcher, moveFilesToTrashJob) == coroutineSingletons) return coroutineSingletons;

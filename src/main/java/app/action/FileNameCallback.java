@@ -2,9 +2,9 @@ package app.action;
 
 import com.velvolor.ade.R;
 import app.explorer.ui.PasswordDialogFragment2;
-import functions.Callback;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.documents.FileItem;
 import app.storage.PdfDocumentHandle;
 import app.ui.util.ViewUtils;
@@ -16,7 +16,7 @@ public final class FileNameCallback implements Function1 {
 
     public final FileItem item;
 
-    public final Callback callback;
+    public final Function0 callback;
 
     public final PasswordDialogFragment2 dialog;
 
@@ -31,7 +31,7 @@ public final class FileNameCallback implements Function1 {
         this.dialog = passwordDialogFragment2;
     }
 
-    public FileNameCallback(FileItem fileItem, BaseListFragment baseListFragment, PdfDocumentHandle pdfDocumentHandle, Callback callback, PasswordDialogFragment2 passwordDialogFragment2) {
+    public FileNameCallback(FileItem fileItem, BaseListFragment baseListFragment, PdfDocumentHandle pdfDocumentHandle, Function0 callback, PasswordDialogFragment2 passwordDialogFragment2) {
         this.stateId = 1;
         this.item = fileItem;
         this.fragment = baseListFragment;
@@ -48,7 +48,7 @@ public final class FileNameCallback implements Function1 {
             case 0: {
                 PdfDocumentHandle pdfDocumentHandle = this.validator;
                 FileItem fileItem = this.item;
-                Callback callback = this.callback;
+                Function0 callback = this.callback;
                 PasswordDialogFragment2 passwordDialogFragment2 = this.dialog;
                 String string = (String)object;
                 int n = BaseListFragment.DEFAULT_TAB;
@@ -60,7 +60,7 @@ public final class FileNameCallback implements Function1 {
         }
         PdfDocumentHandle pdfDocumentHandle = this.validator;
         FileItem fileItem = this.item;
-        Callback callback = this.callback;
+        Function0 callback = this.callback;
         PasswordDialogFragment2 passwordDialogFragment2 = this.dialog;
         boolean success = (Boolean)object;
         int n = BaseListFragment.DEFAULT_TAB;

@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.velvolor.ade.R;
 import app.explorer.ui.PasswordDialogFragment;
-import functions.Callback;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.documents.FileItem;
 import app.storage.PdfDocumentHandle;
 import app.ui.util.ViewUtils;
@@ -18,13 +18,13 @@ public final class FileRenameCallback implements Function1 {
 
     public final FileItem item;
 
-    public final Callback callback;
+    public final Function0 callback;
 
     public final PasswordDialogFragment dialog;
 
     public final int stateId;
 
-    public FileRenameCallback(FileItem fileItem, BaseListFragment baseListFragment, PdfDocumentHandle pdfDocumentHandle, Callback callback, PasswordDialogFragment passwordDialogFragment) {
+    public FileRenameCallback(FileItem fileItem, BaseListFragment baseListFragment, PdfDocumentHandle pdfDocumentHandle, Function0 callback, PasswordDialogFragment passwordDialogFragment) {
         this.stateId = 1;
         this.item = fileItem;
         this.fragment = baseListFragment;
@@ -77,7 +77,7 @@ public final class FileRenameCallback implements Function1 {
         passwordDialogFragment.setLoading(valid);
         if (valid) {
             FragmentActivity activity = baseListFragment.requireActivity();
-            Callback callback = this.callback;
+            Function0 callback = this.callback;
             FileRenameCallback fileRenameCallback = new FileRenameCallback(fileItem, baseListFragment, pdfDocumentHandle, callback, passwordDialogFragment);
             pdfDocumentHandle.saveWithPassword(activity, string, pdfDocumentHandle.path, fileRenameCallback);
         }

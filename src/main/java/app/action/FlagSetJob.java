@@ -2,25 +2,30 @@ package app.action;
 
 import app.storage.ChannelRegistry;
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends a true value under one fixed key through ChannelRegistry.
  */
-public final class FlagSetJob extends vh.h_2 implements bi.p_2 {
+public final class FlagSetJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int step;
 
     @Override
     public final Object invoke(Object cs, Object cont) {
-        li.w scope = (li.w) cs;
-        th.e_2 completion = (th.e_2) cont;
+        CoroutineScope scope = (CoroutineScope) cs;
+        Continuation completion = (Continuation) cont;
         // A new instance is built directly from the completion, and the scope is not used.
         return new FlagSetJob(completion).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object unit) {
-        uh.a_2 coroutine = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = uh.a_2.COROUTINE_SUSPENDED;
         switch (step) {
             case 0:
                 ci.i_2.v(unit);
@@ -40,11 +45,11 @@ public final class FlagSetJob extends vh.h_2 implements bi.p_2 {
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FlagSetJob(completion);
     }
 
-    public FlagSetJob(th.e_2 completion) {
+    public FlagSetJob(Continuation completion) {
         super(2, completion);
     }
 }

@@ -1,34 +1,40 @@
 package app.action;
 
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collects the owner's items flow into StateCollector mode 2, which toggles the toolbar's
  * selection mode.
  */
-public final class FlowCollectJob extends vh.h_2 implements bi.p_2 {
+public final class FlowCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseFileListFragment owner;
     public int step;
 
     @Override
     public final Object invoke(Object cs, Object cont) {
-        ((FlowCollectJob) create((li.w) cs, (th.e_2) cont)).invokeSuspend(ph.y_2.a);
+        ((FlowCollectJob) create((CoroutineScope) cs, (Continuation) cont)).invokeSuspend(ph.y_2.a);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object unit) {
-        uh.a_2 coroutine = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = uh.a_2.COROUTINE_SUSPENDED;
         switch (step) {
             case 0:
                 ci.i_2.v(unit);
                 BaseFileListFragment context = owner;
-                oi.w stateFlow = context.getItemsFlow();
+                MutableStateFlow stateFlow = context.getItemsFlow();
                 StateCollector mu = new StateCollector(owner, 2);
                 this.step = 1;
                 // Any resume after collection reaches case 1 and throws.
-                if (stateFlow.a(mu, this) == coroutine)
+                if (stateFlow.collect(mu, this) == coroutine)
                     return coroutine;
             case 1:
                 ci.i_2.v(unit);
@@ -39,11 +45,11 @@ public final class FlowCollectJob extends vh.h_2 implements bi.p_2 {
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FlowCollectJob(owner, completion);
     }
 
-    public FlowCollectJob(BaseFileListFragment fragment, th.e_2 completion) {
+    public FlowCollectJob(BaseFileListFragment fragment, Continuation completion) {
         super(2, completion);
         this.owner = fragment;
     }

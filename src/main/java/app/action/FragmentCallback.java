@@ -3,11 +3,11 @@ package app.action;
 import android.content.IntentSender;
 
 import app.common.Preconditions2;
-import app.functions.ValueCallback;
-import app.lang.EmptyResult;
-import app.permission.state.PermissionState;
-import app.result.ResultLauncher;
-import app.result.SenderRequest;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import state.PermissionState;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 import app.storage.StorageChecker;
 import app.storage.StorageCheckers;
 import app.tracking.StringDecoder;
@@ -16,7 +16,7 @@ import app.ui.binding.FileListBinding;
 /**
  * Callback handler for fragment events.
  */
-public final class FragmentCallback implements ValueCallback {
+public final class FragmentCallback implements Function1 {
 
     public final BaseFileListFragment owner;
     public final int callbackId;
@@ -28,7 +28,7 @@ public final class FragmentCallback implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int id = this.callbackId;
         BaseFileListFragment fragment = this.owner;
 
@@ -37,11 +37,11 @@ public final class FragmentCallback implements ValueCallback {
                 boolean granted = ((Boolean) obj).booleanValue();
                 if (granted) {
                     fragment.factory.invoke();
-                    fragment.getViewModel().permissionState.h(PermissionState.GRANTED);
+                    fragment.getViewModel().permissionState.setValue(PermissionState.GRANTED);
                 } else {
                     int flags = BaseFileListFragment.NO_FLAGS;
                     StorageChecker checker = StorageCheckers.INSTANCE;
-                    androidx.fragment.app.h0_2 activity = fragment.getActivity();
+                    androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                     checker.getClass();
                     if (!StorageChecker.isGranted(activity)) {
                         fragment.getViewModel().resetPermission();
@@ -57,10 +57,10 @@ public final class FragmentCallback implements ValueCallback {
             }
             default: {
                 IntentSender intentSender = (IntentSender) obj;
-                ResultLauncher launcher = fragment.launcher;
+                ActivityResultLauncher launcher = fragment.launcher;
                 if (launcher != null) {
                     Preconditions2.checkNotNullParameter(intentSender, "intentSender");
-                    launcher.launch(new SenderRequest(intentSender, null, 0, 0));
+                    launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
                     break;
                 } else {
                     Preconditions2.throwUninitialized(StringDecoder.decode(""));

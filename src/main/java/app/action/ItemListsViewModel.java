@@ -1,13 +1,13 @@
 package app.action;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
 /**
  * ViewModel holding lists of items.
  */
-public class ItemListsViewModel extends h1_2 {
+public class ItemListsViewModel extends ViewModel {
 
     public final ArrayList defaultItems = new ArrayList<>();
     public final ArrayList firstTypeItems = new ArrayList<>();

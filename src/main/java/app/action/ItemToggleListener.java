@@ -24,7 +24,7 @@ public final class ItemToggleListener implements OnItemToggleListener {
             case 1:
                 ItemListFragment rv = (ItemListFragment) owner;
                 int flagDefault = ItemListFragment.defaultRequestCode;
-                List loadedList = rv.getFlagChecker().getItems();
+                List loadedList = rv.getViewModel().loadItems();
                 // position must be within the loaded list, otherwise get throws.
                 FileItem item = (FileItem) loadedList.get(position);
                 item.selected = !item.selected;
@@ -35,10 +35,10 @@ public final class ItemToggleListener implements OnItemToggleListener {
                 return;
             case 0:
                 BaseListFragment fragment = (BaseListFragment) owner;
-                List list = fragment.getItemsFor(fragment.options.type);
+                List list = fragment.getItemsFor(fragment.options.fileType);
                 FileItem item2 = (FileItem) list.get(position);
                 item2.selected = !item2.selected;
-                fragment.getViewModel().refresh();
+                fragment.getViewModel().reload();
                 return;
             default:
                 return;

@@ -5,15 +5,15 @@ import app.fileselect.dialog.SearchFragment;
 import app.fileselect.dialog.ShowDialogCoroutine;
 import app.files.ui.ItemListFragment;
 import app.files.ui.ShowPickerSuspend;
-import app.functions.Callback;
-import app.lang.EmptyResult;
-import app.tasks.TaskHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import base.BaseFragment;
 
 /**
  * Cancels a fragment's pending job and starts its follow-up task.
  */
-public final class LaunchAction implements Callback {
+public final class LaunchAction implements Function0 {
 
     public final BaseFragment owner;
     public final boolean flag;
@@ -27,7 +27,7 @@ public final class LaunchAction implements Callback {
 
     @Override
     public final Object invoke() {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int type = this.type;
         boolean flag = this.flag;
         BaseFragment owner = this.owner;
@@ -35,7 +35,7 @@ public final class LaunchAction implements Callback {
         switch (type) {
             case 0: {
                 BaseListFragment fragment = (BaseListFragment) owner;
-                TaskHandle prevJob = fragment.pendingJob;
+                Job prevJob = fragment.pendingJob;
                 if (prevJob != null) {
                     Preconditions2.cancel(prevJob);
                 }
@@ -44,7 +44,7 @@ public final class LaunchAction implements Callback {
             }
             case 1: {
                 ItemListFragment fragment = (ItemListFragment) owner;
-                TaskHandle job = fragment.currentJob;
+                Job job = fragment.currentJob;
                 if (job != null) {
                     Preconditions2.cancel(job);
                 }
@@ -53,7 +53,7 @@ public final class LaunchAction implements Callback {
             }
             default: {
                 SearchFragment fragment = (SearchFragment) owner;
-                TaskHandle loadJob = fragment.loadJob;
+                Job loadJob = fragment.loadJob;
                 if (loadJob != null) {
                     Preconditions2.cancel(loadJob);
                 }

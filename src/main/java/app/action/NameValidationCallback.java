@@ -1,9 +1,9 @@
 package app.action;
 
 import app.explorer.ui.PwdInputDialog;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.files.ui.ItemListFragment;
-import lang.Unit;
+import kotlin.Unit;
 import app.documents.FileItem;
 import app.media.DescriptorDataFetcher;
 import app.fileselect.dialog.SearchFragment;

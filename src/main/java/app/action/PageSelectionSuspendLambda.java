@@ -1,36 +1,36 @@
 package app.action;
 
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import databinding.PagerBinding;
-import flows.MutableStateFlow;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.ui.binding.FileListBinding;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.functions.Function2;
 import internal.ResultKt;
-import intrinsics.CoroutineSingletons;
-import lang.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 import lang.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tracking.StringDecoder;
 
-public final class PageSelectionSuspendLambda extends SuspendLambda implements Function2 {
+public final class PageSelectionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BaseFileListFragment fragment;
     public final boolean isSelected;
 
-    public PageSelectionSuspendLambda(BaseFileListFragment baseFileListFragment, boolean bl, Continuation2 continuation2) {
+    public PageSelectionSuspendLambda(BaseFileListFragment baseFileListFragment, boolean bl, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = baseFileListFragment;
         this.isSelected = bl;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         return new PageSelectionSuspendLambda(this.fragment, this.isSelected, continuation2);
     }
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((PageSelectionSuspendLambda)this.create((CoroutineScope)object, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PageSelectionSuspendLambda)this.create((CoroutineScope)object, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class PageSelectionSuspendLambda extends SuspendLambda implements F
                 int n = BaseFileListFragment.NO_FLAGS;
                 BaseFileListFragment baseFileListFragment = this.fragment;
                 // tag of the page currently shown in the pager
-                String pageTag = "f" + ((PagerBinding)baseFileListFragment.getBinding()).pager.getCurrentItem();
-                MutableStateFlow mutableStateFlow = baseFileListFragment.getStateFlow();
+                String pageTag = "f" + ((FileListBinding)baseFileListFragment.getBinding()).pager.getCurrentItem();
+                MutableSharedFlow mutableStateFlow = baseFileListFragment.getStateFlow();
                 Pair pair = new Pair(pageTag, this.isSelected);
                 this.label = 1;
                 if (mutableStateFlow.emit(pair, this) == coroutineSingletons) {

@@ -8,27 +8,32 @@ import app.tracking.StringDecoder;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for deleting the given paths. It has three states: 0 starts the delete task, 1
  * receives its result list, and 2 resumes the per-path loop. Each state resumes through
  * invokeSuspend after a suspension.
  */
-public final class PathListRefresher extends vh.h_2 implements bi.p_2 {
+public final class PathListRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Iterator iterator;
     public final List paths;
     public final BaseListFragment viewerHolder;
     public int state;
 
-    public PathListRefresher(List paths, BaseListFragment fragment, th.e_2 completion) {
+    public PathListRefresher(List paths, BaseListFragment fragment, Continuation completion) {
         super(2, completion);
         this.paths = paths;
         this.viewerHolder = fragment;
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PathListRefresher(this.paths, this.viewerHolder, completion);
     }
 
@@ -36,13 +41,13 @@ public final class PathListRefresher extends vh.h_2 implements bi.p_2 {
     public final Object invoke(Object scope, Object cont) {
         // A fresh instance is created per call, so the state and iterator fields never leak
         // between runs.
-        PathListRefresher job = (PathListRefresher) create((li.w) scope, (th.e_2) cont);
+        PathListRefresher job = (PathListRefresher) create((CoroutineScope) scope, (Continuation) cont);
         return job.invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         Iterator iterator;
         switch (this.state) {
             case 0:
@@ -87,9 +92,9 @@ public final class PathListRefresher extends vh.h_2 implements bi.p_2 {
         // type are removed before the refresh, so the refreshed view no longer shows them.
         BaseListFragment viewer = this.viewerHolder;
         viewer.getViewModel();
-        int modeValue = viewer.options.type;
-        MainViewModel.getCache().removeItems(modeValue, this.paths);
-        viewer.getViewModel().refresh();
+        int modeValue = viewer.options.fileType;
+        MainViewModel.getCache().removeFiles(modeValue, this.paths);
+        viewer.getViewModel().reload();
         return ph.y_2.a;
     }
 }

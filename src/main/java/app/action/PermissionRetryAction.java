@@ -1,9 +1,9 @@
 package app.action;
 
-import functions.Callback;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class PermissionRetryAction implements Callback {
+public final class PermissionRetryAction implements Function0 {
     public final BaseFileListFragment fragment;
 
     public final int actionId;

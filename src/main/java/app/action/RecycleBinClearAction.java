@@ -3,11 +3,11 @@ package app.action;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velvolor.ade.ui.func.recycle.RecycleBinActivity;
-import functions.Callback;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.analytics.ByteBufferLoader;
 
-public final class RecycleBinClearAction implements Callback {
+public final class RecycleBinClearAction implements Function0 {
     public final BaseListFragment fragment;
 
     public final int actionId;

@@ -3,13 +3,13 @@ package app.action;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.Callback;
-import app.lang.EmptyResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Starts processing of the given items, with the flag chosen by the action id.
  */
-public final class ReloadAction implements Callback {
+public final class ReloadAction implements Function0 {
 
     public final BaseListFragment owner;
     public final List items;
@@ -23,7 +23,7 @@ public final class ReloadAction implements Callback {
 
     @Override
     public final Object invoke() {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int id = this.actionId;
         List danger = this.items;
         BaseListFragment fragment = this.owner;

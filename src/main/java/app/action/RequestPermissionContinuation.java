@@ -3,29 +3,34 @@ package app.action;
 import app.config2.CallbackDispatcher;
 import app.storage.ChannelRegistry;
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RequestPermissionContinuation extends vh.h_2 implements bi.p_2 {
+public final class RequestPermissionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BaseListFragment owner;
 
-    public RequestPermissionContinuation(BaseListFragment baseListFragment, th.e_2 continuation) {
-        this.owner = baseListFragment;
+    public RequestPermissionContinuation(BaseListFragment baseListFragment, Continuation continuation) {
         super(2, continuation);
+        this.owner = baseListFragment;
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RequestPermissionContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((RequestPermissionContinuation) create((li.w) obj, (th.e_2) continuation)).invokeSuspend(ph.y_2.a);
+        return ((RequestPermissionContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state == 1) {

@@ -12,11 +12,11 @@ import com.velvolor.ade.ui.func.pdf.merge.preview.MergePDFPreviewActivity;
 import com.bumptech.glide.IntentUtils;
 import dialogs.MessageDialog;
 import app.files.list.FileListViewModel;
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.files.ui.ItemListFragment;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.main.tasks.MainViewModel;
 import app.pdfmerge.preview.PreviewViewModel;
 import app.documents.FileItem;
@@ -62,7 +62,7 @@ public final class ResultHandler implements Function1 {
             }
             case 5: {
                 Fragment searchFragment = (SearchFragment)host;
-                Callback callback = (Callback)extra;
+                Function0 callback = (Function0)extra;
                 FileItem fileItem = (FileItem)object;
                 DescriptorDataFetcher descriptorDataFetcher = SearchFragment.companion;
                 VelvoLorApp.holder.getClass();
@@ -84,7 +84,7 @@ public final class ResultHandler implements Function1 {
             }
             case 3: {
                 Fragment itemListFragment = (ItemListFragment)host;
-                Callback callback = (Callback)extra;
+                Function0 callback = (Function0)extra;
                 FileItem fileItem = (FileItem)object;
                 int n = ItemListFragment.defaultRequestCode;
                 VelvoLorApp.holder.getClass();
@@ -131,7 +131,7 @@ public final class ResultHandler implements Function1 {
             case 0: 
         }
         BaseListFragment baseListFragment = (BaseListFragment)host;
-        Callback callback = (Callback)extra;
+        Function0 callback = (Function0)extra;
         FileItem fileItem = (FileItem)object;
         int n = BaseListFragment.DEFAULT_TAB;
         baseListFragment.getViewModel();

@@ -2,17 +2,20 @@ package app.action;
 
 import android.view.View;
 
-import app.adapter.FileAdapter;
+import app.files.ui2.FileListAdapter;
 import app.documents.FileItem;
-import app.payload.SelectionPayload;
+import payload.FocusChange;
 import app.tracking.StringDecoder;
 import app.ui.binding.IncludeRecyclerBinding;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ResultsCollector implements oi.c_2 {
+public final class ResultsCollector implements FlowCollector {
     public final int kind;
     public final BaseListFragment owner;
 
@@ -23,8 +26,8 @@ public final class ResultsCollector implements oi.c_2 {
 
 
     @Override
-    public final Object b(Object obj, th.e_2 continuation) {
-        ph.y_2 unit = ph.y_2.a;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = ph.y_2.a;
         int kind = this.kind;
         int visibility = 0;
         BaseListFragment baseListFragment = this.owner;
@@ -48,33 +51,33 @@ public final class ResultsCollector implements oi.c_2 {
                     itemsFor.addAll((Collection) items);
                 }
                 boolean isEmpty = items.isEmpty();
-                ((IncludeRecyclerBinding) baseListFragment.getBinding()).includedHeader.container.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+                ((IncludeRecyclerBinding) baseListFragment.getBinding()).includedHeader.rootView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
                 IncludeRecyclerBinding includeRecyclerBinding = (IncludeRecyclerBinding) baseListFragment.getBinding();
                 if (isEmpty) visibility = 8;
                 includeRecyclerBinding.recyclerView.setVisibility(visibility);
-                FileAdapter fileAdapter = baseListFragment.adapter;
+                FileListAdapter fileAdapter = baseListFragment.adapter;
                 if (fileAdapter == null) {
                     ai.f_2.l0(StringDecoder.decode(""));
                     throw null;
                 }
-                fileAdapter.submitItems(items);
+                fileAdapter.n(items);
                 ((IncludeRecyclerBinding) baseListFragment.getBinding()).progressBar.setVisibility(8);
                 return unit;
             default:
                 boolean booleanValue2 = (Boolean) obj;
-                FileAdapter fileAdapter2 = baseListFragment.adapter;
+                FileListAdapter fileAdapter2 = baseListFragment.adapter;
                 if (fileAdapter2 == null) {
                     ai.f_2.l0(StringDecoder.decode(""));
                     throw null;
                 }
                 if (fileAdapter2.selectionMode && !booleanValue2) baseListFragment.applySelection(false);
-                FileAdapter fileAdapter3 = baseListFragment.adapter;
+                FileListAdapter fileAdapter3 = baseListFragment.adapter;
                 if (fileAdapter3 == null) {
                     ai.f_2.l0(StringDecoder.decode(""));
                     throw null;
                 }
                 fileAdapter3.selectionMode = booleanValue2;
-                fileAdapter3.d(0, fileAdapter3.a(), com.facebook.internal.i0_2.e0(new SelectionPayload[]{new SelectionPayload(false)}));
+                fileAdapter3.d(0, fileAdapter3.a(), com.facebook.internal.i0_2.e0(new FocusChange[]{new FocusChange(false)}));
                 return unit;
         }
     }

@@ -1,29 +1,35 @@
 package app.action;
 
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Collects the owner's state flow of page-tag pairs into StateCollector mode 3.
  */
-public final class SettingsCollectJob extends vh.h_2 implements bi.p_2 {
+public final class SettingsCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseFileListFragment owner;
     public int step;
 
     @Override
     public final Object invoke(Object cs, Object cont) {
-        ((SettingsCollectJob) create((li.w) cs, (th.e_2) cont)).invokeSuspend(ph.y_2.a);
+        ((SettingsCollectJob) create((CoroutineScope) cs, (Continuation) cont)).invokeSuspend(ph.y_2.a);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object unit) {
-        uh.a_2 coroutine = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = uh.a_2.COROUTINE_SUSPENDED;
         switch (step) {
             case 0:
                 ci.i_2.v(unit);
                 BaseFileListFragment context = owner;
-                oi.t_2 stateFlow = context.getStateFlow();
+                MutableSharedFlow stateFlow = context.getStateFlow();
                 StateCollector mu = new StateCollector(owner, 3);
                 // The step advances before the suspending collect, so a resume reaches case 1,
                 // which throws.
@@ -40,11 +46,11 @@ public final class SettingsCollectJob extends vh.h_2 implements bi.p_2 {
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SettingsCollectJob(owner, completion);
     }
 
-    public SettingsCollectJob(BaseFileListFragment fragment, th.e_2 completion) {
+    public SettingsCollectJob(BaseFileListFragment fragment, Continuation completion) {
         super(2, completion);
         this.owner = fragment;
     }

@@ -2,30 +2,36 @@ package app.action;
 
 import app.ads.AdManager;
 import app.tracking.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows an ad and, when it closes or fails, the list fragment's result tip with flag.
  */
-public final class ShowDialogJob extends vh.h_2 implements bi.p_2 {
+public final class ShowDialogJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean flag;
     public final BaseListFragment fragment;
 
-    public ShowDialogJob(BaseListFragment fragment, boolean flag, th.e_2 completion) {
+    public ShowDialogJob(BaseListFragment fragment, boolean flag, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.flag = flag;
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ShowDialogJob(this.fragment, this.flag, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        ShowDialogJob job = (ShowDialogJob) create((li.w) scope, (th.e_2) cont);
-        ph.y_2 unit = ph.y_2.a;
+        ShowDialogJob job = (ShowDialogJob) create((CoroutineScope) scope, (Continuation) cont);
+        Unit unit = ph.y_2.a;
         job.invokeSuspend(unit);
         // Unlike the collector jobs, this returns unit because the body never suspends.
         return unit;
@@ -33,7 +39,7 @@ public final class ShowDialogJob extends vh.h_2 implements bi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         ci.i_2.v(result);
         // The last argument 56 is passed through unchanged together with the three nulls and zero
         // before it.

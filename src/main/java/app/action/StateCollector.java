@@ -10,24 +10,28 @@ import app.main.tasks.MainViewModel;
 import app.permission.AccessChecker;
 import app.permission.AccessPolicy;
 import app.tracking.StringDecoder;
-import app.ui.binding.FileTabsBinding;
+import app.ui.binding.FileListBinding;
 import app.ui.util.ViewUtils;
 import com.velvolor.ade.R;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector shared by several jobs. mode 0 and 1 handle index events, 2 handles a
  * selection-mode boolean, and any other value handles a pair whose key is a page tag.
  */
-public final class StateCollector implements oi.c_2 {
+public final class StateCollector implements FlowCollector {
 
     public final int mode;
     public final BaseFileListFragment owner;
 
     @Override
-    public final Object b(Object value, th.e_2 cont) {
-        ph.y_2 unit;
+    public final Object emit(Object value, Continuation cont) {
+        Unit unit;
         switch (mode) {
             case 0:
                 unit = ph.y_2.a;
@@ -44,23 +48,23 @@ public final class StateCollector implements oi.c_2 {
                 switch (BaseFileListFragment.NO_FLAGS) {
                     default:
                         BaseFileListFragment fragment = owner;
-                        ((FileTabsBinding) fragment.getBinding()).toolbar.selectIcon.setImageResource(loading ? R.drawable.n2 : R.drawable.pt);
-                        ((FileTabsBinding) fragment.getBinding()).toolbar.titleGroup.setVisibility(loading ? 8 : View.VISIBLE);
-                        ((FileTabsBinding) fragment.getBinding()).toolbar.actionGroup.setVisibility(loading ? 8 : View.VISIBLE);
-                        ((FileTabsBinding) fragment.getBinding()).toolbar.selectionGroup.setVisibility(loading ? View.VISIBLE : 8);
-                        ((FileTabsBinding) fragment.getBinding()).tabLayout.setVisibility(!loading ? View.VISIBLE : 8);
-                        ((FileTabsBinding) fragment.getBinding()).viewPager.setUserInputEnabled(!loading);
+                        ((FileListBinding) fragment.getBinding()).toolbar.selectIcon.setImageResource(loading ? R.drawable.n2 : R.drawable.pt);
+                        ((FileListBinding) fragment.getBinding()).toolbar.titleGroup.setVisibility(loading ? 8 : View.VISIBLE);
+                        ((FileListBinding) fragment.getBinding()).toolbar.actionGroup.setVisibility(loading ? 8 : View.VISIBLE);
+                        ((FileListBinding) fragment.getBinding()).toolbar.selectionGroup.setVisibility(loading ? View.VISIBLE : 8);
+                        ((FileListBinding) fragment.getBinding()).tabLayout.setVisibility(!loading ? View.VISIBLE : 8);
+                        ((FileListBinding) fragment.getBinding()).viewPager.setUserInputEnabled(!loading);
                         // The back callback may be absent, so it is only told the new mode when
                         // set.
-                        d.r_2 listener = fragment.backCallback;
+                        androidx.activity.OnBackPressedCallback listener = fragment.lifecycleHelper;
                         if (listener != null) {
                             listener.a(loading);
                         }
-                        fragment.getViewModel().emptyVisible.set(loading);
+                        fragment.getViewModel().emptyVisible.setValue(loading);
                 }
                 return unit;
             default:
-                ph.i_2 pair = (ph.i_2) value;
+                Pair pair = (Pair) value;
                 switch (BaseFileListFragment.NO_FLAGS) {
                     default:
                         unit = ph.y_2.a;
@@ -70,9 +74,9 @@ public final class StateCollector implements oi.c_2 {
                         // icon.
                         StringBuilder sb = new StringBuilder();
                         sb.append('f');
-                        sb.append(((FileTabsBinding) fragment.getBinding()).viewPager.getCurrentItem());
-                        if (ai.f_2.o(sb.toString(), pair.a)) {
-                            ((FileTabsBinding) fragment.getBinding()).toolbar.selectIcon.setSelected(((Boolean) pair.b).booleanValue());
+                        sb.append(((FileListBinding) fragment.getBinding()).viewPager.getCurrentItem());
+                        if (ai.f_2.o(sb.toString(), pair.getFirst())) {
+                            ((FileListBinding) fragment.getBinding()).toolbar.selectIcon.setSelected(((Boolean) pair.getSecond()).booleanValue());
                         }
                         return unit;
                 }
@@ -87,10 +91,10 @@ public final class StateCollector implements oi.c_2 {
         switch (mode) {
             case 0: {
                 BaseFileListFragment fragment = owner;
-                if (fragment.mode == modeValue) {
+                if (fragment.position == modeValue) {
                     TabsPagerAdapter adapter = fragment.adapter;
                     if (adapter != null) {
-                        BaseListFragment listFragment = adapter.getFragmentAt(((FileTabsBinding) fragment.getBinding()).viewPager.getCurrentItem());
+                        BaseListFragment listFragment = adapter.getFragmentAt(((FileListBinding) fragment.getBinding()).viewPager.getCurrentItem());
                         if (listFragment != null) {
                             FileListAdapter adapter2 = listFragment.adapter;
                             // A toast with R.string.ms is shown when nothing is selected.
@@ -129,10 +133,10 @@ public final class StateCollector implements oi.c_2 {
             }
             default: {
                 BaseFileListFragment fragment = owner;
-                if (fragment.mode == modeValue) {
+                if (fragment.position == modeValue) {
                     TabsPagerAdapter adapter = fragment.adapter;
                     if (adapter != null) {
-                        BaseListFragment listFragment = adapter.getFragmentAt(((FileTabsBinding) fragment.getBinding()).viewPager.getCurrentItem());
+                        BaseListFragment listFragment = adapter.getFragmentAt(((FileListBinding) fragment.getBinding()).viewPager.getCurrentItem());
                         if (listFragment != null) {
                             FileListAdapter adapter2 = listFragment.adapter;
                             if (adapter2 != null) {
@@ -152,8 +156,8 @@ public final class StateCollector implements oi.c_2 {
                                     // The share uses the parent path of the first selected item.
                                     // The list is non-empty here because the empty case was
                                     // handled above.
-                                    String path = ((FileItem) qh.n_2.x0(items)).parentPath;
-                                    com.bumptech.glide.e_2.X(MainViewModel.getCache().shareItems(path, items), listFragment.getActivity(), false);
+                                    String path = ((FileItem) qh.n_2.x0(items)).mimeType;
+                                    com.bumptech.glide.e_2.X(MainViewModel.getCache().shareIntent(path, items), listFragment.getActivity(), false);
                                 }
                             } else {
                                 ai.f_2.l0(StringDecoder.l("mcmaoqibpA=="));

@@ -13,7 +13,7 @@ import app.recycle.action.LoadTrashCoroutine;
 import app.ui.binding.PdfViewerBinding;
 import app.viewer2.ViewerStartCoroutine;
 import dialog.ConfirmDialog;
-import li.l1_2;
+import kotlinx.coroutines.Job;
 
 import com.velvolor.ade.ui.func.office.DocumentViewerActivity;
 import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
@@ -21,19 +21,21 @@ import com.velvolor.ade.ui.func.recycle.RecycleBinActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred UI action. kind picks the branch, and first and second must have the types that branch
  * casts them to.
  */
-public final class UiActionRunnable implements bi.a_2 {
+public final class UiActionRunnable implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
     @Override
     public final Object invoke() {
-        ph.y_2 unit = ph.y_2.a;
+        Unit unit = ph.y_2.a;
         switch (this.kind) {
             case 0:
                 BaseListFragment fragment3 = (BaseListFragment) this.first;
@@ -43,9 +45,9 @@ public final class UiActionRunnable implements bi.a_2 {
                 break;
             case 1:
                 DocumentViewerActivity self2 = (DocumentViewerActivity) this.first;
-                bi.a_2 retry2 = (bi.a_2) this.second;
+                Function0 retry2 = (Function0) this.second;
                 // Any earlier load job is passed to ai.f_2.q before the new coroutine is started.
-                l1_2 savedJob2 = self2.loadJob;
+                Job savedJob2 = self2.loadJob;
                 if (savedJob2 != null)
                     ai.f_2.q(savedJob2);
                 // The coroutine is launched in the activity's scope, obtained through
@@ -63,8 +65,8 @@ public final class UiActionRunnable implements bi.a_2 {
                 break;
             case 3:
                 PDFViewerFuncActivity self = (PDFViewerFuncActivity) this.first;
-                bi.a_2 retry = (bi.a_2) this.second;
-                l1_2 savedJob = self.loadJob;
+                Function0 retry = (Function0) this.second;
+                Job savedJob = self.loadJob;
                 if (savedJob != null)
                     ai.f_2.q(savedJob);
                 vh.f_2.A(com.bumptech.glide.d_2.l(self), null, new DelayedPostCoroutine(self, retry, null), 3);

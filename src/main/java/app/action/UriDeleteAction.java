@@ -2,13 +2,13 @@ package app.action;
 
 import android.net.Uri;
 
-import functions.Callback;
-import lang.Unit;
-import reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 import app.storage.FileUtils;
 import app.ui.main.ToolsFragment;
 
-public final class UriDeleteAction implements Callback {
+public final class UriDeleteAction implements Function0 {
     public final Uri uri;
 
     public final int actionId;

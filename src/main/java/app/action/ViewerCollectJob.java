@@ -2,30 +2,37 @@ package app.action;
 
 import app.main.tasks.MainViewModel;
 import app.tracking.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Collects the view model's countEvents with StateCollector mode 0 for as long as the coroutine
  * lives.
  */
-public final class ViewerCollectJob extends vh.h_2 implements bi.p_2 {
+public final class ViewerCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseFileListFragment owner;
     public int step;
 
-    public ViewerCollectJob(BaseFileListFragment fragment, th.e_2 completion) {
+    public ViewerCollectJob(BaseFileListFragment fragment, Continuation completion) {
         super(2, completion);
         this.owner = fragment;
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ViewerCollectJob(this.owner, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        ViewerCollectJob job = (ViewerCollectJob) create((li.w) scope, (th.e_2) cont);
-        ph.y_2 unit = ph.y_2.a;
+        ViewerCollectJob job = (ViewerCollectJob) create((CoroutineScope) scope, (Continuation) cont);
+        Unit unit = ph.y_2.a;
         // The result of invokeSuspend is ignored and the call always reports suspended to its
         // caller.
         job.invokeSuspend(unit);
@@ -34,7 +41,7 @@ public final class ViewerCollectJob extends vh.h_2 implements bi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         switch (step) {
             case 0:
                 ci.i_2.v(result);
@@ -44,7 +51,7 @@ public final class ViewerCollectJob extends vh.h_2 implements bi.p_2 {
                 // The step advances before collecting. The collection is not expected to end
                 // normally, and reaching case 1 throws.
                 this.step = 1; // proceed to final state
-                oi.t_2 flow = viewModel.countEvents;
+                MutableSharedFlow flow = viewModel.countEvents;
                 flow.getClass();
                 if (oi.t_2.i(flow, collector, this) == coroutineSingletons)
                     return coroutineSingletons;

@@ -9,16 +9,16 @@ import com.bumptech.glide.LifecycleUtils;
 import com.wxiwei.office.macro.Application;
 import coroutines.Builders;
 import app.ui.binding.ViewerBinding;
-import functions.Function1;
-import internal.FunctionReference;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import app.main.tasks.MainViewModel;
 import app.pdf.view.PagerView;
 import sorting.SortOrder;
 import app.tracking.StringDecoder;
 
 public final class ViewerPageHandler
-extends FunctionReference implements Function1 {
+extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     // kind 1: office document page, kind 2: PDF page, otherwise a sort order choice
@@ -69,7 +69,7 @@ extends FunctionReference implements Function1 {
                 return;
             }
         }
-        int n2 = PDFViewerFuncActivity.INITIAL_VALUE;
+        int n2 = PDFViewerFuncActivity.DEFAULT_FLAG;
         DocumentPDFView documentPDFView = ((ViewerBinding)((PDFViewerFuncActivity)this.receiver).getBinding()).pdfView;
         documentPDFView.getClass();
         try {

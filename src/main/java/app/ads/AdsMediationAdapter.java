@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.internal.i0_2;
@@ -37,7 +37,7 @@ import ji.k_2;
 
 import config.AdConfig;
 
-import vh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import errors.AdErrorCode;
 
@@ -74,7 +74,7 @@ public final class AdsMediationAdapter extends NativeAdLoader {
    }
 
    @Override
-   public final Object loadBannerAd(h0_2 host, AdRequest adRequest, AdEventListener adEventListener, c_2 continuation) throws UnsupportedAdException {
+   public final Object loadBannerAd(FragmentActivity host, AdRequest adRequest, AdEventListener adEventListener, ContinuationImpl continuation) throws UnsupportedAdException {
       if (f_2.o(adRequest.type, StringDecoder.decode(""))) {
          return new BannerLoader().load(host, adRequest, adEventListener, continuation);
       }
@@ -82,7 +82,7 @@ public final class AdsMediationAdapter extends NativeAdLoader {
    }
 
    @Override
-   public final Object loadInterstitialAd(h0_2 host, AdRequest adRequest, AdEventListener adEventListener, c_2 continuation) throws UnsupportedAdException {
+   public final Object loadInterstitialAd(FragmentActivity host, AdRequest adRequest, AdEventListener adEventListener, ContinuationImpl continuation) throws UnsupportedAdException {
       if (f_2.o(adRequest.type, StringDecoder.decode(""))) {
          return new InterstitialLoader().load(host, adRequest, adEventListener, continuation);
       }
@@ -90,7 +90,7 @@ public final class AdsMediationAdapter extends NativeAdLoader {
    }
 
    @Override
-   public final Object loadNativeAd(h0_2 host, AdRequest adRequest, AdEventListener adEventListener, c_2 continuation) throws UnsupportedAdException {
+   public final Object loadNativeAd(FragmentActivity host, AdRequest adRequest, AdEventListener adEventListener, ContinuationImpl continuation) throws UnsupportedAdException {
       if (f_2.o(adRequest.type, StringDecoder.decode("")) || f_2.o(adRequest.type, StringDecoder.decode(""))) {
          return new NativeLoader().load(host, adRequest, adEventListener, continuation);
       }
@@ -98,7 +98,7 @@ public final class AdsMediationAdapter extends NativeAdLoader {
    }
 
    @Override
-   public final Object loadRewardedAd(h0_2 host, AdRequest adRequest, AdEventListener adEventListener, c_2 continuation) throws UnsupportedAdException {
+   public final Object loadRewardedAd(FragmentActivity host, AdRequest adRequest, AdEventListener adEventListener, ContinuationImpl continuation) throws UnsupportedAdException {
       if (f_2.o(adRequest.type, StringDecoder.decode(""))) {
          return new RewardedLoader().load(host, adRequest, adEventListener, continuation);
       }
@@ -106,7 +106,7 @@ public final class AdsMediationAdapter extends NativeAdLoader {
    }
 
    @Override
-   public final Object loadAppOpenAd(h0_2 host, AdRequest adRequest, AdEventListener adEventListener, c_2 continuation) throws UnsupportedAdException {
+   public final Object loadAppOpenAd(FragmentActivity host, AdRequest adRequest, AdEventListener adEventListener, ContinuationImpl continuation) throws UnsupportedAdException {
       if (f_2.o(adRequest.type, StringDecoder.decode(""))) {
          return new AppOpenLoader().load(host, adRequest, adEventListener, continuation);
       }

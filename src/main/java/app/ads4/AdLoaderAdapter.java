@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentActivity;
 import app.ads5.AdEventListener;
 import app.ads5.AdManager;
 import app.collections.MapHelper;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendingContinuation;
 import app.errorcodes.AdErrorCode;
 import app.request.AdRequest;
 import app.tracking.StringDecoder;
-import app.tuples.KeyValuePair;
+import kotlin.Pair;
 import app.util.Preconditions2;
 
 import com.torvolia.banner.api.TUBannerView;
@@ -37,7 +37,7 @@ public final class AdLoaderAdapter extends AdProvider {
   }
 
   @Override
-  public Object load(FragmentActivity activity, AdRequest request, AdEventListener listener, Continuation2 continuation) {
+  public Object load(FragmentActivity activity, AdRequest request, AdEventListener listener, Continuation continuation) {
     switch (this.adType) {
       case 0 -> {
         // The continuation is prepared before the SDK load starts so that a callback arriving
@@ -52,7 +52,7 @@ public final class AdLoaderAdapter extends AdProvider {
         // Kept in a field so show can give it the event listener and destroy can drop it.
         this.adListener = new BannerAdListener(this, cancellableContinuation, listener);
         bannerView.setLayoutParams(new FrameLayout.LayoutParams(bannerWidth, bannerHeight));
-        KeyValuePair[] sizeEntries = new KeyValuePair[] { new KeyValuePair(StringDecoder.decode("o8qykauflqjO"), bannerWidth), new KeyValuePair(StringDecoder.decode("o8qykZybm5vOqg=="), bannerHeight) };
+        Pair[] sizeEntries = new Pair[] { new Pair(StringDecoder.decode("o8qykauflqjO"), bannerWidth), new Pair(StringDecoder.decode("o8qykZybm5vOqg=="), bannerHeight) };
         LinkedHashMap<String, Object> size = new LinkedHashMap<>(Preconditions2.mapCapacity(2));
         MapHelper.putPairs(size, sizeEntries);
         bannerView.setLocalExtra(size);

@@ -3,7 +3,7 @@ package app.ads5;
 import android.text.format.DateUtils;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import ads.nativeview.AdProvider;
 import ads.nativeview.NativeAdBinder;
@@ -26,14 +26,14 @@ import adconfig.ConfigStore;
 
 import analytics.tracking.AppTracker;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflect.ReflectionFactory;
 
 import com.facebook.internal.i0_2;
 
 import deviceconfig.DeviceConfig;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -41,7 +41,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import strings.KeyBuilder;
 
@@ -619,8 +619,8 @@ public final class AdManager implements AdEventListener {
 
     @Override
     public void onAttach(Object owner, boolean auto, AdProvider adProvider) {
-        if (owner instanceof h0_2) {
-            ((h0_2) owner).d.a(new HolderCallback(this, adProvider, owner));
+        if (owner instanceof FragmentActivity) {
+            ((FragmentActivity) owner).getLifecycle().addObserver(new HolderCallback(this, adProvider, owner));
         } else if (owner instanceof ViewGroup) {
             ((ViewGroup) owner).addOnAttachStateChangeListener(new AttachListener(adProvider, 2));
         }
@@ -882,11 +882,11 @@ public final class AdManager implements AdEventListener {
 
     static {
         KProperty[] KP = new KProperty[1];
-        KP[0] = new PropertyRef(
+        KP[0] = new PropertyReference1Impl(
                 AdManager.class,
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
-        );
+        , 0);
 
         ReflectionFactory.instance.getClass();
 

@@ -8,20 +8,20 @@ import app.tracking.StringDecoder;
 import ci.ResultKt;
 
 import li.f0_2;
-import li.l1_2;
+import kotlinx.coroutines.Job;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import qi.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
 import uh.CoroutineSingletons;
 
 public final class AlertManager {
     public static final AlertManager instance = ManagerHolder.instance;
     public final ContextScope scope;
-    public l1_2 job;
+    public Job job;
     public AlertManager() {
         this.scope = StringDecoder.createScope(f0_2.b);
     }

@@ -1,8 +1,8 @@
 package app.alert;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AlertRunContinuation extends ContinuationImpl {
     public Object arg;

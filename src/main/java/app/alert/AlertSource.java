@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.text.range.Range;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface AlertSource {
     void deliver(Range range, AlertRunContinuation continuation);

@@ -21,11 +21,11 @@ import java.util.concurrent.TimeUnit;
 
 import ci.ResultKt;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DatabaseAlertSource implements AlertSource {
     public String status;

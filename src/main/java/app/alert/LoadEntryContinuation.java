@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.Map;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadEntryContinuation extends ContinuationImpl {
     public DatabaseAlertSource source;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velvolor.ade.R;
 
-import bi.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LocalizedStringSupplier implements Function0 {
     public final int index;

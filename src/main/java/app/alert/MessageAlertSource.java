@@ -14,7 +14,7 @@ import f0.ContextCompat;
 
 import ph.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class MessageAlertSource implements AlertSource {
     public final String message;

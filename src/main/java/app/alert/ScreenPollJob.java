@@ -5,23 +5,23 @@ import android.os.PowerManager;
 
 import app.tracking.StringDecoder;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ci.ResultKt;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ScreenPollJob extends SuspendLambda implements Function2 {
+public final class ScreenPollJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AlertManager manager;
     public int label;

@@ -7,21 +7,21 @@ import app.text.range.OpenRangeAction;
 import app.text.range.Range;
 import app.tracking.StringDecoder;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ci.ResultKt;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ShowAlertJob extends SuspendLambda implements Function2 {
+public final class ShowAlertJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String type;
     public final Context context;
     public MessageAlertSource source;
@@ -98,8 +98,7 @@ public final class ShowAlertJob extends SuspendLambda implements Function2 {
                         this.result = context2;
                         this.lastSource = current;
                         this.label = 1;
-                        current.checkPreconditions(context2, this);
-                        if (unit == suspended) {
+                        if (current.checkPreconditions(context2, this) == suspended) {
                             return suspended;
                         }
                         source = current;
@@ -130,7 +129,7 @@ public final class ShowAlertJob extends SuspendLambda implements Function2 {
                 this.label = 3;
                 source.getClass();
                 NotificationHelper.postNotification(NotificationHelper.instance, new OpenRangeAction(range));
-                if (unit == suspended) {
+                if ((Object) unit == suspended) {
                     return suspended;
                 }
                 return unit;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AdIdCoroutine extends SuspendLambda implements Function2 {
+public final class AdIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public AdIdCoroutine(Context context, Continuation continuation) {

@@ -17,9 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 // Stores the advertising id and the limit-tracking flag, then flushes once an id is stored.
-public final class AdIdFetchCoroutine extends SuspendLambda implements Function2 {
+public final class AdIdFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final KProperty[] properties;
     public int label;
     public final Application application;
@@ -27,7 +29,7 @@ public final class AdIdFetchCoroutine extends SuspendLambda implements Function2
 
     static {
         KProperty[] props = new KProperty[1];
-        ci.k_2 reference = new ci.k_2(AdSettings2.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(AdSettings2.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         ci.v_2.a.getClass();
         props[0] = reference;
         properties = props;
@@ -76,7 +78,7 @@ public final class AdIdFetchCoroutine extends SuspendLambda implements Function2
             if (ji.k_2.V((String) prefValue.get())) {
                 return unit;
             }
-            li.g1_2 dispatcher = qi.s_2.a;
+            MainCoroutineDispatcher dispatcher = qi.s_2.a;
             FlushEventsCoroutine flushEventsCoroutine = new FlushEventsCoroutine(null);
             this.label = 1;
             if (vh.f_2.U(this, dispatcher, flushEventsCoroutine) == coroutineSingletons) {

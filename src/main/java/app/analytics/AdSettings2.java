@@ -5,16 +5,18 @@ import tracking.ResponseState;
 import kotlin.reflect.KProperty;
 
 import app.tracking.StringDecoder;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class AdSettings2 {
     public static final KProperty[] properties;
     public static final ResponseState threshold;
     public static final AdSettings2 instance;
-    public final qi.e_2 scope = StringDecoder.createScope(li.f0_2.b);
+    public final ContextScope scope = StringDecoder.createScope(li.f0_2.b);
 
     static {
         KProperty[] props = new KProperty[1];
-        ci.k_2 reference = new ci.k_2(AdSettings2.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(AdSettings2.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         ci.v_2.a.getClass();
         props[0] = reference;
         properties = props;

@@ -13,7 +13,7 @@ import app.settings.ValueHolder;
 import ads.AdFormat;
 import ads.AdInfo;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import attribution.AttributionClient;
 import attribution.RevenuePayload;
@@ -32,7 +32,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.tracking.StringDecoder;
 
-import config.ValuePair;
+import kotlin.Pair;
 
 import database.LocalDatabase;
 
@@ -76,9 +76,9 @@ import reflect.DelegatedProperty;
 import app.config2.RemoteConfigManager;
 
 import runtime.CoroutineSupport;
-import runtime.MutablePropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.MutablePropertyRef1;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import scope.TaskScope;
 
@@ -99,6 +99,7 @@ import app.sync.EventSyncer;
 import text.StringChecks;
 
 import thresholds.ThresholdCache;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AnalyticsTracker implements AdRevenueListener {
     public static final DelegatedProperty[] properties;
@@ -120,20 +121,20 @@ public final class AnalyticsTracker implements AdRevenueListener {
     public String limitsJson = "";
     public String revenueJson = "";
     public LimitConfig limits = new LimitConfig(720, 30);
-    public ValuePair revenueRules = new ValuePair(null, null);
+    public Pair revenueRules = new Pair(null, null);
     public final PrefValue lastSentTimePref = new PrefValue(StringDecoder.decode(""), 0L);
     public long nextAllowedTime = TimeUnit.MINUTES.toMillis(limits.intervalMinutes);
     public final FacebookRevenueLogger facebookHelper;
 
     static {
         DelegatedProperty[] props = new DelegatedProperty[6];
-        props[0] = new MutablePropertyRef(AnalyticsTracker.class, StringDecoder.decode(""),
-                StringDecoder.decode(""));
-        props[1] = new PropertyRef(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        props[0] = new MutablePropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""),
+                StringDecoder.decode(""), 0);
+        props[1] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         props[2] = new MutablePropertyRef1(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        props[3] = new PropertyRef(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        props[4] = new PropertyRef(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        props[5] = new PropertyRef(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        props[3] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        props[4] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        props[5] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         properties = props;
         defaultLimits = new Size(0, 0);
         instance = InstanceHolder.INSTANCE;
@@ -143,7 +144,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
         facebookHelper = new FacebookRevenueLogger(this);
     }
 
-    public static final Object buildAndSendEvent(AnalyticsTracker tracker, String eventName, TrackSource source, LinkedHashMap extras, LinkedHashMap facebookExtras, AdInfo adInfo, Continuation2 continuation) {
+    public static final Object buildAndSendEvent(AnalyticsTracker tracker, String eventName, TrackSource source, LinkedHashMap extras, LinkedHashMap facebookExtras, AdInfo adInfo, Continuation continuation) {
         try {
             AnalyticsTracker current_ = tracker;
             LoadInfoContinuation state;
@@ -241,7 +242,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
         tracker.dispatchEvent(name, source, false, extras, null, null);
     }
 
-    public static Object trackEvent(AnalyticsTracker tracker, String eventName, TrackSource source, Continuation2 continuation) {
+    public static Object trackEvent(AnalyticsTracker tracker, String eventName, TrackSource source, Continuation continuation) {
         return tracker.processEvent(eventName, source, null, null, null, continuation);
     }
 
@@ -260,7 +261,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
         return TimeUnit.MINUTES.toMillis(generated);
     }
 
-    public final Object saveEvent(EventEntity event, Continuation2 continuation) {
+    public final Object saveEvent(EventEntity event, Continuation continuation) {
         FetchContinuation state;
         if (continuation instanceof FetchContinuation) {
             state = (FetchContinuation) continuation;
@@ -274,7 +275,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
             state = new FetchContinuation(this, continuation);
         }
         Object result_ = state.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
         switch (state.label) {
             case 0:
                 CoroutineSupport.throwOnFailure(result_);
@@ -300,7 +301,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
         return Done.INSTANCE;
     }
 
-    public final Object sendSessionEvent(Continuation2 continuation) {
+    public final Object sendSessionEvent(Continuation continuation) {
         ResolveContinuation state;
         if (continuation instanceof ResolveContinuation) {
             state = (ResolveContinuation) continuation;
@@ -314,7 +315,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
             state = new ResolveContinuation(this, continuation);
         }
         Object result_ = state.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Done done = Done.INSTANCE;
         AnalyticsTracker tracker;
         switch (state.label) {
@@ -498,7 +499,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
         bundle.toString();
     }
 
-    public final Object processEvent(String eventKey, TrackSource source, LinkedHashMap props, LinkedHashMap facebookProps, AdInfo adInfo, Continuation2 continuation) {
+    public final Object processEvent(String eventKey, TrackSource source, LinkedHashMap props, LinkedHashMap facebookProps, AdInfo adInfo, Continuation continuation) {
         TrackSource currentSource = source;
         LoadParamsContinuation state;
         if (continuation instanceof LoadParamsContinuation) {
@@ -513,7 +514,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
             state = new LoadParamsContinuation(this, continuation);
         }
         Object result_ = state.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Done done = Done.INSTANCE;
         AnalyticsTracker tracker;
         AdInfo ad;
@@ -739,15 +740,15 @@ public final class AnalyticsTracker implements AdRevenueListener {
                 return;
             }
             try {
-                ValuePair result_ = ConfigLoader.parseConfig(raw_);
+                Pair result_ = ConfigLoader.parseConfig(raw_);
                 if (result_ == null) {
                     return;
                 }
                 revenueRules = result_;
                 StringDecoder.decode("");
                 StringDecoder.decode("");
-                Objects.toString(revenueRules.first);
-                Objects.toString(revenueRules.second);
+                Objects.toString(revenueRules.getFirst());
+                Objects.toString(revenueRules.getSecond());
                 revenueJson = raw_;
             } catch (Exception exception_) {
                 exception_.printStackTrace();

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.bytes.ByteBuffers;
 import app.cache.CacheKey;
@@ -20,7 +20,7 @@ import app.fetch.DataClassSource;
 import app.handlers.FailureHandler;
 import app.handlers.ResultCallback;
 import app.hooks.ReadyHook;
-import app.lifecycle.LifecycleListener;
+import com.bumptech.glide.manager.LifecycleListener;
 import app.lifecycle.LifecycleNode;
 import app.lifecycle.ListenerLifecycle;
 import app.loader.DelegatingLoader;
@@ -65,7 +65,7 @@ public final class ByteBufferLoader implements DataClassSource, ListFactory, Dis
         return fragment;
     }
 
-    public static void openRecycleBin(boolean flag, h0_2 host) {
+    public static void openRecycleBin(boolean flag, FragmentActivity host) {
         Intent intent = com.bumptech.glide.e_2.j(RecycleBinActivity.class);
         Pair[] extras = new Pair[1];
         extras[0] = new Pair(StringDecoder.decode(""), Boolean.valueOf(flag));

@@ -7,12 +7,12 @@ import app.network2.CryptoUtil;
 import app.prefs.PrefValue;
 import app.tracking.StringDecoder;
 
-import ci.l_2;
-import ci.o_2;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import hi.j_2;
+import kotlin.reflect.KProperty;
 
-import ph.i_2;
+import kotlin.Pair;
 
 import java.util.Locale;
 import java.util.TimeZone;
@@ -48,65 +48,65 @@ public final class DeviceReporter {
         if (ji.k_2.V((String) cachedInstallId.get())) {
             cachedInstallId.set((String) new PrefValue(StringDecoder.decode(""), "").get());
         }
-        i_2[] pairs = {
-                new i_2(StringDecoder.decode(""), appId),
-                new i_2(StringDecoder.decode(""), getToken()),
-                new i_2(StringDecoder.decode(""), appVersion),
-                new i_2(StringDecoder.decode(""),Build.BRAND),
-                new i_2(StringDecoder.decode(""), System.currentTimeMillis() + ""),
-                new i_2(StringDecoder.decode(""),Build.VERSION.RELEASE),
-                new i_2(StringDecoder.decode(""), Locale.getDefault().toString()),
-                new i_2(StringDecoder.decode(""),Build.MODEL),
-                new i_2(StringDecoder.decode(""),TimeZone.getDefault().getOffset(System.currentTimeMillis()) + ""),
-                new i_2(StringDecoder.decode(""), cachedDeviceTag.get()),
-                new i_2(StringDecoder.decode(""), userId),
-                new i_2(StringDecoder.decode(""), cachedInstallId.get()),
-                new i_2(StringDecoder.decode(""), cachedSession.get()),
-                new i_2(StringDecoder.decode(""), versionCode + ""),
-                new i_2(StringDecoder.decode(""),deviceId)
+        Pair[] pairs = {
+                new Pair(StringDecoder.decode(""), appId),
+                new Pair(StringDecoder.decode(""), getToken()),
+                new Pair(StringDecoder.decode(""), appVersion),
+                new Pair(StringDecoder.decode(""),Build.BRAND),
+                new Pair(StringDecoder.decode(""), System.currentTimeMillis() + ""),
+                new Pair(StringDecoder.decode(""),Build.VERSION.RELEASE),
+                new Pair(StringDecoder.decode(""), Locale.getDefault().toString()),
+                new Pair(StringDecoder.decode(""),Build.MODEL),
+                new Pair(StringDecoder.decode(""),TimeZone.getDefault().getOffset(System.currentTimeMillis()) + ""),
+                new Pair(StringDecoder.decode(""), cachedDeviceTag.get()),
+                new Pair(StringDecoder.decode(""), userId),
+                new Pair(StringDecoder.decode(""), cachedInstallId.get()),
+                new Pair(StringDecoder.decode(""), cachedSession.get()),
+                new Pair(StringDecoder.decode(""), versionCode + ""),
+                new Pair(StringDecoder.decode(""),deviceId)
         };
         return CryptoUtil.encrypt(new JSONObject(ag.c_2.x0(pairs)).toString(), secretKey);
     }
 
 
-    public static final j_2[] properties;
+    public static final KProperty[] properties;
 
     public static final DescriptorDataFetcher descriptor;
     public static final DeviceReporter instance;
 
     static {
-        j_2[] props = new j_2[8];
-        props[0] = new l_2(DeviceReporter.class,
+        KProperty[] props = new KProperty[8];
+        props[0] = new MutablePropertyReference0Impl(DeviceReporter.class,
                 StringDecoder.decode(""),
-                StringDecoder.decode(""));
+                StringDecoder.decode(""), 0);
 
-        props[1] = new l_2(DeviceReporter.class,
+        props[1] = new MutablePropertyReference0Impl(DeviceReporter.class,
                 StringDecoder.decode(""),
-                StringDecoder.decode(""));
+                StringDecoder.decode(""), 0);
 
-        props[2] = new l_2(DeviceReporter.class,
+        props[2] = new MutablePropertyReference0Impl(DeviceReporter.class,
                 StringDecoder.decode(""),
-                StringDecoder.decode(""));
+                StringDecoder.decode(""), 0);
 
-        props[3] = new l_2(DeviceReporter.class,
+        props[3] = new MutablePropertyReference0Impl(DeviceReporter.class,
                 StringDecoder.decode(""),
-                StringDecoder.decode(""));
+                StringDecoder.decode(""), 0);
 
-        props[4] = new o_2(DeviceReporter.class,
+        props[4] = new PropertyReference1Impl(DeviceReporter.class,
                 StringDecoder.decode(""),
-                StringDecoder.decode(""));
+                StringDecoder.decode(""), 0);
 
-        props[5] = new o_2(DeviceReporter.class,
+        props[5] = new PropertyReference1Impl(DeviceReporter.class,
                 StringDecoder.decode(""),
-                StringDecoder.decode(""));
+                StringDecoder.decode(""), 0);
 
-        props[6] = new o_2(DeviceReporter.class,
+        props[6] = new PropertyReference1Impl(DeviceReporter.class,
                 StringDecoder.decode(""),
-                StringDecoder.decode(""));
+                StringDecoder.decode(""), 0);
 
-        props[7] = new o_2(DeviceReporter.class,
+        props[7] = new PropertyReference1Impl(DeviceReporter.class,
                 StringDecoder.decode(""),
-                StringDecoder.decode(""));
+                StringDecoder.decode(""), 0);
 
         properties = props;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.tracking.StringDecoder;
 
-public final class LoadRequestCoroutine extends SuspendLambda implements Function2 {
+public final class LoadRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigData config;
     public final LinkedHashMap headers;
     public int label;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SendCompletionCoroutine extends SuspendLambda implements Function2 {
+public final class SendCompletionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AnalyticsTracker owner;
 

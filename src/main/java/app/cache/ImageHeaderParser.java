@@ -1,6 +1,6 @@
 package app.cache;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ public interface ImageHeaderParser {
 
     int getOrientation(InputStream inputStream, g_2 g_2Var) throws IOException;
 
-    ImageHeaderParser$ImageType getType(ByteBuffer byteBuffer) throws IOException;
+    com.bumptech.glide.load.ImageHeaderParser.ImageType getType(ByteBuffer byteBuffer) throws IOException;
 
-    ImageHeaderParser$ImageType getType(InputStream inputStream) throws IOException;
+    com.bumptech.glide.load.ImageHeaderParser.ImageType getType(InputStream inputStream) throws IOException;
 }

@@ -8,8 +8,8 @@ import android.view.VelocityTracker;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b0_2;
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.access.StoragePermissionFragment;
 import app.action.BaseListFragment;
@@ -51,9 +51,9 @@ import app.viewer2.ViewerModeApplier;
 import base.BaseDialogFragment;
 import base.BaseFragment;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.z_2;
+import kotlin.jvm.internal.TypeReference;
 
 import com.velvolor.ade.R;
 import com.velvolor.ade.core.VelvoLorApp;
@@ -65,9 +65,9 @@ import com.velvolor.ade.ui.select.multiselect.MultipleOptionsActivity;
 import com.velvolor.ade.ui.select.singleselect.SingleSelectionActivity;
 import com.amaze.trashbin.TrashBinConfig;
 
-import hi.j_2;
-import hi.k_2;
-import hi.m_2;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,14 +80,17 @@ import li.x_2;
 
 import ph.y_2;
 
-import q0.a1_2;
-import q0.j0_2;
+
+
 
 import qh.n_2;
 
 import ze.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KVariance;
 
-public final class CallbackDispatcher implements l_2 {
+public final class CallbackDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -98,10 +101,10 @@ public final class CallbackDispatcher implements l_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        y_2 unit = y_2.a;
+        Unit unit = y_2.a;
         int kind = this.kind;
         boolean flag = false;
-        z_2 typeReference = null;
+        TypeReference typeReference = null;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -110,7 +113,7 @@ public final class CallbackDispatcher implements l_2 {
                     // Remember when this fetch happened, then sync the local config and persist every remote key.
                     LongPref lastFetch = new LongPref(StringDecoder.decode(""), Long.valueOf(0L));
                     long now = System.currentTimeMillis();
-                    j_2 property = RemoteConfigManager.properties[1];
+                    KProperty property = RemoteConfigManager.properties[1];
                     lastFetch.set(now);
                     RemoteConfig.factory.getClass();
                     RemoteConfig config = RemoteConfig.instance;
@@ -165,7 +168,7 @@ public final class CallbackDispatcher implements l_2 {
             case 2: {
                 AppOptionsPage page = (AppOptionsPage) target;
                 float rating = (Float) arg;
-                j_2[] pageProperties = AppOptionsPage.properties;
+                KProperty[] pageProperties = AppOptionsPage.properties;
                 if (rating < 4.0F) {
                     page.getClass();
                     com.bumptech.glide.e_2.X(com.bumptech.glide.e_2.j(AppFeedbackActivity.class), page, false);
@@ -216,7 +219,7 @@ public final class CallbackDispatcher implements l_2 {
                 boolean enabled = (Boolean) arg;
                 int mode = DocumentViewerActivity.DEFAULT_MODE;
                 DocumentViewModel viewModel = activity.getViewModel();
-                Object document = activity.getViewModel().selectedDocument.g();
+                Object document = activity.getViewModel().selectedDocument.getValue();
                 ai.f_2.u(document);
                 FileItem item = (FileItem) document;
                 vh.f_2.A(x_2.q(viewModel), null, new ViewerModeApplier(item, enabled, null), 3);
@@ -225,28 +228,13 @@ public final class CallbackDispatcher implements l_2 {
             case 8: {
                 // Starts dragging the given item in the merge preview list.
                 MergePDFPreviewActivity activity = (MergePDFPreviewActivity) target;
-                q1_2 holder = (q1_2) arg;
-                b0_2 helper = activity.itemTouchHelper;
-                androidx.work.p_2 callback = helper.k;
-                RecyclerView recyclerView = helper.p;
-                callback.getClass();
-                WeakHashMap weakHashMap = a1_2.a;
-                j0_2.d(recyclerView);
-                if (holder.a.getParent() != helper.p) {
-                    return unit;
-                }
-                VelocityTracker velocityTracker = helper.r;
-                if (velocityTracker != null) {
-                    velocityTracker.recycle();
-                }
-                helper.r = VelocityTracker.obtain();
-                helper.g = 0.0F;
-                helper.f = 0.0F;
-                helper.o(holder, 2);
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) arg;
+                ItemTouchHelper helper = activity.itemTouchHelper;
+                helper.startDrag(holder);
                 return unit;
             }
             case 9: {
-                bi.a_2 action = (bi.a_2) target;
+                Function0 action = (Function0) target;
                 ((Boolean) arg).booleanValue();
                 action.invoke();
                 return unit;
@@ -302,7 +290,7 @@ public final class CallbackDispatcher implements l_2 {
                 if (granted) {
                     MainViewModel viewModel = (MainViewModel) fragment.viewModel.getValue();
                     Analytics.logEvent(StringDecoder.decode(""), EventParams.DEFAULT, null, 12);
-                    ((MainViewModel) fragment.viewModel.getValue()).permissionState.h(ViewerState.RETRY);
+                    ((MainViewModel) fragment.viewModel.getValue()).permissionState.setValue(ViewerState.RETRY);
                 } else {
                     PermissionChecker permissionChecker = PermissionUtils.checker;
                     FragmentActivity activity = fragment.getActivity();
@@ -318,7 +306,7 @@ public final class CallbackDispatcher implements l_2 {
                 boolean granted = (Boolean) arg;
                 DescriptorDataFetcher descriptorDataFetcher = StoragePermissionFragment.dataFetcher;
                 if (granted) {
-                    ((MainViewModel) fragment.viewModel.getValue()).permissionState.h(ViewerState.RETRY);
+                    ((MainViewModel) fragment.viewModel.getValue()).permissionState.setValue(ViewerState.RETRY);
                 } else {
                     PermissionChecker permissionChecker = PermissionUtils.checker;
                     FragmentActivity activity = fragment.getActivity();
@@ -362,22 +350,22 @@ public final class CallbackDispatcher implements l_2 {
                 return unit;
             }
             case 16:
-                return arg == (qh.a_2) target ? "(this Collection)" : String.valueOf(arg);
+                return arg == (java.util.Collection) target ? "(this Collection)" : String.valueOf(arg);
             case 17: {
-                z_2 reference = (z_2) target;
-                m_2 projection = (m_2) arg;
+                TypeReference reference = (TypeReference) target;
+                KTypeProjection projection = (KTypeProjection) arg;
                 ai.f_2.y(projection, "it");
                 reference.getClass();
-                hi.n_2 variance = projection.a;
+                KVariance variance = projection.getVariance();
                 String text;
                 if (variance == null) {
                     text = "*";
                 } else {
-                    k_2 type = projection.b;
-                    if (type instanceof z_2) {
-                        typeReference = (z_2) type;
+                    KType type = projection.getType();
+                    if (type instanceof TypeReference) {
+                        typeReference = (TypeReference) type;
                     }
-                    if (typeReference == null || (text = typeReference.d(true)) == null) {
+                    if (typeReference == null || (text = typeReference.toString()) == null) {
                         text = String.valueOf(type);
                     }
                     String prefix;

@@ -3,7 +3,7 @@ package app.config2;
 import app.config.ConfigPair;
 import app.tracking.StringDecoder;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ci.i_2;
 
@@ -14,31 +14,33 @@ import java.util.List;
 
 import ph.y_2;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Stores the current remote value of every given key in the local config database.
-public final class ConfigSaver extends h_2 implements p_2 {
+public final class ConfigSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final List configKeys;
 
-    public ConfigSaver(List list, th.e_2 continuation) {
+    public ConfigSaver(List list, Continuation continuation) {
         super(2, continuation);
         configKeys = list;
     }
 
     @Override
-    public final th.e_2 create(Object object, th.e_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ConfigSaver(configKeys, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ConfigSaver) create(object, (th.e_2) object2)).invokeSuspend(y_2.a);
+        return ((ConfigSaver) create(object, (Continuation) object2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
         int current = state;
         if (current != 0) {
             if (current != 1) {

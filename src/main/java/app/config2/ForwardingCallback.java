@@ -3,7 +3,7 @@ package app.config2;
 import app.action.BaseFileListFragment;
 import app.ui.main.ToolsFragment;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.facebook.login.x_2;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -11,13 +11,13 @@ import com.torvolia.core.debugger.api.DebuggerSdkInfo;
 import com.torvolia.core.debugger.api.ISdkInfoGetter;
 import com.torvolia.debug.manager.DebugModeManager;
 
-import hi.j_2;
+import kotlin.reflect.KProperty;
 
 public final class ForwardingCallback implements OnSuccessListener, f.b_2, ISdkInfoGetter {
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public ForwardingCallback(int kind, l_2 callback) {
+    public ForwardingCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -26,7 +26,7 @@ public final class ForwardingCallback implements OnSuccessListener, f.b_2, ISdkI
     public final void b(Object object) {
         f.a_2 result = (f.a_2) object;
         int flags = x_2.f;
-        l_2 function = callback;
+        Function1 function = callback;
         ai.f_2.y(function, "$tmp0");
         function.invoke(result);
     }
@@ -39,7 +39,7 @@ public final class ForwardingCallback implements OnSuccessListener, f.b_2, ISdkI
     @Override
     public final void onSuccess(Object obj) {
         int kind = this.kind;
-        l_2 function = callback;
+        Function1 function = callback;
         switch (kind) {
             case 0: {
                 function.invoke(obj);
@@ -51,7 +51,7 @@ public final class ForwardingCallback implements OnSuccessListener, f.b_2, ISdkI
                 return;
             }
             default: {
-                j_2[] properties = ToolsFragment.properties;
+                KProperty[] properties = ToolsFragment.properties;
                 function.invoke(obj);
                 return;
             }

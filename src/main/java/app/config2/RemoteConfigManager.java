@@ -5,35 +5,37 @@ import app.cache.CacheStore;
 import app.config.LongPref;
 import app.tracking.StringDecoder;
 
-import ci.k_2;
-import ci.o_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ci.v_2;
 
 import com.velvolor.ade.common.config.room.ConfigDatabase;
 import com.facebook.internal.i_2;
 import com.google.android.gms.tasks.Task;
 
-import hi.j_2;
+import kotlin.reflect.KProperty;
 
 import java.util.concurrent.TimeUnit;
 
 import li.f0_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class RemoteConfigManager {
-    public static final j_2[] properties;
+    public static final KProperty[] properties;
     public static final CacheStore cacheStore;
     public static final RemoteConfigManager INSTANCE;
-    public bi.a_2 onFetched = new ActionDispatcher(5);
+    public Function0 onFetched = new ActionDispatcher(5);
     public boolean enabled = true;
-    public final qi.e_2 scope = StringDecoder.createScope(f0_2.b);
+    public final ContextScope scope = StringDecoder.createScope(f0_2.b);
 
     static {
-        j_2[] kProperties = new j_2[3];
-        k_2 property = new k_2(RemoteConfigManager.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        KProperty[] kProperties = new KProperty[3];
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(RemoteConfigManager.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         v_2.a.getClass();
         kProperties[0] = property;
-        kProperties[1] = new k_2(RemoteConfigManager.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        kProperties[2] = new o_2(RemoteConfigManager.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        kProperties[1] = new MutablePropertyReference1Impl(RemoteConfigManager.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        kProperties[2] = new PropertyReference1Impl(RemoteConfigManager.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         properties = kProperties;
         cacheStore = new CacheStore(null);
         INSTANCE = ConfigHolder.instance;
@@ -46,7 +48,7 @@ public final class RemoteConfigManager {
         }
         LongPref lastFetch = new LongPref(StringDecoder.decode(""), Long.valueOf(0L));
         long now = System.currentTimeMillis();
-        j_2 property = properties[2];
+        KProperty property = properties[2];
         if (now - ((Number) lastFetch.get()).longValue() < TimeUnit.MINUTES.toMillis(15L)) {
             throw new Exception(StringDecoder.decode(""));
         }

@@ -2,7 +2,7 @@ package app.consent;
 
 import app.consentstate.ConsentHolder;
 
-import bi.q_2;
+import kotlin.jvm.functions.Function3;
 
 import hd.b_2;
 import hd.i_2;
@@ -18,11 +18,11 @@ public final class ConsentDismissListener implements b_2 {
     @Override
     public final void onConsentFormDismissed(i_2 consentFormResult) {
         boolean booleanValue = true;
-        q_2 callback = (q_2) this.holder.callback;
+        Function3 callback = (Function3) this.holder.callback;
         if (consentFormResult != null) {
-            callback.g(ConsentOutcome.FAILURE, Boolean.valueOf(booleanValue), consentFormResult);
+            callback.invoke(ConsentOutcome.FAILURE, Boolean.valueOf(booleanValue), consentFormResult);
         } else {
-            callback.g(ConsentOutcome.SUCCESS, Boolean.valueOf(booleanValue), (Object) null);
+            callback.invoke(ConsentOutcome.SUCCESS, Boolean.valueOf(booleanValue), (Object) null);
         }
     }
 }

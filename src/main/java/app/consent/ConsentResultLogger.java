@@ -8,8 +8,8 @@ import app.tracking.StringDecoder;
 import app.events.EventCategory;
 import app.timing.Timer;
 
-import bi.a_2;
-import bi.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import hd.i_2;
 
@@ -17,14 +17,15 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
 import ph.y_2;
+import kotlin.Pair;
 
-public final class ConsentResultLogger implements q_2 {
+public final class ConsentResultLogger implements Function3 {
 
     public final boolean useAltEvents;
 
     public final Timer timer;
 
-    public final a_2 onFinished;
+    public final Function0 onFinished;
 
     public ConsentResultLogger(boolean z, Timer timer, ActionCallback onFinished) {
         this.useAltEvents = z;
@@ -33,7 +34,7 @@ public final class ConsentResultLogger implements q_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         EventCategory eventCategory;
         String eventName;
         LinkedHashMap linkedHashMap;
@@ -71,7 +72,7 @@ public final class ConsentResultLogger implements q_2 {
                 eventCategory = EventCategory.DEFAULT;
                 String firstKey = StringDecoder.decode("");
                 String str = consentFormResult != null ? consentFormResult.b : null;
-                linkedHashMap = ag.c_2.w0(new ph.i_2[]{new ph.i_2(firstKey, str != null ? str : ""), new ph.i_2(StringDecoder.decode(""), consentFormResult != null ? Integer.valueOf(consentFormResult.a) : -1)});
+                linkedHashMap = ag.c_2.w0(new Pair[]{new Pair(firstKey, str != null ? str : ""), new Pair(StringDecoder.decode(""), consentFormResult != null ? Integer.valueOf(consentFormResult.a) : -1)});
                 i = 8;
             } else {
                 throw new a0_2();
@@ -85,7 +86,7 @@ public final class ConsentResultLogger implements q_2 {
             eventCategory = EventCategory.DEFAULT;
             String secondKey = StringDecoder.decode("");
             String str2 = consentFormResult != null ? consentFormResult.b : null;
-            linkedHashMap = ag.c_2.w0(new ph.i_2[]{new ph.i_2(secondKey, str2 != null ? str2 : ""), new ph.i_2(StringDecoder.decode(""), consentFormResult != null ? Integer.valueOf(consentFormResult.a) : -1)});
+            linkedHashMap = ag.c_2.w0(new Pair[]{new Pair(secondKey, str2 != null ? str2 : ""), new Pair(StringDecoder.decode(""), consentFormResult != null ? Integer.valueOf(consentFormResult.a) : -1)});
             i = 8;
         }
         EventLogger.log(eventName, eventCategory, linkedHashMap, i);
@@ -106,7 +107,7 @@ public final class ConsentResultLogger implements q_2 {
             } else {
                 duration = Long.valueOf(currentTimeMillis / 1000);
             }
-            EventLogger.log(eventName, eventCategory2, ag.c_2.w0(new ph.i_2[]{new ph.i_2(StringDecoder.decode(""), duration)}), 8);
+            EventLogger.log(eventName, eventCategory2, ag.c_2.w0(new Pair[]{new Pair(StringDecoder.decode(""), duration)}), 8);
             this.onFinished.invoke();
         }
         return y_2.a;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.velvolor.ade.ui.custom.edit.OfficeEditBar;
 
-import edittool.EditType;
-import edittool.PageStatus;
+import edit.EditType;
+import edit.PageStatus;
 
 public final class EditBarClickListener implements View.OnClickListener {
     public final int mode;
@@ -22,19 +22,19 @@ public final class EditBarClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 defaultMode = OfficeEditBar.UNSET_MODE;
-                this.editBar.selectTool(view.getId(), PageStatus.TEXT_MARKUP, EditType.UNDERLINE);
+                this.editBar.selectTool(view.getId(), PageStatus.SELECT, EditType.UNDERLINE);
                 return;
             case 1:
                 defaultMode = OfficeEditBar.UNSET_MODE;
-                this.editBar.selectTool(view.getId(), PageStatus.TEXT_MARKUP, EditType.HIGHLIGHT);
+                this.editBar.selectTool(view.getId(), PageStatus.SELECT, EditType.HIGHLIGHT);
                 return;
             case 2:
                 defaultMode = OfficeEditBar.UNSET_MODE;
-                this.editBar.selectTool(view.getId(), PageStatus.TEXT_MARKUP, EditType.STRIKETHROUGH);
+                this.editBar.selectTool(view.getId(), PageStatus.SELECT, EditType.STRIKETHROUGH);
                 return;
             case 3:
                 defaultMode = OfficeEditBar.UNSET_MODE;
-                this.editBar.selectTool(view.getId(), PageStatus.FREEHAND, EditType.PEN);
+                this.editBar.selectTool(view.getId(), PageStatus.DRAW, EditType.INK);
                 return;
             case 4:
                 defaultMode = OfficeEditBar.UNSET_MODE;

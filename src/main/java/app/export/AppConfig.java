@@ -2,13 +2,13 @@ package app.export;
 
 import app.tracking.StringDecoder;
 
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
 import textutil.StringBuilders;
 
 import util.Preconditions2;
 
-@SerializableType
+@Serializable
 public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
     public final SessionSettings session;

@@ -4,27 +4,27 @@ import app.tracking.StringDecoder;
 
 import helpers.Closeables;
 
-import serial.UnknownFieldError;
-import serial.ValueSerializer;
-import serialcodec.StructureDecoder;
-import serialcodec.StructureEncoder;
-import serialcodec.ValueDecoder;
-import serialcodec.ValueEncoder;
-import serialdesc.TypeDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialimpl.BooleanValueSerializer;
-import serialimpl.GeneratedDescriptor;
-import serialimpl.GeneratedTypeSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import util.Preconditions2;
 
-public final class AppConfigSerializer implements GeneratedTypeSerializer {
+public final class AppConfigSerializer implements GeneratedSerializer {
 
     public static final AppConfigSerializer INSTANCE = new AppConfigSerializer();
 
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor desc = new GeneratedDescriptor(StringDecoder.decode(""), INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(StringDecoder.decode(""), INSTANCE, 3);
         desc.addElement(StringDecoder.decode(""), true);
         desc.addElement(StringDecoder.decode(""), true);
         desc.addElement(StringDecoder.decode(""), true);
@@ -32,14 +32,14 @@ public final class AppConfigSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{SessionSettingsSerializer.INSTANCE, TimeoutSettingsSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SessionSettingsSerializer.INSTANCE, TimeoutSettingsSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        GeneratedDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         SessionSettings session = null;
         boolean reading = true;
@@ -67,7 +67,7 @@ public final class AppConfigSerializer implements GeneratedTypeSerializer {
                     flags |= 4;
                     break;
                 default:
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -76,29 +76,29 @@ public final class AppConfigSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         AppConfig value = (AppConfig) o;
-        GeneratedDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc) || !Preconditions2.areEqual(value.session, new SessionSettings())) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Preconditions2.areEqual(value.session, new SessionSettings())) {
             output.encodeSerializableElement(desc, 0, SessionSettingsSerializer.INSTANCE, value.session);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Preconditions2.areEqual(value.timeouts, new TimeoutSettings())) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Preconditions2.areEqual(value.timeouts, new TimeoutSettings())) {
             output.encodeSerializableElement(desc, 1, TimeoutSettingsSerializer.INSTANCE, value.timeouts);
         }
-        if (output.shouldEncodeElementDefault(desc) || !value.enabled) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !value.enabled) {
             output.encodeBooleanElement(desc, 2, value.enabled);
         }
         output.endStructure(desc);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Closeables.EMPTY_SERIALIZERS;
     }
 }

@@ -1,6 +1,6 @@
 package app.export;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import text.TextBuilders;
 

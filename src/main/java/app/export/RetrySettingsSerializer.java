@@ -4,27 +4,28 @@ import app.tracking.StringDecoder;
 
 import helpers.Closeables;
 
-import serial.UnknownFieldError;
-import serial.ValueSerializer;
-import serialcodec.StructureDecoder;
-import serialcodec.StructureEncoder;
-import serialcodec.ValueDecoder;
-import serialcodec.ValueEncoder;
-import serialdesc.TypeDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialimpl.BooleanValueSerializer;
-import serialimpl.GeneratedDescriptor;
-import serialimpl.GeneratedTypeSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialimpl.IntValueSerializer;
 import serialimpl.LongValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-public final class RetrySettingsSerializer implements GeneratedTypeSerializer {
+public final class RetrySettingsSerializer implements GeneratedSerializer {
 
     public static final RetrySettingsSerializer INSTANCE = new RetrySettingsSerializer();
 
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor desc = new GeneratedDescriptor(StringDecoder.decode(""), INSTANCE, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(StringDecoder.decode(""), INSTANCE, 5);
         desc.addElement(StringDecoder.decode(""), true);
         desc.addElement(StringDecoder.decode(""), true);
         desc.addElement(StringDecoder.decode(""), false);
@@ -34,15 +35,15 @@ public final class RetrySettingsSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ValueSerializer[]{intSerializer, BooleanValueSerializer.INSTANCE, intSerializer, intSerializer, LongValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntValueSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, BooleanValueSerializer.INSTANCE, intSerializer, intSerializer, LongValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        GeneratedDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         // each bit marks a field that was present in the input
         int flags = 0;
@@ -80,7 +81,7 @@ public final class RetrySettingsSerializer implements GeneratedTypeSerializer {
                     flags |= 16;
                     break;
                 default:
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -89,26 +90,26 @@ public final class RetrySettingsSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         ExportOptions value = (ExportOptions) o;
-        GeneratedDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc) || value.version != 0) {
-            output.encodeIntElement(0, value.version, desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.version != 0) {
+            output.encodeIntElement(desc, 0, value.version);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !value.enabled) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !value.enabled) {
             output.encodeBooleanElement(desc, 1, value.enabled);
         }
 
-        output.encodeIntElement(2, value.width, desc);
-        output.encodeIntElement(3, value.height, desc);
-        if (output.shouldEncodeElementDefault(desc) || value.timeoutMillis != 120L) {
+        output.encodeIntElement(desc, 2, value.width);
+        output.encodeIntElement(desc, 3, value.height);
+        if (output.shouldEncodeElementDefault(desc, 4) || value.timeoutMillis != 120L) {
             output.encodeLongElement(desc, 4, value.timeoutMillis);
         }
 
@@ -116,7 +117,7 @@ public final class RetrySettingsSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Closeables.EMPTY_SERIALIZERS;
     }
 }

@@ -4,19 +4,19 @@ import app.tracking.StringDecoder;
 
 import java.util.Map;
 
-import serial.SerializableType;
-import serial.ValueSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import serialimpl.IntValueSerializer;
-import serialimpl.MapValueSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import textutil.StringBuilders;
 
 import util.Preconditions2;
 
-@SerializableType
+@Serializable
 public final class SessionSettings {
     public static final SessionSettingsCompanion Companion = new SessionSettingsCompanion();
-    public static final ValueSerializer[] serializers = {null, null, new MapValueSerializer(IntValueSerializer.INSTANCE, RetrySettingsSerializer.INSTANCE, 1)};
+    public static final KSerializer[] serializers = {null, null, new LinkedHashMapSerializer(IntValueSerializer.INSTANCE, RetrySettingsSerializer.INSTANCE)};
     public final int limit;
     public final boolean enabled;
     public final Map headers;

@@ -1,10 +1,10 @@
 package app.export;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SessionSettingsCompanion {
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return SessionSettingsSerializer.INSTANCE;
     }
 }

@@ -6,26 +6,26 @@ import helpers.Closeables;
 
 import java.util.Map;
 
-import serial.UnknownFieldError;
-import serial.ValueSerializer;
-import serialcodec.StructureDecoder;
-import serialcodec.StructureEncoder;
-import serialcodec.ValueDecoder;
-import serialcodec.ValueEncoder;
-import serialdesc.TypeDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialimpl.BooleanValueSerializer;
-import serialimpl.GeneratedDescriptor;
-import serialimpl.GeneratedTypeSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialimpl.IntValueSerializer;
 
-public final class SessionSettingsSerializer implements GeneratedTypeSerializer {
+public final class SessionSettingsSerializer implements GeneratedSerializer {
 
     public static final SessionSettingsSerializer INSTANCE = new SessionSettingsSerializer();
 
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor desc = new GeneratedDescriptor(StringDecoder.decode(""), INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(StringDecoder.decode(""), INSTANCE, 3);
         desc.addElement(StringDecoder.decode(""), true);
         desc.addElement(StringDecoder.decode(""), true);
         desc.addElement(StringDecoder.decode(""), true);
@@ -33,16 +33,16 @@ public final class SessionSettingsSerializer implements GeneratedTypeSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = SessionSettings.serializers;
-        return new ValueSerializer[]{IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, Closeables.nullable(serializers[2])};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = SessionSettings.serializers;
+        return new KSerializer[]{IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, Closeables.nullable(serializers[2])};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        GeneratedDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
-        ValueSerializer[] serializers = SessionSettings.serializers;
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = SessionSettings.serializers;
         input.decodeSequentially();
         Map headers = null;
         boolean reading = true;
@@ -70,7 +70,7 @@ public final class SessionSettingsSerializer implements GeneratedTypeSerializer 
                     flags |= 4;
                     break;
                 default:
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -79,24 +79,24 @@ public final class SessionSettingsSerializer implements GeneratedTypeSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         SessionSettings value = (SessionSettings) o;
-        GeneratedDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc) || value.limit != 0) {
-            output.encodeIntElement(0, value.limit, desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.limit != 0) {
+            output.encodeIntElement(desc, 0, value.limit);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !value.enabled) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !value.enabled) {
             output.encodeBooleanElement(desc, 1, value.enabled);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.headers != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.headers != null) {
             output.encodeNullableSerializableElement(desc, 2, SessionSettings.serializers[2], value.headers);
         }
 
@@ -104,7 +104,7 @@ public final class SessionSettingsSerializer implements GeneratedTypeSerializer 
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Closeables.EMPTY_SERIALIZERS;
     }
 }

@@ -2,9 +2,9 @@ package app.export;
 
 import app.tracking.StringDecoder;
 
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class TimeoutSettings {
     public static final TimeoutSettingsCompanion Companion = new TimeoutSettingsCompanion();
     public final long connectTimeoutMs;

@@ -4,25 +4,26 @@ import app.tracking.StringDecoder;
 
 import helpers.Closeables;
 
-import serial.UnknownFieldError;
-import serial.ValueSerializer;
-import serialcodec.StructureDecoder;
-import serialcodec.StructureEncoder;
-import serialcodec.ValueDecoder;
-import serialcodec.ValueEncoder;
-import serialdesc.TypeDescriptor;
-import serialimpl.GeneratedDescriptor;
-import serialimpl.GeneratedTypeSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialimpl.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-public final class TimeoutSettingsSerializer implements GeneratedTypeSerializer {
+public final class TimeoutSettingsSerializer implements GeneratedSerializer {
 
     public static final TimeoutSettingsSerializer INSTANCE = new TimeoutSettingsSerializer();
 
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor desc = new GeneratedDescriptor(StringDecoder.decode(""), INSTANCE, 6);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(StringDecoder.decode(""), INSTANCE, 6);
         desc.addElement(StringDecoder.decode(""), true);
         desc.addElement(StringDecoder.decode(""), true);
         desc.addElement(StringDecoder.decode(""), true);
@@ -33,15 +34,15 @@ public final class TimeoutSettingsSerializer implements GeneratedTypeSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-        return new ValueSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer};
+    public final KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongValueSerializer.INSTANCE;
+        return new KSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        GeneratedDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         // each bit marks a field that was present in the input
         int flags = 0;
@@ -85,7 +86,7 @@ public final class TimeoutSettingsSerializer implements GeneratedTypeSerializer 
                     flags |= 32;
                     break;
                 default:
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -100,36 +101,36 @@ public final class TimeoutSettingsSerializer implements GeneratedTypeSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         TimeoutSettings value = (TimeoutSettings) o;
-        GeneratedDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc) || value.connectTimeoutMs != 8000L) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.connectTimeoutMs != 8000L) {
             output.encodeLongElement(desc, 0, value.connectTimeoutMs);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.readTimeoutMs != 8000L) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.readTimeoutMs != 8000L) {
             output.encodeLongElement(desc, 1, value.readTimeoutMs);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.writeTimeoutMs != 8000L) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.writeTimeoutMs != 8000L) {
             output.encodeLongElement(desc, 2, value.writeTimeoutMs);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.pollIntervalMs != 2000L) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.pollIntervalMs != 2000L) {
             output.encodeLongElement(desc, 3, value.pollIntervalMs);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.idleTimeoutMs != 8000L) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.idleTimeoutMs != 8000L) {
             output.encodeLongElement(desc, 4, value.idleTimeoutMs);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.maxWaitMs != 8000L) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.maxWaitMs != 8000L) {
             output.encodeLongElement(desc, 5, value.maxWaitMs);
         }
 
@@ -137,7 +138,7 @@ public final class TimeoutSettingsSerializer implements GeneratedTypeSerializer 
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Closeables.EMPTY_SERIALIZERS;
     }
 }

@@ -1,7 +1,7 @@
 package app.feed;
 
 import androidx.fragment.app.s1_2;
-import androidx.lifecycle.i1_2;
+import kotlin.Lazy;
 
 import ai.f_2;
 
@@ -17,7 +17,7 @@ import com.bumptech.glide.d_2;
 
 import java.util.ArrayList;
 
-import oi.w;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FeedListFragment extends BaseListFragment {
 
@@ -27,7 +27,7 @@ public final class FeedListFragment extends BaseListFragment {
         REQUEST_CODE = 0;
     }
 
-    public final i1_2 viewModel2;
+    public final Lazy viewModel2;
 
     public FeedListFragment() {
         super();
@@ -55,7 +55,7 @@ public final class FeedListFragment extends BaseListFragment {
     }
 
     @Override
-    public final w getStateFlow() {
+    public final MutableStateFlow getStateFlow() {
         return getFeedViewModel().loadingState;
     }
 

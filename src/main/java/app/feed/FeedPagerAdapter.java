@@ -6,9 +6,9 @@ import androidx.lifecycle.Lifecycle;
 
 import app.action.FileFilterOptions;
 import app.action.TabsPagerAdapter;
-import app.browse.BrowseListFragment;
+import app.tag.TagDialogFragment;
 import app.documents.MimeTypes;
-import app.select.SelectListFragment;
+import app.files.FileListFragment;
 
 public final class FeedPagerAdapter extends TabsPagerAdapter {
 
@@ -32,18 +32,18 @@ public final class FeedPagerAdapter extends TabsPagerAdapter {
         }
 
         if (type == 1) {
-            int requestCode = BrowseListFragment.REQUEST_CODE;
+            int requestCode = TagDialogFragment.DEFAULT_REQUEST;
             MimeTypes.INSTANCE.getClass();
             int category = MimeTypes.CATEGORIES[id];
-            Fragment fragment = new BrowseListFragment();
+            Fragment fragment = new TagDialogFragment();
             fragment.setArguments(new FileFilterOptions(false, false, false, false, category, 15).toBundle());
             return fragment;
         }
 
-        int requestCode = SelectListFragment.REQUEST_CODE;
+        int requestCode = FileListFragment.initialSort;
         MimeTypes.INSTANCE.getClass();
         int category = MimeTypes.CATEGORIES[id];
-        Fragment fragment = new SelectListFragment();
+        Fragment fragment = new FileListFragment();
         fragment.setArguments(new FileFilterOptions(false, true, true, true, category, 1).toBundle());
         return fragment;
     }

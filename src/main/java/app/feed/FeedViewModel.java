@@ -7,10 +7,10 @@ import app.analytics.EventLogger;
 import app.eventtype.EventType;
 import app.tracking.StringDecoder;
 
-import oi.t_2;
-import oi.w;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ph.i_2;
+import kotlin.Pair;
 
 import sa.k_2;
 
@@ -18,9 +18,9 @@ public final class FeedViewModel extends ItemListsViewModel {
 
     public final String pageName;
 
-    public final w loadingState;
+    public final MutableStateFlow loadingState;
 
-    public final t_2 eventChannel;
+    public final MutableSharedFlow eventChannel;
 
     public FeedViewModel() {
         super();
@@ -30,6 +30,6 @@ public final class FeedViewModel extends ItemListsViewModel {
     }
 
     public final void trackEvent(String action, String name) {
-        EventLogger.logEvent(action, TextUtils.isEmpty(name) ? null : EventType.PAGE, TextUtils.isEmpty(name) ? null : ag.c_2.w0(new i_2[]{new i_2(StringDecoder.decode(""), name)}), TextUtils.isEmpty(name) ? 14 : 8);
+        EventLogger.logEvent(action, TextUtils.isEmpty(name) ? null : EventType.PAGE, TextUtils.isEmpty(name) ? null : ag.c_2.w0(new Pair[]{new Pair(StringDecoder.decode(""), name)}), TextUtils.isEmpty(name) ? 14 : 8);
     }
 }

@@ -1,7 +1,7 @@
 package app.feed;
 
 import androidx.fragment.app.s1_2;
-import androidx.lifecycle.i1_2;
+import kotlin.Lazy;
 
 import ai.f_2;
 
@@ -13,15 +13,15 @@ import ci.v_2;
 
 import com.velvolor.ade.R;
 
-import oi.t_2;
-import oi.w;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TabbedFeedFragment extends BaseFileListFragment {
 
-    public final i1_2 viewModel3 = f_2.F(this, v_2.a(FeedViewModel.class), new s1_2(this, 9), new ActivityCreationExtras(this, 4), new s1_2(this, 10));
+    public final Lazy viewModel3 = f_2.F(this, v_2.a(FeedViewModel.class), new s1_2(this, 9), new ActivityCreationExtras(this, 4), new s1_2(this, 10));
 
     @Override
-    public final w getItemsFlow() {
+    public final MutableStateFlow getItemsFlow() {
         return getViewModel2().loadingState;
     }
 
@@ -31,7 +31,7 @@ public final class TabbedFeedFragment extends BaseFileListFragment {
     }
 
     @Override
-    public final t_2 getStateFlow() {
+    public final MutableSharedFlow getStateFlow() {
         return getViewModel2().eventChannel;
     }
 

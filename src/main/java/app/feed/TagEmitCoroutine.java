@@ -2,39 +2,42 @@ package app.feed;
 
 import app.tracking.StringDecoder;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class TagEmitCoroutine extends h_2 implements p_2 {
+public final class TagEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FeedListFragment fragment;
     public final boolean refreshing;
     public int label;
 
-    public TagEmitCoroutine(FeedListFragment feedListFragment, boolean refreshing, th.e_2 continu) {
+    public TagEmitCoroutine(FeedListFragment feedListFragment, boolean refreshing, Continuation continu) {
         super(2, continu);
         this.fragment = feedListFragment;
         this.refreshing = refreshing;
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 continu) {
+    public final Continuation create(Object obj, Continuation continu) {
         return new TagEmitCoroutine(this.fragment, this.refreshing, continu);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TagEmitCoroutine) create((w) obj, (th.e_2) obj2)).invokeSuspend(y_2.a);
+        return ((TagEmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
             ci.i_2.v(obj);
@@ -43,9 +46,9 @@ public final class TagEmitCoroutine extends h_2 implements p_2 {
             int requestCode = FeedListFragment.REQUEST_CODE;
             FeedViewModel viewModel = feedListFragment.getFeedViewModel();
             String tag = feedListFragment.getTag();
-            ph.i_2 pair = new ph.i_2(tag == null ? "" : tag, Boolean.valueOf(this.refreshing));
+            Pair pair = new Pair(tag == null ? "" : tag, Boolean.valueOf(this.refreshing));
             this.label = 1;
-            if (viewModel.eventChannel.b(pair, this) == coroutineSingletons) {
+            if (viewModel.eventChannel.emit(pair, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {

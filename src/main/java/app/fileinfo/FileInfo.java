@@ -19,11 +19,11 @@ public final class FileInfo implements Parcelable {
     public Boolean favorite;
     public Boolean hidden;
 
-    public FileInfo(String path, String name) {
-      this(path, name, null, null, null, null);
+    public FileInfo(String name, String path) {
+      this(name, path, null, null, null, null);
     }
 
-    public FileInfo(String path, String name, Long size, Integer pages, Boolean favorite, Boolean hidden) {
+    public FileInfo(String name, String path, Long size, Integer pages, Boolean favorite, Boolean hidden) {
         this.path = path;
         this.name = name;
         this.size = size;
@@ -95,8 +95,8 @@ public final class FileInfo implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(path);
     dest.writeString(name);
+    dest.writeString(path);
     dest.writeValue(size);
     dest.writeValue(pages);
     dest.writeValue(favorite);

@@ -8,12 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.tracking.StringDecoder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FileInfoAccess {
   public static final FileInfoAccess DEFAULT=FileInfoDatabases.INSTANCE;
   public FileInfoDatabase database;
 
-  public final Object queryByKey(String key, vh.h_2 continuation) {
+  public final Object queryByKey(String key, SuspendLambda continuation) {
     FileInfoDatabase database = this.database;
     if (database == null) {
       Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("nMc="));

@@ -11,23 +11,23 @@ import app.tracking.StringDecoder;
 
 import ua.l_2;
 
-import v1.c0_2;
-import v1.g0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class FileInfoQueryTask implements Callable {
   // 0: list query released in finalize(), 1: single row query, else: list query released after use
   public final int mode;
   public final DatabaseHandle owner;
-  public final g0_2 query;
+  public final RoomSQLiteQuery query;
 
-  public FileInfoQueryTask(DatabaseHandle owner, g0_2 query, int mode) {
+  public FileInfoQueryTask(DatabaseHandle owner, RoomSQLiteQuery query, int mode) {
     this.mode = mode;
     this.owner = owner;
     this.query = query;
   }
 
   public final ArrayList queryFileInfos() {
-    final Cursor cursor = e_2.L((c0_2) owner.database, query);
+    final Cursor cursor = e_2.L((RoomDatabase) owner.database, query);
     try {
       final ArrayList result = new ArrayList(cursor.getCount());
       while (cursor.moveToNext()) {
@@ -92,7 +92,7 @@ public final class FileInfoQueryTask implements Callable {
       case 0:
         return queryFileInfos();
       case 1: {
-        final Cursor cursor = e_2.L((c0_2) owner.database, query);
+        final Cursor cursor = e_2.L((RoomDatabase) owner.database, query);
         try {
           final int pathIndex = l_2.n(cursor, StringDecoder.decode(""));
           final int nameIndex = l_2.n(cursor, StringDecoder.decode(""));

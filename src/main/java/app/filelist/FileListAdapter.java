@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.velvolor.ade.R;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * this adapter's binding code.
  */
 public final class FileListAdapter extends RecyclerView.Adapter {
-    public UnaryCallback listener;
+    public Function1 listener;
     public final ArrayList items = new ArrayList();
     public final ArrayList selected = new ArrayList();
 

@@ -3,7 +3,7 @@ package app.files;
 import ai.f_2;
 
 import androidx.fragment.app.s1_2;
-import androidx.lifecycle.i1_2;
+import kotlin.Lazy;
 
 import app.action.ActivityCreationExtras;
 import app.action.BaseListFragment;
@@ -17,13 +17,13 @@ import ci.v_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import oi.w;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import qh.n_2;
 
 public final class FileListFragment extends BaseListFragment {
     public static final int initialSort;
-    public final i1_2 viewModelLazy = f_2.F(this, v_2.a(FileListViewModel.class), new s1_2(this, 25), new ActivityCreationExtras(this, 12), new s1_2(this, 26));
+    public final Lazy viewModelLazy = f_2.F(this, v_2.a(FileListViewModel.class), new s1_2(this, 25), new ActivityCreationExtras(this, 12), new s1_2(this, 26));
 
     public final FileListViewModel getFileListViewModel() {
         return (FileListViewModel) this.viewModelLazy.getValue();
@@ -36,7 +36,7 @@ public final class FileListFragment extends BaseListFragment {
 
     @Override
     public final ArrayList getItemsFor(int i) {
-        return getFileListViewModel().getItems(i);
+        return getFileListViewModel().getListForType(i);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FileListFragment extends BaseListFragment {
     }
 
     @Override
-    public final w getStateFlow() {
+    public final MutableStateFlow getStateFlow() {
         return getFileListViewModel().loading;
     }
 

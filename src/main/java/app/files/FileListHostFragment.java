@@ -3,7 +3,7 @@ package app.files;
 import ai.f_2;
 
 import androidx.fragment.app.s1_2;
-import androidx.lifecycle.i1_2;
+import kotlin.Lazy;
 
 import app.action.ActivityCreationExtras;
 import app.action.BaseFileListFragment;
@@ -14,11 +14,11 @@ import ci.v_2;
 
 import com.velvolor.ade.R;
 
-import oi.t_2;
-import oi.w;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FileListHostFragment extends BaseFileListFragment {
-    public final i1_2 viewModelLazy = f_2.F(this, v_2.a(FileListViewModel.class), new s1_2(this, 27), new ActivityCreationExtras(this, 13), new s1_2(this, 28));
+    public final Lazy viewModelLazy = f_2.F(this, v_2.a(FileListViewModel.class), new s1_2(this, 27), new ActivityCreationExtras(this, 13), new s1_2(this, 28));
 
     public final FileListViewModel getFileListViewModel() {
         return (FileListViewModel) this.viewModelLazy.getValue();
@@ -30,12 +30,12 @@ public final class FileListHostFragment extends BaseFileListFragment {
     }
 
     @Override
-    public final w getItemsFlow() {
+    public final MutableStateFlow getItemsFlow() {
         return getFileListViewModel().loading;
     }
 
     @Override
-    public final t_2 getStateFlow() {
+    public final MutableSharedFlow getStateFlow() {
         return getFileListViewModel().events;
     }
 

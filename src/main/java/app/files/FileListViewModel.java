@@ -11,10 +11,10 @@ import app.tracking.StringDecoder;
 
 import java.util.LinkedHashMap;
 
-import oi.t_2;
-import oi.w;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ph.Pair;
+import kotlin.Pair;
 
 import sa.k_2;
 
@@ -22,8 +22,8 @@ import ua.AdBridge;
 
 public final class FileListViewModel extends ItemListsViewModel {
     public final String path = StringDecoder.decode("");
-    public final w loading = AdBridge.stateFlowOf(Boolean.FALSE);
-    public final t_2 events = k_2.a(0, 0, 7);
+    public final MutableStateFlow loading = AdBridge.stateFlowOf(Boolean.FALSE);
+    public final MutableSharedFlow events = k_2.a(0, 0, 7);
 
     public final void logEvent(String eventName, String value) {
         EventType eventType;

@@ -6,19 +6,19 @@ import app.documents.FileItem;
 import app.fileinfo.FileInfo;
 import app.tracking.StringDecoder;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ci.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import vi.g_2;
 
 import zi.n_2;
 
-public final class SortKeyFunction extends h_2 implements Function2 {
+public final class SortKeyFunction extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public SortKeyFunction(Object receiver, int kind) {
-        super(2, receiver, kind != 1 ? FileListFragment.class : n_2.class, kind != 1 ? StringDecoder.decode("") : "readIfAbsent", kind != 1 ? StringDecoder.decode("") : "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z");
+        super(2, receiver, kind != 1 ? FileListFragment.class : n_2.class, kind != 1 ? StringDecoder.decode("") : "readIfAbsent", kind != 1 ? StringDecoder.decode("") : "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
         this.kind = kind;
     }
 

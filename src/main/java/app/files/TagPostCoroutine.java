@@ -2,40 +2,40 @@ package app.files;
 
 import app.tracking.StringDecoder;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ci.i_2;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ph.Pair;
+import kotlin.Pair;
 import ph.Unit;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-import uh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TagPostCoroutine extends SuspendLambda implements Function2 {
+public final class TagPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FileListFragment fragment;
     public final boolean expanded;
 
-    public TagPostCoroutine(FileListFragment fragment, boolean expanded, e_2 continuation) {
+    public TagPostCoroutine(FileListFragment fragment, boolean expanded, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.expanded = expanded;
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TagPostCoroutine(this.fragment, this.expanded, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TagPostCoroutine) create((CoroutineScope) scope, (e_2) continuation)).invokeSuspend(Unit.a);
+        return ((TagPostCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TagPostCoroutine extends SuspendLambda implements Function2 {
             }
             Pair pair = new Pair(tag, Boolean.valueOf(this.expanded));
             this.label = 1;
-            if (viewModel.events.b(pair, this) == coroutineSingletons) {
+            if (viewModel.events.emit(pair, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (state != 1) {

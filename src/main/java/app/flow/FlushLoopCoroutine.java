@@ -4,47 +4,49 @@ import app.analytics.AnalyticsTracker;
 
 import app.tracking.StringDecoder;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ci.i_2;
 
 import com.facebook.appevents.j_2;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import uh.a_2;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
-public final class FlushLoopCoroutine extends h_2 implements p_2 {
+public final class FlushLoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final bi.a_2 block;
+    public final Function0 block;
     public final long timeoutMillis;
 
-    public FlushLoopCoroutine(bi.a_2 block, long j, e_2 continuation2) {
+    public FlushLoopCoroutine(Function0 block, long j, Continuation continuation2) {
         super(2, continuation2);
         this.block = block;
         this.timeoutMillis = j;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new FlushLoopCoroutine(this.block, this.timeoutMillis, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlushLoopCoroutine) create((w) obj, (e_2) obj2)).invokeSuspend(y_2.a);
+        return ((FlushLoopCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         AnalyticsTracker analyticsTracker;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         // label 1 resumes after awaitReady, label 2 after the delay
         resumed:

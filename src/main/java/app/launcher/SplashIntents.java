@@ -8,7 +8,7 @@ import com.velvolor.ade.core.VelvoLorApp;
 import com.velvolor.ade.ui.app.start.SplashActivity;
 import com.bumptech.glide.e_2;
 
-import app.base.Pair;
+import kotlin.Pair;
 import app.binding.ViewBinder;
 import app.context.AppContext;
 import app.launch.LaunchSource;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.analytics.ByteBufferLoader;
-import app.reflect.KProperty;
-import app.reflect.MutablePropertyReference;
-import app.reflect.PropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.reflect.ReflectionFactory;
 import app.storage.TypedPreferenceStore;
 import app.tracking.StringDecoder;
@@ -30,14 +30,14 @@ public final class LocaleUtils {
 
     static {
         KProperty[] properties = new KProperty[2];
-        MutablePropertyReference localeProperty = new MutablePropertyReference(
+        MutablePropertyReference1Impl localeProperty = new MutablePropertyReference1Impl(
             LocaleUtils.class, StringDecoder.decode(""), StringDecoder.decode("")
-        );
+        , 0);
         ReflectionFactory.INSTANCE.getClass();
         properties[0] = localeProperty;
-        properties[1] = new PropertyReference(
+        properties[1] = new PropertyReference1Impl(
             LocaleUtils.class, StringDecoder.decode(""), StringDecoder.decode("")
-        );
+        , 0);
         PROPERTIES = properties;
         LOADER = new ByteBufferLoader(14, 0);
         INSTANCE = LocaleUtilsHolder.INSTANCE;

@@ -4,9 +4,9 @@ import app.tracking.StringDecoder;
 
 import li.f0_2;
 
-import qi.e_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class AppScope {
     public static final AppScope INSTANCE = DefaultHolder.instance;
-    public final e_2 scope = StringDecoder.createScope(f0_2.b);
+    public final ContextScope scope = StringDecoder.createScope(f0_2.b);
 }

@@ -9,7 +9,7 @@ import app.network2.ApiClient;
 import app.network2.ApiResult;
 import app.tracking.StringDecoder;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ci.i_2;
 
@@ -17,41 +17,43 @@ import java.util.LinkedHashMap;
 
 import ji.k_2;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StatsUploadTask extends h_2 implements p_2 {
+public final class StatsUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AppScope this$0;
     public final String $payload;
 
-    public StatsUploadTask(AppScope appScope, String payload, e_2 continuation) {
+    public StatsUploadTask(AppScope appScope, String payload, Continuation continuation) {
         super(2, continuation);
         this$0 = appScope;
         $payload = payload;
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StatsUploadTask(this$0, $payload, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StatsUploadTask) create((w) scope, (e_2) continuation)).invokeSuspend(y_2.a);
+        return ((StatsUploadTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
             int state = label;
             if (state != 0) {
                 if (state != 1) {
@@ -86,15 +88,15 @@ public final class StatsUploadTask extends h_2 implements p_2 {
                 }
             }
             ApiResult response = (ApiResult) result;
-            ph.i_2[] pairs = new ph.i_2[4];
+            Pair[] pairs = new Pair[4];
             String statusKey = StringDecoder.decode("");
             Integer statusCode = response.statusCode;
-            pairs[0] = new ph.i_2(statusKey, statusCode);
+            pairs[0] = new Pair(statusKey, statusCode);
             String codeKey = StringDecoder.decode("");
             Integer resultCode = response.resultCode;
-            pairs[1] = new ph.i_2(codeKey, resultCode);
+            pairs[1] = new Pair(codeKey, resultCode);
             String detailKey = StringDecoder.decode("");
-            pairs[2] = new ph.i_2(detailKey, response.resultDetail);
+            pairs[2] = new Pair(detailKey, response.resultDetail);
             String hostKey = StringDecoder.decode("");
             String configName = i_2.g;
             String fallbackUrl = i_2.f;
@@ -110,7 +112,7 @@ public final class StatsUploadTask extends h_2 implements p_2 {
                 String value = RemoteConfig.getString(key);
                 baseUrl = !k_2.V(value) ? value : fallbackUrl;
             }
-            pairs[3] = new ph.i_2(hostKey, baseUrl);
+            pairs[3] = new Pair(hostKey, baseUrl);
             LinkedHashMap map = ag.c_2.w0(pairs);
             AnalyticsTracker tracker;
             String eventName;

@@ -7,7 +7,7 @@ import text.Texts;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.Fragment;
 
 import supply.ValueSource;
 
@@ -147,7 +147,7 @@ public class EventDao implements Pool, ValueSource {
         this.target = obj2;
     }
 
-    public EventDao(ViewHost viewHost, e0_2 owner, FrameLayout frameLayout) {
+    public EventDao(ViewHost viewHost, Fragment owner, FrameLayout frameLayout) {
         this.delegate = viewHost;
         this.source = owner;
         this.target = frameLayout;

@@ -3,14 +3,14 @@ package app.model4;
 import app.tracking.StringDecoder;
 
 import database.EntityInsertAdapter;
-import database.SqlDatabase;
+import androidx.room.RoomDatabase;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class KeyPairInsert extends EntityInsertAdapter {
   public final int kind;
 
-  public KeyPairInsert(SqlDatabase database, int kind) {
+  public KeyPairInsert(RoomDatabase database, int kind) {
     super(database, 1);
     this.kind = kind;
   }
@@ -26,7 +26,7 @@ public final class KeyPairInsert extends EntityInsertAdapter {
   }
 
   @Override
-  public final void bind(SqlStatement statement, Object entity) {
+  public final void bind(SupportSQLiteStatement statement, Object entity) {
     switch (kind) {
       case 0:
         bindEntity(statement, (KeyPair) entity);
@@ -37,7 +37,7 @@ public final class KeyPairInsert extends EntityInsertAdapter {
     }
   }
 
-  public final void bindEntity(SqlStatement statement, KeyPair entity) {
+  public final void bindEntity(SupportSQLiteStatement statement, KeyPair entity) {
     switch (kind) {
       case 0:
         statement.bindString(1, entity.first);

@@ -27,7 +27,7 @@ import f0.k_2;
 import f9.n_2;
 import f9.u_2;
 
-import hi.j_2;
+import kotlin.reflect.KProperty;
 
 import i.f0_2;
 
@@ -392,10 +392,10 @@ public class GenericHelper implements v_2, m_2, z_2, h0_2, n_2, r_2, MediaViewLi
                 final i_2 listener = menuHost.e;
                 if (listener != null) {
                     final AppMasterActivity appMasterActivity = (AppMasterActivity) ((sd.a_2) listener).b;
-                    final j_2[] properties = AppMasterActivity.$$delegatedProperties;
+                    final KProperty[] properties = AppMasterActivity.$$delegatedProperties;
                     // The selected item's order value is pushed to the activity's progress state;
                     // false is returned so normal menu handling continues.
-                    appMasterActivity.getViewModel().progress.h(menuItem.getOrder());
+                    appMasterActivity.getViewModel().progress.setValue(menuItem.getOrder());
                 }
                 return false;
         }

@@ -26,7 +26,9 @@ import app.tracking.d_2;
 
 import org.json.JSONObject;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ApiClient {
 
@@ -56,7 +58,7 @@ public final class ApiClient {
         return new ErrorInfo();
     }
 
-    public final Object fetch(String url, String body, String headerValue, e_2 continuation) {
+    public final Object fetch(String url, String body, String headerValue, Continuation continuation) {
         RequestContinuation requestContinuation;
         // Reuse the continuation when resuming, otherwise start a new one
         resume: {
@@ -71,7 +73,7 @@ public final class ApiClient {
             requestContinuation = new RequestContinuation(this, continuation);
         }
         Object result = requestContinuation.result;
-        uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
         int state = requestContinuation.state;
         String responseText = null;
         Throwable error;
@@ -104,7 +106,7 @@ public final class ApiClient {
                 httpClient.getClass();
                 j_2 call = new j_2(httpClient, request, false);
                 try {
-                    ri.d_2 dispatcher = li.f0_2.a;
+                    CoroutineDispatcher dispatcher = li.f0_2.a;
                     FlowLambda flowLambda = new FlowLambda(call, null);
                     requestContinuation.client = this;
                     requestContinuation.state = 1;

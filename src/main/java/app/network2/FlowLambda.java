@@ -1,6 +1,6 @@
 package app.network2;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import bj.n_2;
 
@@ -10,27 +10,27 @@ import fj.j_2;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FlowLambda extends h_2 implements p_2 {
+public final class FlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final n_2 flow;
 
-    public FlowLambda(n_2 call, e_2 continuation) {
+    public FlowLambda(n_2 call, Continuation continuation) {
         super(2, continuation);
         this.flow = call;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlowLambda(this.flow, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FlowLambda) create(obj, (e_2) continuation)).invokeSuspend(y_2.a);
+        return ((FlowLambda) create(obj, (Continuation) continuation)).invokeSuspend(y_2.a);
     }
 
     @Override

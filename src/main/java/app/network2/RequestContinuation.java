@@ -1,10 +1,10 @@
 package app.network2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-import vh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends c_2 {
+public final class RequestContinuation extends ContinuationImpl {
 
     public ApiClient client;
 
@@ -14,7 +14,7 @@ public final class RequestContinuation extends c_2 {
 
     public int state;
 
-    public RequestContinuation(ApiClient apiClient, e_2 continuation) {
+    public RequestContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -8,33 +8,33 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.work.p_2;
+
 
 import com.velvolor.ade.core.VelvoLorApp;
 import com.facebook.appevents.h_2;
 
-import e0.r0_2;
-import e0.x0_2;
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.core.AppContext;
 import app.pdf.viewer.ViewerActionSupplier;
 
 public final class NotificationHelper {
     public static final NotificationHelper instance = NotificationHelperHolder.helper;
-    public final x0_2 notificationManager;
+    public final NotificationManagerCompat notificationManager;
 
     public NotificationHelper() {
         VelvoLorApp.holder.getClass();
         Context context = AppContext.getContext();
-        this.notificationManager = new x0_2(context);
+        this.notificationManager = NotificationManagerCompat.from(context);
     }
 
     public static void showNotification(NotificationHelper helper, h_2 settings) {
         ViewerActionSupplier action = new ViewerActionSupplier(13);
         helper.getClass();
 
-        x0_2 manager = helper.notificationManager;
-        p_2 res = manager.b(settings.d());
+        NotificationManagerCompat manager = helper.notificationManager;
+        NotificationChannelCompat res = manager.getNotificationChannelCompat(settings.d());
 
         if (res == null) {
             String channelId = settings.d();
@@ -64,7 +64,7 @@ public final class NotificationHelper {
                 }
 
                 if (version >= Build.VERSION_CODES.O) {
-                    r0_2.a(manager.b, channel);
+                    manager.createNotificationChannel(channel);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -73,18 +73,18 @@ public final class NotificationHelper {
 
         String channelId = settings.d();
 
-        boolean isReady = manager.a();
+        boolean isReady = manager.areNotificationsEnabled();
 
         if (isReady) {
-            p_2 channel = manager.b(channelId);
-            isReady = !(channel != null && channel.a == 0);
+            NotificationChannelCompat channel = manager.getNotificationChannelCompat(channelId);
+            isReady = !(channel != null && channel.getImportance() == 0);
         }
 
         if (!isReady) {
             action.invoke();
         } else {
             try {
-                manager.c(settings.g(), settings.c(true));
+                manager.notify(settings.g(), settings.c(true));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.work.p_2;
+import androidx.core.app.NotificationChannelCompat;
 
 import com.velvolor.ade.sdk.alive.AliveService;
 
@@ -37,7 +37,7 @@ public final class AliveNotifier {
             String id = this.channelId;
             if (id != null) {
                 NotificationHelper notificationManager2 = this.notificationManager;
-                p_2 existingChannel = notificationManager2 == null ? null : notificationManager2.getChannel(id);
+                NotificationChannelCompat existingChannel = notificationManager2 == null ? null : notificationManager2.getChannel(id);
                 // create the channel only when it does not exist yet
                 if (existingChannel == null) {
                     AudioAttributes attributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
@@ -95,9 +95,9 @@ public final class AliveNotifier {
                 String id = this.channelId;
                 if (id != null) {
                     NotificationHelper manager2 = this.notificationManager;
-                    p_2 channel = manager2 == null ? null : manager2.getChannel(id);
+                    NotificationChannelCompat channel = manager2 == null ? null : manager2.getChannel(id);
                     // a channel with importance 0 is switched off
-                    if (channel == null || channel.a != 0) {
+                    if (channel == null || channel.getImportance() != 0) {
                         this.notificationEnabled = true;
                     } else {
                         this.notificationEnabled = false;

@@ -1,19 +1,18 @@
 package app.pagegrid;
 
-import th.e_2;
 
-import vh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for decodePage. Setting the high bit of label tells decodePage to reuse this object
  * instead of wrapping it again.
  */
-public final class DecodePageContinuation extends c_2 {
+public final class DecodePageContinuation extends ContinuationImpl {
     public final PageAdapter adapter;
     public int label;
     public Object result;
 
-    public DecodePageContinuation(PageAdapter pageAdapter, e_2 continuation) {
+    public DecodePageContinuation(PageAdapter pageAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.adapter = pageAdapter;
     }

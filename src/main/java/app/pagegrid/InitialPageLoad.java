@@ -3,13 +3,13 @@ package app.pagegrid;
 import android.os.Handler;
 import android.os.Looper;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ci.i_2;
 
 import app.documents.FileItem;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tracking.d_2;
 
@@ -19,39 +19,40 @@ import ph.y_2;
 
 import tasks.DispatchRunnable;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import uh.a_2;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body started from the PageAdapter constructor: decodes the document once, stores the
  * renderer in the adapter's page field, then posts follow-up work to the main thread.
  */
-public final class InitialPageLoad extends h_2 implements p_2 {
+public final class InitialPageLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageAdapter adapter;
     public int label;
     public PageAdapter tempAdapter;
 
-    public InitialPageLoad(PageAdapter pageAdapter, e_2 continuation) {
+    public InitialPageLoad(PageAdapter pageAdapter, Continuation continuation) {
         super(2, continuation);
         this.adapter = pageAdapter;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitialPageLoad(this.adapter, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InitialPageLoad) create((w) scope, (e_2) continuation)).invokeSuspend(y_2.a);
+        return ((InitialPageLoad) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         PageAdapter pageAdapter = this.adapter;
         PageAdapter target;

@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q0_2;
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.binding.ItemSearchBinding;
 
@@ -26,27 +26,28 @@ import java.util.Iterator;
 import java.util.List;
 
 import li.f0_2;
-import li.l1_2;
+import kotlinx.coroutines.Job;
 
 import app.tracking.d_2;
 
 import app.pdf.DocumentRenderer;
 import app.pdf.UriSeekableStream;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import uh.a_2;
 
 import app.ui.util.TimeUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Grid adapter over the pages of one document. Selected positions are kept as Integer values in
  * the selected list, shared with every holder's click listener.
  */
-public final class PageAdapter extends q0_2 {
+public final class PageAdapter extends RecyclerView.Adapter {
     public final FileItem document;
     public final String path;
-    public p_2 onSelectionChanged;
+    public Function2 onSelectionChanged;
     public int pageCount;
     public DocumentRenderer page;
     public final ArrayList selected = new ArrayList();
@@ -62,7 +63,7 @@ public final class PageAdapter extends q0_2 {
      * Opens the file behind fileItem.uri as a DocumentRenderer. Returns null on any exception,
      * including a null fileItem, so callers must check for null.
      */
-    public static final Object decodePage(PageAdapter pageAdapter, FileItem fileItem, String str, e_2 continuation) {
+    public static final Object decodePage(PageAdapter pageAdapter, FileItem fileItem, String str, Continuation continuation) {
         DecodePageContinuation decodePageContinuation;
         if (continuation instanceof DecodePageContinuation) {
             decodePageContinuation = (DecodePageContinuation) continuation;
@@ -79,7 +80,7 @@ public final class PageAdapter extends q0_2 {
             decodePageContinuation = new DecodePageContinuation(pageAdapter, continuation);
         }
         Object result = decodePageContinuation.result;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int state = decodePageContinuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -116,19 +117,19 @@ public final class PageAdapter extends q0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.pageCount;
     }
 
     @Override
-    public final void f(q1_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         PageViewHolder pageViewHolder = (PageViewHolder) holder;
         // Every thumbnail is 100×139 dp. At density 2.0 that is a 200×278 pixel bitmap.
         Point point = new Point((int) TimeUtils.dpToPx(100.0f), (int) TimeUtils.dpToPx(139.0f));
         int count = this.pageCount;
         ArrayList arrayList = this.selected;
-        p_2 listener = this.onSelectionChanged;
-        l1_2 loadJob = pageViewHolder.loadJob;
+        Function2 listener = this.onSelectionChanged;
+        Job loadJob = pageViewHolder.loadJob;
         if (loadJob != null) {
             ai.f_2.q(loadJob);
         }
@@ -136,7 +137,7 @@ public final class PageAdapter extends q0_2 {
     }
 
     @Override
-    public final void g(q1_2 holder, int i, List list) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List list) {
         boolean isEmpty = list.isEmpty();
         PageViewHolder pageViewHolder = (PageViewHolder) holder;
         // An empty payload list means a full rebind. Boolean payloads only update the selection
@@ -155,7 +156,7 @@ public final class PageAdapter extends q0_2 {
     }
 
     @Override
-    public final q1_2 h(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.cj, recyclerView, false);
         int id = R.id.hz;
         AppCompatImageView iconView = (AppCompatImageView) com.bumptech.glide.e_2.o(R.id.hz, inflate);

@@ -3,30 +3,31 @@ package app.pagegrid;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ci.i_2;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import uh.a_2;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Draws one page into the holder's thumbnail bitmap. The result is inverted: TRUE means rendering
  * threw and the bitmap must not be shown.
  */
-public final class RenderBitmapJob extends h_2 implements p_2 {
+public final class RenderBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageViewHolder holder;
     public final int position;
     public final Point size;
 
-    public RenderBitmapJob(int i, Point point, PageViewHolder pageViewHolder, e_2 continuation) {
+    public RenderBitmapJob(int i, Point point, PageViewHolder pageViewHolder, Continuation continuation) {
         super(2, continuation);
         this.holder = pageViewHolder;
         this.position = i;
@@ -34,18 +35,18 @@ public final class RenderBitmapJob extends h_2 implements p_2 {
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RenderBitmapJob(this.position, this.size, this.holder, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RenderBitmapJob) create((w) scope, (e_2) continuation)).invokeSuspend(y_2.a);
+        return ((RenderBitmapJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         i_2.v(obj);
         PageViewHolder pageViewHolder = this.holder;
         Bitmap bitmap = pageViewHolder.thumbnail;

@@ -2,7 +2,7 @@ package app.pagegrid;
 
 import android.view.View;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import java.util.List;
 public final class SelectionClickListener implements View.OnClickListener {
     public final int position;
     public final int size;
-    public final p_2 onSelectionChanged;
+    public final Function2 onSelectionChanged;
     public final PageViewHolder holder;
     public final List selectedItems;
 
-    public SelectionClickListener(List list, int i, PageViewHolder pageViewHolder, p_2 listener, int count) {
+    public SelectionClickListener(List list, int i, PageViewHolder pageViewHolder, Function2 listener, int count) {
         this.selectedItems = list;
         this.position = i;
         this.holder = pageViewHolder;
@@ -40,7 +40,7 @@ public final class SelectionClickListener implements View.OnClickListener {
         } else {
             list.remove(entry);
         }
-        p_2 listener = this.onSelectionChanged;
+        Function2 listener = this.onSelectionChanged;
         if (listener != null) {
             listener.invoke(Integer.valueOf(this.size), Integer.valueOf(list.size()));
         }

@@ -8,40 +8,39 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.binding.ItemSearchBinding;
 
 import ci.i_2;
 
-import li.a0_2;
-import li.b0_2;
 import li.f0_2;
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tracking.d_2;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import uh.a_2;
 
 import vh.f_2;
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads a thumbnail: clears the image, allocates a fresh bitmap, renders it on the background
  * dispatcher, then shows it and resizes the cell to the bitmap size.
  */
-public final class ThumbnailLoadJob extends h_2 implements p_2 {
+public final class ThumbnailLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object pending;
     public final PageViewHolder holder;
     public final Point size;
     public final int position;
 
-    public ThumbnailLoadJob(int i, Point point, PageViewHolder pageViewHolder, e_2 continuation) {
+    public ThumbnailLoadJob(int i, Point point, PageViewHolder pageViewHolder, Continuation continuation) {
         super(2, continuation);
         this.holder = pageViewHolder;
         this.size = point;
@@ -49,7 +48,7 @@ public final class ThumbnailLoadJob extends h_2 implements p_2 {
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ThumbnailLoadJob thumbnailLoadJob = new ThumbnailLoadJob(this.position, this.size, this.holder, continuation);
         // pending first holds the coroutine scope. After suspending it holds the Deferred for the
         // render job.
@@ -59,13 +58,13 @@ public final class ThumbnailLoadJob extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailLoadJob) create((w) scope, (e_2) continuation)).invokeSuspend(y_2.a);
+        return ((ThumbnailLoadJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a0_2 deferred;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.Deferred deferred;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         PageViewHolder pageViewHolder = this.holder;
         Point point = this.size;
@@ -73,11 +72,11 @@ public final class ThumbnailLoadJob extends h_2 implements p_2 {
             if (i != 1) {
                 throw new IllegalStateException(d_2.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
             }
-            deferred = (a0_2) this.pending;
+            deferred = (kotlinx.coroutines.Deferred) this.pending;
             i_2.v(obj);
         } else {
             i_2.v(obj);
-            w scope = (w) this.pending;
+            CoroutineScope scope = (CoroutineScope) this.pending;
             ItemSearchBinding itemSearchBinding = pageViewHolder.binding;
             AppCompatImageView appCompatImageView = itemSearchBinding.icon;
             appCompatImageView.setImageBitmap(null);
@@ -88,17 +87,17 @@ public final class ThumbnailLoadJob extends h_2 implements p_2 {
             ((ProgressBar) itemSearchBinding.progressView).setVisibility(0);
             // Rendering runs on the background dispatcher, while this job continues in the
             // holder's scope.
-            b0_2 renderJob = f_2.d(scope, f0_2.b, new RenderBitmapJob(this.position, point, pageViewHolder, null), 2);
+            kotlinx.coroutines.Deferred renderJob = f_2.d(scope, f0_2.b, new RenderBitmapJob(this.position, point, pageViewHolder, null), 2);
             this.pending = renderJob;
             this.label = 1;
-            if (renderJob.o(this) == coroutineSingletons) {
+            if (renderJob.await(this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             deferred = renderJob;
         }
         // The flag is TRUE on failure. In that case the spinner is hidden but the blank icon stays
         // and the cell keeps its size.
-        pageViewHolder.rendered = (Boolean) deferred.b();
+        pageViewHolder.rendered = (Boolean) deferred.getCompleted();
         ItemSearchBinding binding = pageViewHolder.binding;
         ((ProgressBar) binding.progressView).setVisibility(8);
         if (pageViewHolder.rendered) {

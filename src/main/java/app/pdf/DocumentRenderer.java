@@ -2,7 +2,7 @@ package app.pdf;
 
 import android.graphics.Bitmap;
 
-import app.pdf.annotation.AnnotationStyle;
+import app.annotation.AnnotationShape;
 
 import app.pdf.viewer.PdfToolbarListener;
 
@@ -40,7 +40,7 @@ import kotlin.text.StringsKt;
 public final class DocumentRenderer {
     public PDFDocument document;
     public Page page;
-    public PdfToolbarListener listener;
+    public PdfToolbarListener loader;
     public String mimeType;
     public String password;
     public int pageCount;
@@ -54,22 +54,22 @@ public final class DocumentRenderer {
         this.annotationAuthor = StringDecoder.decode("");
     }
 
-    public final void addInkAnnotations(PDFPage pdfPage, AnnotationStyle btnobjet) {
+    public final void addInkAnnotations(PDFPage pdfPage, AnnotationShape btnobjet) {
         Object inklist = btnobjet.values();
         Intrinsics.checkNotNull(inklist, StringDecoder.decode(""));
         for (Point[] point : (Point[][])inklist) {
             PDFAnnotation annotation = pdfPage.createAnnotation(btnobjet.type());
             annotation.setColor(btnobjet.getColor());
-            annotation.setBorder(point.length == 1 ? 2 * btnobjet.getBorderWidth(): btnobjet.getBorderWidth());
+            annotation.setBorder(point.length == 1 ? 2 * btnobjet.getWidth(): btnobjet.getWidth());
             annotation.setAuthor(annotationAuthor);
             annotation.addInkList(point);
             annotation.update();
         }
     }
 
-    public final void addQuadAnnotation(PDFPage pdfPage, AnnotationStyle btnobjet) {
+    public final void addQuadAnnotation(PDFPage pdfPage, AnnotationShape btnobjet) {
         PDFAnnotation annotation = pdfPage.createAnnotation(btnobjet.type());
-        annotation.setBorder(btnobjet.getBorderWidth());
+        annotation.setBorder(btnobjet.getWidth());
         annotation.setColor(btnobjet.getColor());
         annotation.setQuadPoints((Quad[])btnobjet.values());
         annotation.setAuthor(annotationAuthor);

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ImagePdfCoroutine extends SuspendLambda implements Function2 {
+public final class ImagePdfCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DocumentRenderer owner;
     public final List imagePaths;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OpenStreamCoroutine extends SuspendLambda implements Function2 {
+public final class OpenStreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentRenderer owner;
     public final String password;
     public final SeekableInputStream stream;

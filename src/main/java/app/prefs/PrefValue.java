@@ -8,7 +8,7 @@ import com.facebook.internal.i_2;
 
 import ads.nativeview.PrefsProvider;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * One typed SharedPreferences entry; the default value's runtime type decides which getter and
@@ -20,7 +20,7 @@ public final class PrefValue {
     /**
      * Preferences are resolved lazily on first get or set, not at construction.
      */
-    public final LazyValue prefs = i_2.m(new PrefsProvider(10));
+    public final Lazy prefs = i_2.m(new PrefsProvider(10));
 
 
     public PrefValue(String str, Object obj) {

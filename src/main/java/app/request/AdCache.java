@@ -1,6 +1,6 @@
 package app.request;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.internal.i0_2;
 
@@ -33,6 +33,7 @@ import scopes.WorkScope;
 import tasks.Launcher;
 import text.StringUtils;
 import app.tracking.StringDecoder;
+import kotlin.random.Random;
 
 public final class AdCache {
 
@@ -94,7 +95,7 @@ public final class AdCache {
         properties = propertyArr;
     }
 
-    public final void load(h0_2 activity, String str, AdLoadCallback iAdLoadCallback) {
+    public final void load(FragmentActivity activity, String str, AdLoadCallback iAdLoadCallback) {
         AdManager adManager = new AdManager(iAdLoadCallback);
         adManager.placementId = str;
         String str2 = adManager.adKey;
@@ -137,7 +138,7 @@ public final class AdCache {
                         List weightList = (List) configRegistry.weights.get(str);
                         if (weightList != null) {
                             // weighted random pick of the slot index
-                            RandomUtils random = RandomUtils.INSTANCE;
+                            Random random = RandomUtils.INSTANCE;
                             int randomWeight = random.nextInt(101);
                             int idx = 0;
                             int cumulative = 0;

@@ -6,9 +6,9 @@ import app.tracking.StringDecoder;
 
 import com.velvolor.ade.ad.parser.requestlimitconfig.room.RequestDatabase;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import results.VoidResult;
 
@@ -16,30 +16,31 @@ import runtime.ResultChecks;
 
 import suspension.SuspendMarker;
 
-import tasks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ClearRequestsCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ClearRequestsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
   public final TimeSpan entry;
   
-  public ClearRequestsCoroutine(TimeSpan entry, Continuation2 continuation) {
+  public ClearRequestsCoroutine(TimeSpan entry, Continuation continuation) {
     super(2, continuation);
     this.entry = entry;
   }
   
   @Override
-  public final Continuation2 create(Object value, Continuation2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new ClearRequestsCoroutine(this.entry, continuation);
   }
   
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    return ((ClearRequestsCoroutine)create(scope, (Continuation2)continuation)).invokeSuspend(VoidResult.instance);
+    return ((ClearRequestsCoroutine)create(scope, (Continuation)continuation)).invokeSuspend(VoidResult.instance);
   }
   
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
     switch (this.label) {
       default:
         throw new IllegalStateException(StringDecoder.decode(""));

@@ -4,9 +4,9 @@ import app.tracking.StringDecoder;
 
 import com.velvolor.ade.ad.parser.requestlimitconfig.room.RequestDatabase;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -16,30 +16,31 @@ import runtime.ResultChecks;
 
 import suspension.SuspendMarker;
 
-import tasks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DeleteRequestsCoroutine extends SuspendBlock implements BinaryFunction {
+public final class DeleteRequestsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
   public final List requestsToDelete;
   
-  public DeleteRequestsCoroutine(List requestsToDelete, Continuation2 continuation) {
+  public DeleteRequestsCoroutine(List requestsToDelete, Continuation continuation) {
     super(2, continuation);
     this.requestsToDelete = requestsToDelete;
   }
   
   @Override
-  public final Continuation2 create(Object value, Continuation2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new DeleteRequestsCoroutine(this.requestsToDelete, continuation);
   }
   
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    return ((DeleteRequestsCoroutine)create(scope, (Continuation2)continuation)).invokeSuspend(VoidResult.instance);
+    return ((DeleteRequestsCoroutine)create(scope, (Continuation)continuation)).invokeSuspend(VoidResult.instance);
   }
   
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
     switch (this.label) {
       default:
         throw new IllegalStateException(StringDecoder.decode(""));

@@ -6,9 +6,9 @@ import collections.IterableOps;
 
 import com.velvolor.ade.ad.parser.requestlimitconfig.room.RequestDatabase;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -18,30 +18,31 @@ import runtime.ResultChecks;
 
 import suspension.SuspendMarker;
 
-import tasks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LoadRequestsCoroutine extends SuspendBlock implements BinaryFunction {
+public final class LoadRequestsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
   public final RequestLimiter limiter;
   
-  public LoadRequestsCoroutine(RequestLimiter limiter, Continuation2 continuation) {
+  public LoadRequestsCoroutine(RequestLimiter limiter, Continuation continuation) {
     super(2, continuation);
     this.limiter = limiter;
   }
   
   @Override
-  public final Continuation2 create(Object value, Continuation2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new LoadRequestsCoroutine(this.limiter, continuation);
   }
   
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    return ((LoadRequestsCoroutine)create(scope, (Continuation2)continuation)).invokeSuspend(VoidResult.instance);
+    return ((LoadRequestsCoroutine)create(scope, (Continuation)continuation)).invokeSuspend(VoidResult.instance);
   }
   
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
     RequestLimiter requestLimiter = this.limiter;
     switch (this.label) {
       default:

@@ -26,9 +26,9 @@ import parsing.NumberParser;
 
 import reflect.Property;
 
-import runtime.MutablePropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import scopes.JobScope;
 
@@ -58,8 +58,8 @@ public final class RequestLimiter {
 
   static {
     Property[] propertyArray = new Property[2];
-    propertyArray[0] = new PropertyRef(RequestLimiter.class, StringDecoder.decode(""), StringDecoder.decode(""));
-    propertyArray[1] = new MutablePropertyRef(RequestLimiter.class, StringDecoder.decode(""), StringDecoder.decode(""));
+    propertyArray[0] = new PropertyReference1Impl(RequestLimiter.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+    propertyArray[1] = new MutablePropertyReference1Impl(RequestLimiter.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
     properties = propertyArray;
     appContext = new AppContext();
     shared = RequestLimiterHolder.instance;

@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.tasks.HolderCallback;
 
 public final class ChannelHolder {
-    public final Callback channel;
+    public final Function0 channel;
 
     /**
      * Stores the callback under its general Callback type.

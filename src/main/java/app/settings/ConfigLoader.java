@@ -6,8 +6,8 @@ import app.adconfig.VoType;
 import app.adid.JsonElementReader;
 import app.prefs.PrefValue;
 import app.reflect.PropertyInfo;
-import app.runtime.MutablePropertyRef;
-import app.runtime.PropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.runtime.ReflectionFactory;
 import app.runtime.Results;
 
@@ -27,14 +27,14 @@ public final class ConfigLoader {
         // Six entries in fixed order; index 1 is the install timestamp read by
         // isInstalledWithin24Hrs.
         PropertyInfo[] propertyReferenceArray = new PropertyInfo[6];
-        propertyReferenceArray[0] = new MutablePropertyRef(ConfigLoader.class, "first24HrsAdTotalValue", "getFirst24HrsAdTotalValue()F");
+        propertyReferenceArray[0] = new MutablePropertyReference1Impl(ConfigLoader.class, "first24HrsAdTotalValue", "getFirst24HrsAdTotalValue()F", 0);
         // null check on the reflection factory
         ReflectionFactory.instance.getClass();
-        propertyReferenceArray[1] = new PropertyRef(ConfigLoader.class, "installTs", "getInstallTs()J", 0);
-        propertyReferenceArray[2] = new MutablePropertyRef(ConfigLoader.class, "_voType", "get_voType()I");
-        propertyReferenceArray[3] = new MutablePropertyRef(ConfigLoader.class, "voMakeUpValue", "getVoMakeUpValue()F");
-        propertyReferenceArray[4] = new MutablePropertyRef(ConfigLoader.class, "uploadedVoTotalValue", "getUploadedVoTotalValue()F");
-        propertyReferenceArray[5] = new MutablePropertyRef(ConfigLoader.class, "first24HrsVoTotalValue", "getFirst24HrsVoTotalValue()F");
+        propertyReferenceArray[1] = new PropertyReference1Impl(ConfigLoader.class, "installTs", "getInstallTs()J", 0);
+        propertyReferenceArray[2] = new MutablePropertyReference1Impl(ConfigLoader.class, "_voType", "get_voType()I", 0);
+        propertyReferenceArray[3] = new MutablePropertyReference1Impl(ConfigLoader.class, "voMakeUpValue", "getVoMakeUpValue()F", 0);
+        propertyReferenceArray[4] = new MutablePropertyReference1Impl(ConfigLoader.class, "uploadedVoTotalValue", "getUploadedVoTotalValue()F", 0);
+        propertyReferenceArray[5] = new MutablePropertyReference1Impl(ConfigLoader.class, "first24HrsVoTotalValue", "getFirst24HrsVoTotalValue()F", 0);
         properties = propertyReferenceArray;
     }
 

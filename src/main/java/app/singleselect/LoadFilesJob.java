@@ -12,21 +12,21 @@ import com.velvolor.ade.ui.select.singleselect.SingleSelectionActivity;
 
 import comparators.ComparatorLambda;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 
 import extensions.Preconditions2;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,23 +36,23 @@ import results.ResultKt;
 
 import selectors.KeySelector;
 
-public final class LoadFilesJob extends SuspendLambda implements Function2 {
+public final class LoadFilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final SingleSelectionActivity activity;
 
-   public LoadFilesJob(SingleSelectionActivity activity, Continuation2 continuation) {
+   public LoadFilesJob(SingleSelectionActivity activity, Continuation continuation) {
       super(2, continuation);
       this.activity = activity;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new LoadFilesJob(this.activity, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((LoadFilesJob)this.create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadFilesJob)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -5,11 +5,11 @@ import app.documents.FileItem;
 import com.velvolor.ade.ui.select.singleselect.SingleSelectionActivity;
 import com.bumptech.glide.e_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction implements Callback {
+public final class RefreshAction implements Function0 {
    public final int mode;
    public final SingleSelectionActivity activity;
    public final FileItem item;

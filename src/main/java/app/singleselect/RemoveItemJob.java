@@ -5,40 +5,40 @@ import app.documents.FileItem;
 
 import com.velvolor.ade.ui.select.singleselect.SingleSelectionActivity;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
 import results.ResultKt;
 
-public final class RemoveItemJob extends SuspendLambda implements Function2 {
+public final class RemoveItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SingleSelectionActivity activity;
    public final FileItem item;
 
-   public RemoveItemJob(SingleSelectionActivity activity, FileItem item, Continuation2 continuation) {
+   public RemoveItemJob(SingleSelectionActivity activity, FileItem item, Continuation continuation) {
       super(2, continuation);
       this.activity = activity;
       this.item = item;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new RemoveItemJob(this.activity, this.item, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      RemoveItemJob job = (RemoveItemJob)this.create((CoroutineScope)scope, (Continuation2)continuation);
+      RemoveItemJob job = (RemoveItemJob)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;

@@ -5,46 +5,46 @@ import app.tracking.StringDecoder;
 
 import com.velvolor.ade.ui.select.singleselect.SingleSelectionActivity;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import core.Unit;
 
 import dispatch.MainDispatcherHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Closeables;
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
 import scheduling.DefaultScheduler;
 
-public final class RemoveItemLaunchJob extends SuspendLambda implements Function2 {
+public final class RemoveItemLaunchJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final SingleSelectionActivity activity;
    public final FileItem item;
 
-   public RemoveItemLaunchJob(SingleSelectionActivity activity, FileItem item, Continuation2 continuation) {
+   public RemoveItemLaunchJob(SingleSelectionActivity activity, FileItem item, Continuation continuation) {
       super(2, continuation);
       this.activity = activity;
       this.item = item;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new RemoveItemLaunchJob(this.activity, this.item, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((RemoveItemLaunchJob)this.create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((RemoveItemLaunchJob)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -54,8 +54,8 @@ public final class RemoveItemLaunchJob extends SuspendLambda implements Function
       case 0:
          ResultKt.throwOnFailure(result);
          DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-         RemoveItemTask task = new RemoveItemTask(this.activity, this.item, (Continuation2)null);
+         MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+         RemoveItemTask task = new RemoveItemTask(this.activity, this.item, (Continuation)null);
          this.label = 1;
          if (Closeables.withContext(this, mainDispatcher, task) == suspended) {
             return suspended;

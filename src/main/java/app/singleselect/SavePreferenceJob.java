@@ -3,40 +3,40 @@ package app.singleselect;
 import app.storage.ChannelRegistry;
 import app.tracking.StringDecoder;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
-public final class SavePreferenceJob extends SuspendLambda implements Function2 {
+public final class SavePreferenceJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final String key;
    public final boolean value;
 
-   public SavePreferenceJob(String key, boolean value, Continuation2 continuation) {
+   public SavePreferenceJob(String key, boolean value, Continuation continuation) {
       super(2, continuation);
       this.key = key;
       this.value = value;
    }
 
    @Override
-   public final Continuation2 create(Object scope, Continuation2 continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new SavePreferenceJob(this.key, this.value, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((SavePreferenceJob)this.create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SavePreferenceJob)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

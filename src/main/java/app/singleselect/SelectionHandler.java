@@ -13,9 +13,9 @@ import com.bumptech.glide.d_2;
 
 import coroutines.ScopeFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Closeables;
 

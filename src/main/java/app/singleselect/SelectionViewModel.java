@@ -2,7 +2,7 @@ package app.singleselect;
 
 import android.content.Intent;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.documents.FileItem;
 import app.filter.FileFilter;
@@ -11,9 +11,9 @@ import app.tracking.StringDecoder;
 import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 import com.bumptech.glide.e_2;
 
-import core.Pair;
+import kotlin.Pair;
 
-public final class SelectionViewModel extends h1_2 {
+public final class SelectionViewModel extends ViewModel {
    public FileFilter filter;
    public boolean sortDescending;
    public int selectedCount;

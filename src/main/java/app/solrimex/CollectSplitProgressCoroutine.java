@@ -4,51 +4,53 @@ import androidx.fragment.app.a0_2;
 
 import app.tracking.StringDecoder;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.ui.func.pdf.split.splitting.SplittingPDFPage;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import oi.t_2;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import uh.a_2;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class CollectSplitProgressCoroutine extends h_2 implements p_2 {
+public final class CollectSplitProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplittingPDFPage page;
     public int label;
 
-    public CollectSplitProgressCoroutine(SplittingPDFPage splittingPDFPage, e_2 completion) {
+    public CollectSplitProgressCoroutine(SplittingPDFPage splittingPDFPage, Continuation completion) {
         super(2, completion);
         this.page = splittingPDFPage;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CollectSplitProgressCoroutine(this.page, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((CollectSplitProgressCoroutine) create((w) obj, (e_2) obj2)).invokeSuspend(y_2.a);
+        ((CollectSplitProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(y_2.a);
         return a_2.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ci.i_2.v(obj);
             int i2 = SplittingPDFPage.INITIAL_VALUE;
             SplittingPDFPage splittingPDFPage = this.page;
-            t_2 flow = splittingPDFPage.getViewModel().progressFlow;
+            MutableSharedFlow flow = splittingPDFPage.getViewModel().progressFlow;
             SplittingPageCollector collector = new SplittingPageCollector(splittingPDFPage, 0);
             this.label = 1;
             flow.getClass();

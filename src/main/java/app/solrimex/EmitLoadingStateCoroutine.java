@@ -2,49 +2,50 @@ package app.solrimex;
 
 import app.tracking.StringDecoder;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
-import oi.t_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import uh.a_2;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class EmitLoadingStateCoroutine extends h_2 implements p_2 {
+public final class EmitLoadingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SolriMexViewModel viewModel;
     public int label;
 
-    public EmitLoadingStateCoroutine(SolriMexViewModel solriMexViewModel, e_2 completion) {
+    public EmitLoadingStateCoroutine(SolriMexViewModel solriMexViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = solriMexViewModel;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new EmitLoadingStateCoroutine(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitLoadingStateCoroutine) create((w) obj, (e_2) obj2)).invokeSuspend(y_2.a);
+        return ((EmitLoadingStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ci.i_2.v(obj);
-            t_2 flow = this.viewModel.progressFlow;
+            MutableSharedFlow flow = this.viewModel.progressFlow;
             Boolean bool = Boolean.TRUE;
             this.label = 1;
-            if (flow.b(bool, this) == suspended) {
+            if (flow.emit(bool, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

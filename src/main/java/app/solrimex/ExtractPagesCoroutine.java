@@ -14,7 +14,7 @@ import app.scanning.ScanCompleteAction;
 import app.storage.FileUtils;
 import app.storage.ScanCompletionListener;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.core.VelvoLorApp;
 import com.artifex.mupdf.fitz.Document;
@@ -24,45 +24,46 @@ import com.artifex.mupdf.fitz.PDFObject;
 
 import java.util.List;
 
-import li.g_2;
-import li.w;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import uh.a_2;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ExtractPagesCoroutine extends h_2 implements p_2 {
+public final class ExtractPagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SolriMexViewModel viewModel;
-    public final g_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ExtractPagesCoroutine(SolriMexViewModel solriMexViewModel, g_2 continuation2, e_2 completion) {
+    public ExtractPagesCoroutine(SolriMexViewModel solriMexViewModel, CancellableContinuation continuation2, Continuation completion) {
         super(2, completion);
         this.viewModel = solriMexViewModel;
         this.continuation = continuation2;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ExtractPagesCoroutine(this.viewModel, this.continuation, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExtractPagesCoroutine) create((w) obj, (e_2) obj2)).invokeSuspend(y_2.a);
+        return ((ExtractPagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         FileItem fileItem = null;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         ci.i_2.v(obj);
         SolriMexViewModel solriMexViewModel = this.viewModel;
         FileItem fileItem2 = solriMexViewModel.sourceFile;
-        g_2 continuation2 = this.continuation;
+        CancellableContinuation continuation2 = this.continuation;
         if (fileItem2 == null || solriMexViewModel.selectedPages == null || solriMexViewModel.selectedPages.isEmpty() || TextUtils.isEmpty(solriMexViewModel.outputPath)) {
             continuation2.resumeWith(null);
         } else {

@@ -10,8 +10,8 @@ import app.export.ConfigHolder;
 import app.start.splash.AnimatorStateDispatcher;
 import app.start.splash.AnimatorUpdateDispatcher;
 
-import oi.t_2;
-import oi.w;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ public final class SolriMexViewModel extends ViewModel {
     public FileItem sourceFile;
     public final String stateKey;
     public String outputPath;
-    public final w loadingState;
+    public final MutableStateFlow loadingState;
     public final ValueAnimator progressAnimator;
-    public final t_2 progressFlow;
+    public final MutableSharedFlow progressFlow;
     public FileItem pendingFile;
 
     public SolriMexViewModel() {

@@ -5,26 +5,27 @@ import app.ui.util.ViewUtils;
 import app.documents.FileItem;
 import app.storage.ChannelRegistry;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
-import li.g_2;
-import li.w;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import uh.a_2;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SplitSourceCoroutine extends h_2 implements p_2 {
+public final class SplitSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileItem file;
-    public final g_2 continuation;
+    public final CancellableContinuation continuation;
     public int label;
     public final SolriMexViewModel viewModel;
 
-    public SplitSourceCoroutine(FileItem fileItem, SolriMexViewModel solriMexViewModel, g_2 continuation2, e_2 completion) {
+    public SplitSourceCoroutine(FileItem fileItem, SolriMexViewModel solriMexViewModel, CancellableContinuation continuation2, Continuation completion) {
         super(2, completion);
         this.file = fileItem;
         this.viewModel = solriMexViewModel;
@@ -32,18 +33,18 @@ public final class SplitSourceCoroutine extends h_2 implements p_2 {
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SplitSourceCoroutine(this.file, this.viewModel, this.continuation, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplitSourceCoroutine) create((w) obj, (e_2) obj2)).invokeSuspend(y_2.a);
+        return ((SplitSourceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         SolriMexViewModel solriMexViewModel = this.viewModel;
         FileItem fileItem = this.file;

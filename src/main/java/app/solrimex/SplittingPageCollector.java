@@ -4,13 +4,14 @@ import app.ui.binding.LoadingBinding;
 
 import com.velvolor.ade.ui.func.pdf.split.splitting.SplittingPDFPage;
 
-import oi.c_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class SplittingPageCollector implements c_2 {
+public final class SplittingPageCollector implements FlowCollector {
     public final SplittingPDFPage page;
     public final int branch;
 
@@ -20,8 +21,8 @@ public final class SplittingPageCollector implements c_2 {
     }
 
     @Override
-    public final Object b(Object obj, e_2 completion) {
-        y_2 unit = y_2.a;
+    public final Object emit(Object obj, Continuation completion) {
+        Unit unit = y_2.a;
         int i = this.branch;
         SplittingPDFPage splittingPDFPage = this.page;
         switch (i) {

@@ -2,7 +2,7 @@ package app.splitpdf;
 
 import android.view.View;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.ui.func.pdf.split.SplitPDFPreviewActivity;
 
@@ -68,7 +68,7 @@ public final class SplitPreviewClickListener implements View.OnClickListener {
                             selected.add(Integer.valueOf(i));
                         }
                     }
-                    BinaryCallback listener = pageAdapter.onSelectionChanged;
+                    Function2 listener = pageAdapter.onSelectionChanged;
                     if (listener != null) {
                         // The listener receives the page count and then the selected count, in
                         // that order.

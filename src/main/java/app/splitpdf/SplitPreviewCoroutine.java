@@ -2,7 +2,7 @@ package app.splitpdf;
 
 import androidx.fragment.app.a0_2;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import lang.ResultChecks;
 
@@ -14,39 +14,40 @@ import tasks.TaskScope;
 
 import basics.UnitValue;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.SuspendState;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend block that gathers the view model's selection stream into the activity for as long as
  * the coroutine lives.
  */
-public final class SplitPreviewCoroutine extends SuspendBlock implements BinaryCallback {
+public final class SplitPreviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplitPDFPreviewActivity activity;
     public int state;
 
-    public SplitPreviewCoroutine(SplitPDFPreviewActivity splitPDFPreviewActivity, Continuation2 continuation) {
+    public SplitPreviewCoroutine(SplitPDFPreviewActivity splitPDFPreviewActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = splitPDFPreviewActivity;
     }
 
     @Override 
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplitPreviewCoroutine(this.activity, continuation);
     }
 
     @Override 
     public final Object invoke(Object scope, Object continuation) {
-        ((SplitPreviewCoroutine) create((TaskScope) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        ((SplitPreviewCoroutine) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
         return SuspendState.COROUTINE_SUSPENDED;
     }
 
     @Override 
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
         int label = this.state;
         SplitPDFPreviewActivity activity = this.activity;
         if (label != 0) {

@@ -1,18 +1,18 @@
 package app.stats;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.MutablePropertyRef;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.tracking.StringDecoder;
 
 public final class PropertyHolder {
     public static final KProperty[] properties = new KProperty[] {
-            new MutablePropertyRef(PropertyHolder.class,
-                    StringDecoder.decode(""), StringDecoder.decode("")),
-            new PropertyRef(PropertyHolder.class,
-                    StringDecoder.decode(""), StringDecoder.decode("")),
+            new MutablePropertyReference1Impl(PropertyHolder.class,
+                    StringDecoder.decode(""), StringDecoder.decode(""), 0),
+            new PropertyReference1Impl(PropertyHolder.class,
+                    StringDecoder.decode(""), StringDecoder.decode(""), 0),
     };
 
     public final String key;

@@ -10,10 +10,10 @@ import org.json.JSONObject;
 
 import app.prefs.PrefValue;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.MutablePropertyRef;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.tracking.StringDecoder;
 
@@ -52,9 +52,9 @@ public final class ScoreCache {
     }
 
     public static final KProperty[] properties = new KProperty[] {
-            new MutablePropertyRef(ScoreCache.class,
-                    StringDecoder.decode(""), StringDecoder.decode("")),
-            new PropertyRef(ScoreCache.class,
-                    StringDecoder.decode(""), StringDecoder.decode("")),
+            new MutablePropertyReference1Impl(ScoreCache.class,
+                    StringDecoder.decode(""), StringDecoder.decode(""), 0),
+            new PropertyReference1Impl(ScoreCache.class,
+                    StringDecoder.decode(""), StringDecoder.decode(""), 0),
     };
 }

@@ -2,7 +2,7 @@ package app.stats;
 
 import concurrent.Dispatchers;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.LoadViewModel;
 

@@ -5,7 +5,7 @@ import analytics.DeviceInfo;
 
 import api.ApiResponse;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import builders.Builders;
@@ -17,31 +17,31 @@ import com.google.gson.l_2;
 
 import config.ConfigKey;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.EventSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gsonbind.ArrayTypeAdapter;
+import com.google.gson.internal.bind.ArrayTypeAdapter;
 import gsonbind.ConstructorTypeAdapterFactory;
 import gsonbind.DateTypeAdapter;
 import gsonbind.MapTypeAdapterFactory;
 import gsonbind.NumberTypeAdapter;
 import gsonbind.ObjectTypeAdapter;
-import gsonbind.ReflectiveTypeAdapterFactory;
-import gsonbind.TypeAdapters;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.internal.bind.TypeAdapters;
 
-import gsonconstruct.ConstructorConstructor;
+import com.google.gson.internal.ConstructorConstructor;
 
-import gsoninternal.Excluder;
+import com.google.gson.internal.Excluder;
 import gsoninternal.LazilyParsedNumber;
 
-import gsonsql.SqlTypesSupport;
+import com.google.gson.internal.sql.SqlTypesSupport;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -68,7 +68,7 @@ import parsing.ItemParser;
 
 import app.prefs.PrefValue;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.config3.RemoteConfig;
 
@@ -80,21 +80,21 @@ import text.StringUtils;
 import app.tracking.StringDecoder;
 
 /** Sends the device report and stores the weights returned by the server. */
-public final class StatsReporter extends SuspendLambda implements Function2 {
+public final class StatsReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public StatsReporter(Continuation2 continuation2) {
+    public StatsReporter(Continuation continuation2) {
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new StatsReporter(continuation2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation2 continuation2 = (Continuation2) p2;
+        Continuation continuation2 = (Continuation) p2;
         return new StatsReporter(continuation2).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -176,7 +176,7 @@ public final class StatsReporter extends SuspendLambda implements Function2 {
 
             if (code == 200) {
                 Excluder excluder = Excluder.DEFAULT;
-                com.google.gson.a_2 namingStrategy = com.google.gson.h_2.IDENTITY;
+                com.google.gson.FieldNamingStrategy namingStrategy = com.google.gson.FieldNamingPolicy.IDENTITY;
                 Map instanceCreators = Collections.emptyMap();
                 Collections.emptyList();
                 Collections.emptyList();
@@ -196,7 +196,7 @@ public final class StatsReporter extends SuspendLambda implements Function2 {
                 factories.add(TypeAdapters.BOOLEAN_FACTORY);
                 factories.add(TypeAdapters.BYTE_FACTORY);
                 factories.add(TypeAdapters.SHORT_FACTORY);
-                com.google.gson.k_2 longAdapter = TypeAdapters.LONG;
+                com.google.gson.TypeAdapter longAdapter = TypeAdapters.LONG;
                 factories.add(TypeAdapters.newPrimitiveFactory(long.class, Long.class, longAdapter));
                 factories.add(TypeAdapters.newPrimitiveFactory(double.class, Double.class, new j_2(0)));
                 factories.add(TypeAdapters.newPrimitiveFactory(float.class, Float.class, new j_2(1)));

@@ -4,9 +4,9 @@ import options.ConfigSource;
 
 import app.prefs.PrefValue;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.tracking.StringDecoder;
 
@@ -20,12 +20,12 @@ public final class ValueStore implements ConfigSource {
     }
 
     public static final KProperty[] properties = new KProperty[] {
-            new PropertyRef(ValueStore.class,
-                    StringDecoder.decode(""), StringDecoder.decode("")),
-            new PropertyRef(ValueStore.class,
-                    StringDecoder.decode(""), StringDecoder.decode("")),
-            new PropertyRef(ValueStore.class,
-                    StringDecoder.decode(""), StringDecoder.decode("")),
+            new PropertyReference1Impl(ValueStore.class,
+                    StringDecoder.decode(""), StringDecoder.decode(""), 0),
+            new PropertyReference1Impl(ValueStore.class,
+                    StringDecoder.decode(""), StringDecoder.decode(""), 0),
+            new PropertyReference1Impl(ValueStore.class,
+                    StringDecoder.decode(""), StringDecoder.decode(""), 0),
     };
 
     public static final int readValue(PropertyHolder holder) {

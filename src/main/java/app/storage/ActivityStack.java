@@ -8,7 +8,7 @@ import com.velvolor.ade.core.VelvoLorApp;
 import com.velvolor.ade.ui.main.AppMasterActivity;
 import java.util.Iterator;
 import java.util.Stack;
-import globals.AppContext;
+import appcontext.AppContext;
 
 public final class ActivityStack {
 

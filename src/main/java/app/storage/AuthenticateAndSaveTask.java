@@ -2,23 +2,23 @@ package app.storage;
 
 import com.artifex.mupdf.fitz.Document;
 import com.artifex.mupdf.fitz.PDFDocument;
-import bi.Function1;
-import bi.Function2;
-import li.CoroutineScope;
-import ph.Unit;
-import th.Continuation2;
-import uh.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ci.ResultKt;
 import app.tracking.StringDecoder;
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AuthenticateAndSaveTask extends SuspendLambda implements Function2 {
+public final class AuthenticateAndSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfDocumentHandle handle;
     public final String password;
     public final Function1 callback;
     public final String outputPath;
 
-    public AuthenticateAndSaveTask(PdfDocumentHandle handle, String password, Function1 callback, String outputPath, Continuation2 continuation) {
+    public AuthenticateAndSaveTask(PdfDocumentHandle handle, String password, Function1 callback, String outputPath, Continuation continuation) {
         super(2, continuation);
         this.handle = handle;
         this.password = password;
@@ -27,13 +27,13 @@ public final class AuthenticateAndSaveTask extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new AuthenticateAndSaveTask(handle, password, callback, outputPath, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        AuthenticateAndSaveTask task = (AuthenticateAndSaveTask) create((CoroutineScope) o, (Continuation2) o1);
+        AuthenticateAndSaveTask task = (AuthenticateAndSaveTask) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

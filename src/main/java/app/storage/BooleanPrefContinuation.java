@@ -1,7 +1,7 @@
 package app.storage;
 
-import continuations.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BooleanPrefContinuation extends ContinuationImpl {
 
@@ -9,7 +9,7 @@ public final class BooleanPrefContinuation extends ContinuationImpl {
     public int label;
     public final BooleanPrefCollector owner;
 
-    public BooleanPrefContinuation(BooleanPrefCollector owner, Continuation2 completion) {
+    public BooleanPrefContinuation(BooleanPrefCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

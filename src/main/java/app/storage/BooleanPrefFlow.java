@@ -1,9 +1,9 @@
 package app.storage;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import lang.Unit;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 
 public final class BooleanPrefFlow implements Flow {
@@ -19,7 +19,7 @@ public final class BooleanPrefFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation2 completion) {
+    public final Object collect(FlowCollector collector, Continuation completion) {
         BooleanPrefCollector prefCollector = new BooleanPrefCollector(collector, key, defaultValue);
         Object result = upstream.collect(prefCollector, completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,7 +1,7 @@
 package app.storage;
 
-import th.Continuation2;
-import vh.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CallContinuation extends ContinuationImpl {
     public ChannelRegistry owner;
@@ -11,7 +11,7 @@ public final class CallContinuation extends ContinuationImpl {
     public int label;
     public final ChannelRegistry registry;
 
-    public CallContinuation(ChannelRegistry registry, Continuation2 continuation) {
+    public CallContinuation(ChannelRegistry registry, Continuation continuation) {
         super(continuation);
         this.registry = registry;
     }

@@ -1,14 +1,14 @@
 package app.storage;
 
 import java.util.LinkedHashMap;
-import bi.Function1;
-import th.Continuation2;
-import oi.Flow;
-import oi.MutableSharedFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import sa.SharedFlows;
 import y0.CollectorAdapter;
 import app.tracking.StringDecoder;
-import uh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ci.ResultKt;
 import ph.Unit;
 
@@ -22,7 +22,7 @@ public final class ChannelRegistry {
         sharedChannels = new LinkedHashMap();
     }
 
-    public final void emit(String name, Function1 callback, Continuation2 continuation) {
+    public final void emit(String name, Function1 callback, Continuation continuation) {
         PreferenceWriterContinuation wc;
         reuse:
         {
@@ -56,7 +56,7 @@ public final class ChannelRegistry {
         throw new androidx.fragment.app.a0_2();
     }
 
-    public final Object send(String name, boolean persist, Object value, Continuation2 continuation) {
+    public final Object send(String name, boolean persist, Object value, Continuation continuation) {
         CallContinuation cc;
         reuse:
         {

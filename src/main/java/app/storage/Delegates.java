@@ -1,19 +1,19 @@
 package app.storage;
 
-import types.KClass;
+import kotlin.properties.ReadOnlyProperty;
 import app.tracking.StringDecoder;
-import runtime.KotlinReflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.ReflectionFactory;
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class Delegates {
 
     public static final KProperty[] propertyDelegates;
-    public static final KClass defaultTag;
+    public static final ReadOnlyProperty defaultTag;
 
     static {
         KProperty[] props = new KProperty[1];
-        KotlinReflection property = new KotlinReflection(Delegates.class, StringDecoder.decode(""), StringDecoder.decode(""), 1);
+        PropertyReference1Impl property = new PropertyReference1Impl(Delegates.class, StringDecoder.decode(""), StringDecoder.decode(""), 1);
         ReflectionFactory.INSTANCE.getClass();
         props[0] = property;
         propertyDelegates = props;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that turns file items into File objects and deletes them, returning the paths that
  * were actually removed from disk.
  */
-public final class DeleteFilesTask extends SuspendLambda implements Function2 {
+public final class DeleteFilesTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List entries;
     public final FileUtils fileUtils;

@@ -1,8 +1,8 @@
 package app.storage;
 
 import app.explorer.ui.PdfViewModel;
-import bi.Function1;
-import ph.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DismissingCallback implements Function1 {
     public final int mode;

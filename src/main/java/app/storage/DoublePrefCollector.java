@@ -2,13 +2,13 @@ package app.storage;
 
 import checks.Preconditions2;
 import app.tracking.StringDecoder;
-import prefs.PreferenceKey;
-import prefs.Preferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import runtime.ResultKt;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import lang.Unit;
-import continuations.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DoublePrefCollector implements FlowCollector {
 
@@ -23,7 +23,7 @@ public final class DoublePrefCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 completion) {
+    public final Object emit(Object value, Continuation completion) {
         DoublePrefContinuation continuation;
         if (completion instanceof DoublePrefContinuation) {
             continuation = (DoublePrefContinuation) completion;
@@ -47,7 +47,7 @@ public final class DoublePrefCollector implements FlowCollector {
             ResultKt.throwOnFailure(result);
             Preferences preferences = (Preferences) value;
             Preconditions2.checkNotNullParameter(key, "name");
-            Double stored = (Double) preferences.get(new PreferenceKey(key));
+            Double stored = (Double) preferences.get(new Preferences.Key(key));
             double actual;
             if (stored != null) actual = stored.doubleValue();
             else actual = defaultValue;

@@ -1,7 +1,7 @@
 package app.storage;
 
-import continuations.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DoublePrefContinuation extends ContinuationImpl {
 
@@ -9,7 +9,7 @@ public final class DoublePrefContinuation extends ContinuationImpl {
     public int label;
     public final DoublePrefCollector owner;
 
-    public DoublePrefContinuation(DoublePrefCollector owner, Continuation2 completion) {
+    public DoublePrefContinuation(DoublePrefCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

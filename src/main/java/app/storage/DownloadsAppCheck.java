@@ -8,31 +8,31 @@ import android.net.Uri;
 
 import checks.Preconditions2;
 import app.tracking.StringDecoder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ResultKt;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;
-import continuations.Continuation2;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DownloadsAppCheck extends SuspendLambda implements Function2 {
+public final class DownloadsAppCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
-    public DownloadsAppCheck(Context context, Continuation2 completion) {
+    public DownloadsAppCheck(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DownloadsAppCheck(context, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object value) {
-        return ((DownloadsAppCheck) create((CoroutineScope) scope, (Continuation2) value)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadsAppCheck) create((CoroutineScope) scope, (Continuation) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

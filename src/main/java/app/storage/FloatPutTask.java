@@ -1,28 +1,28 @@
 package app.storage;
 
-import b1.MutablePreferences;
-import b1.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import ai.Preconditions2;
-import bi.Function2;
-import ph.Unit;
-import th.Continuation2;
-import uh.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ci.ResultKt;
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FloatPutTask extends SuspendLambda implements Function2 {
+public final class FloatPutTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String name;
     public final float value;
 
-    public FloatPutTask(String name, float value, Continuation2 continuation) {
+    public FloatPutTask(String name, float value, Continuation continuation) {
         super(2, continuation);
         this.name = name;
         this.value = value;
     }
 
     @Override
-    public final Continuation2 create(Object editor, Continuation2 continuation) {
+    public final Continuation create(Object editor, Continuation continuation) {
         FloatPutTask task = new FloatPutTask(name, value, continuation);
         task.editor = editor;
         return task;
@@ -30,7 +30,7 @@ public final class FloatPutTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        FloatPutTask task = (FloatPutTask) create((MutablePreferences) o, (Continuation2) o1);
+        FloatPutTask task = (FloatPutTask) create((MutablePreferences) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class FloatPutTask extends SuspendLambda implements Function2 {
         MutablePreferences prefs = (MutablePreferences) editor;
         String name = this.name;
         Preconditions2.checkNotNullParameter(name, "name");
-        PreferenceKey key = new PreferenceKey(name);
+        Preferences.Key key = new Preferences.Key(name);
         Float boxed = Float.valueOf(value);
         prefs.getClass();
         prefs.set(key, boxed);

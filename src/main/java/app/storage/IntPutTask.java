@@ -1,27 +1,27 @@
 package app.storage;
 
-import b1.MutablePreferences;
-import b1.PreferenceKey;
-import bi.Function2;
-import ph.Unit;
-import th.Continuation2;
-import uh.CoroutineSingletons;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ci.ResultKt;
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class IntPutTask extends SuspendLambda implements Function2 {
+public final class IntPutTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String name;
     public final int value;
 
-    public IntPutTask(String name, int value, Continuation2 continuation) {
+    public IntPutTask(String name, int value, Continuation continuation) {
         super(2, continuation);
         this.name = name;
         this.value = value;
     }
 
     @Override
-    public final Continuation2 create(Object editor, Continuation2 continuation) {
+    public final Continuation create(Object editor, Continuation continuation) {
         IntPutTask task = new IntPutTask(name, value, continuation);
         task.editor = editor;
         return task;
@@ -29,7 +29,7 @@ public final class IntPutTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        IntPutTask task = (IntPutTask) create((MutablePreferences) o, (Continuation2) o1);
+        IntPutTask task = (IntPutTask) create((MutablePreferences) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class IntPutTask extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         MutablePreferences prefs = (MutablePreferences) editor;
-        PreferenceKey key = com.bumptech.glide.d_2.q(name);
+        Preferences.Key key = com.bumptech.glide.d_2.q(name);
         Integer boxed = Integer.valueOf(value);
         prefs.getClass();
         prefs.set(key, boxed);

@@ -2,16 +2,16 @@ package app.storage;
 
 import com.artifex.mupdf.fitz.Document;
 import com.artifex.mupdf.fitz.PDFDocument;
-import ph.Lazy;
+import kotlin.Lazy;
 import app.pdf.viewer.ViewerActionSupplier;
 import app.explorer.ui.PdfViewModel;
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import vh.Closeables;
-import bi.Function1;
+import kotlin.jvm.functions.Function1;
 import ai.Preconditions2;
 import app.tracking.StringDecoder;
 import com.facebook.internal.i_2;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class PdfDocumentHandle {
     public final String path;
@@ -46,7 +46,7 @@ public final class PdfDocumentHandle {
         return doc != null && doc.needsPassword();
     }
 
-    public final void saveDocument(h0_2 activity, String path, Function1 callback) {
+    public final void saveDocument(FragmentActivity activity, String path, Function1 callback) {
         PdfViewModel viewModel = new PdfViewModel(activity);
         viewModel.show();
         DismissingCallback wrapper = new DismissingCallback(viewModel, callback, 1);
@@ -69,7 +69,7 @@ public final class PdfDocumentHandle {
         }
     }
 
-    public final void saveWithPassword(h0_2 activity, String password, String outputPath, Function1 callback) {
+    public final void saveWithPassword(FragmentActivity activity, String password, String outputPath, Function1 callback) {
         PdfViewModel viewModel = new PdfViewModel(activity);
         viewModel.show();
         DismissingCallback wrapper = new DismissingCallback(viewModel, callback, 0);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that writes value under key in the preference DataStore, choosing the store type by
  * the runtime class of value.
  */
-public final class PreferenceWriter extends SuspendLambda implements Function2 {
+public final class PreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Object value;
     public final TypedPreferenceStore store;

@@ -1,7 +1,7 @@
 package app.storage;
 
-import continuations.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResolverContinuation extends ContinuationImpl {
 
@@ -9,7 +9,7 @@ public final class ResolverContinuation extends ContinuationImpl {
     public int label;
     public final ResolverCollector owner;
 
-    public ResolverContinuation(ResolverCollector owner, Continuation2 completion) {
+    public ResolverContinuation(ResolverCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

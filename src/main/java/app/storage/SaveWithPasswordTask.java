@@ -1,22 +1,22 @@
 package app.storage;
 
 import com.artifex.mupdf.fitz.PDFDocument;
-import bi.Function1;
-import bi.Function2;
-import li.CoroutineScope;
-import ph.Unit;
-import th.Continuation2;
-import uh.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ci.ResultKt;
 import app.tracking.StringDecoder;
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SaveWithPasswordTask extends SuspendLambda implements Function2 {
+public final class SaveWithPasswordTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfDocumentHandle handle;
     public final String path;
     public final Function1 callback;
 
-    public SaveWithPasswordTask(PdfDocumentHandle handle, String path, Function1 callback, Continuation2 continuation) {
+    public SaveWithPasswordTask(PdfDocumentHandle handle, String path, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.handle = handle;
         this.path = path;
@@ -24,7 +24,7 @@ public final class SaveWithPasswordTask extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         String path = this.path;
         Function1 callback = this.callback;
         return new SaveWithPasswordTask(handle, path, callback, continuation);
@@ -32,7 +32,7 @@ public final class SaveWithPasswordTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SaveWithPasswordTask task = (SaveWithPasswordTask) create((CoroutineScope) o, (Continuation2) o1);
+        SaveWithPasswordTask task = (SaveWithPasswordTask) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

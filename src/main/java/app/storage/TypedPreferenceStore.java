@@ -1,27 +1,27 @@
 package app.storage;
 
-import y0.IoDispatcherHolder;
-import oi.Flow;
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.flow.Flow;
 import ai.Preconditions2;
 import vh.Closeables;
 import uh.CoroutineSingletons;
 import ph.Unit;
-import th.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.tracking.StringDecoder;
 
 public final class TypedPreferenceStore {
     public final String key;
     public final Object defaultValue;
-    public static IoDispatcherHolder dataStore;
+    public static DataStore dataStore;
 
     public TypedPreferenceStore(String key, Object defaultValue) {
         this.key = key;
         this.defaultValue = defaultValue;
     }
 
-    public static final Object writeString(TypedPreferenceStore store, String key, String value, Continuation2 continuation) {
+    public static final Object writeString(TypedPreferenceStore store, String key, String value, Continuation continuation) {
         store.getClass();
-        IoDispatcherHolder holder = dataStore;
+        DataStore holder = dataStore;
         if (holder == null) {
             Preconditions2.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
@@ -30,9 +30,9 @@ public final class TypedPreferenceStore {
         return Preconditions2.first(new StringPreferenceFlow(data, key, value), continuation);
     }
 
-    public static final Object writeStringOrDefault(TypedPreferenceStore store, String key, String value, Continuation2 continuation) {
+    public static final Object writeStringOrDefault(TypedPreferenceStore store, String key, String value, Continuation continuation) {
         store.getClass();
-        IoDispatcherHolder holder = dataStore;
+        DataStore holder = dataStore;
         if (holder == null) {
             Preconditions2.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;

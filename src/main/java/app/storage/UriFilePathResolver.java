@@ -14,17 +14,17 @@ import app.documents.FileItem;
 import app.documents.MimeTypes;
 import app.media.DescriptorDataFetcher;
 import app.tracking.StringDecoder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ResultKt;
 import random.RandomUtils;
 import text.StringUtils;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import globals.AppContext;
 import lang.Unit;
-import continuations.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.Closeables;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.velvolor.ade.core.VelvoLorApp;
 
@@ -32,13 +32,13 @@ import java.io.Closeable;
 import java.io.File;
 import java.util.regex.Pattern;
 
-public final class UriFilePathResolver extends SuspendLambda implements Function2 {
+public final class UriFilePathResolver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Uri uri;
     public final DownloadsConstants constants;
     public final String displayName;
 
-    public UriFilePathResolver(Uri uri, DownloadsConstants constants, String displayName, Continuation2 completion) {
+    public UriFilePathResolver(Uri uri, DownloadsConstants constants, String displayName, Continuation completion) {
         super(2, completion);
         this.uri = uri;
         this.constants = constants;
@@ -46,13 +46,13 @@ public final class UriFilePathResolver extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UriFilePathResolver(uri, constants, displayName, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object value) {
-        return ((UriFilePathResolver) create((CoroutineScope) scope, (Continuation2) value)).invokeSuspend(Unit.INSTANCE);
+        return ((UriFilePathResolver) create((CoroutineScope) scope, (Continuation) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

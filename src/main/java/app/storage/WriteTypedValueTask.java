@@ -1,25 +1,25 @@
 package app.storage;
 
-import y0.IoDispatcherHolder;
-import li.CoroutineScope;
-import oi.Flow;
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import ai.Preconditions2;
-import bi.Function2;
-import th.Continuation2;
-import uh.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ci.ResultKt;
 import ph.Unit;
 import app.tracking.StringDecoder;
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Looks up the stored value using the type of the given default value
-public final class WriteTypedValueTask extends SuspendLambda implements Function2 {
+public final class WriteTypedValueTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Object value;
     public final TypedPreferenceStore store;
     public final String name;
 
-    public WriteTypedValueTask(Object value, TypedPreferenceStore store, String name, Continuation2 continuation) {
+    public WriteTypedValueTask(Object value, TypedPreferenceStore store, String name, Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.store = store;
@@ -27,13 +27,13 @@ public final class WriteTypedValueTask extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new WriteTypedValueTask(value, store, name, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((WriteTypedValueTask) create((CoroutineScope) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteTypedValueTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class WriteTypedValueTask extends SuspendLambda implements Function
                     int intValue = ((Number) v).intValue();
                     label = 1;
                     s.getClass();
-                    IoDispatcherHolder holder = TypedPreferenceStore.dataStore;
+                    DataStore holder = TypedPreferenceStore.dataStore;
                     if (holder == null) {
                         Preconditions2.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                         throw null;
@@ -65,7 +65,7 @@ public final class WriteTypedValueTask extends SuspendLambda implements Function
                     long longValue = ((Number) v).longValue();
                     label = 2;
                     s.getClass();
-                    IoDispatcherHolder holder = TypedPreferenceStore.dataStore;
+                    DataStore holder = TypedPreferenceStore.dataStore;
                     if (holder == null) {
                         Preconditions2.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                         throw null;
@@ -80,7 +80,7 @@ public final class WriteTypedValueTask extends SuspendLambda implements Function
                     double doubleValue = ((Number) v).doubleValue();
                     label = 3;
                     s.getClass();
-                    IoDispatcherHolder holder = TypedPreferenceStore.dataStore;
+                    DataStore holder = TypedPreferenceStore.dataStore;
                     if (holder == null) {
                         Preconditions2.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                         throw null;
@@ -95,7 +95,7 @@ public final class WriteTypedValueTask extends SuspendLambda implements Function
                     boolean booleanValue = ((Boolean) v).booleanValue();
                     label = 4;
                     s.getClass();
-                    IoDispatcherHolder holder = TypedPreferenceStore.dataStore;
+                    DataStore holder = TypedPreferenceStore.dataStore;
                     if (holder == null) {
                         Preconditions2.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                         throw null;
@@ -110,7 +110,7 @@ public final class WriteTypedValueTask extends SuspendLambda implements Function
                     float floatValue = ((Number) v).floatValue();
                     label = 5;
                     s.getClass();
-                    IoDispatcherHolder holder = TypedPreferenceStore.dataStore;
+                    DataStore holder = TypedPreferenceStore.dataStore;
                     if (holder == null) {
                         Preconditions2.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                         throw null;

@@ -29,10 +29,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.Pair;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.continuation.state.CoroutineState;
 
 import app.builders.TextBuilders;
@@ -43,7 +43,7 @@ import app.persistence.SqlQuery;
 public final class EventSyncer {
 
     // State machine: label 0 loads the stored events, 1 uploads them, 2 is finished
-    public final Object syncPendingEvents(Continuation2 continuation2) throws Exception {
+    public final Object syncPendingEvents(Continuation continuation2) throws Exception {
         SyncStepContinuation cont;
         Object result;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
@@ -122,7 +122,7 @@ public final class EventSyncer {
     }
 
     // State machine: label 0 sends the events, 1 reports the response, 2 is finished
-    public final Object uploadEvents(List list, Continuation2 continuation2) throws JSONException {
+    public final Object uploadEvents(List list, Continuation continuation2) throws JSONException {
         UploadStepContinuation cont;
         Object result;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;

@@ -1,8 +1,8 @@
 package app.sync;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncStepContinuation extends ContinuationImpl {
     public EventSyncer savedSyncer;
@@ -10,7 +10,7 @@ public final class SyncStepContinuation extends ContinuationImpl {
     public int label;
     public final EventSyncer syncer;
 
-    public SyncStepContinuation(EventSyncer syncer, Continuation2 continuation2) {
+    public SyncStepContinuation(EventSyncer syncer, Continuation continuation2) {
         super(continuation2);
         this.syncer = syncer;
     }

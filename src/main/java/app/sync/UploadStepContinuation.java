@@ -4,9 +4,9 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UploadStepContinuation extends ContinuationImpl {
     public EventSyncer savedSyncer;
@@ -15,7 +15,7 @@ public final class UploadStepContinuation extends ContinuationImpl {
     public int label;
     public final EventSyncer syncer;
 
-    public UploadStepContinuation(EventSyncer syncer, Continuation2 continuation2) {
+    public UploadStepContinuation(EventSyncer syncer, Continuation continuation2) {
         super(continuation2);
         this.syncer = syncer;
     }

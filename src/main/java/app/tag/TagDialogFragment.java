@@ -3,7 +3,7 @@ package app.tag;
 import ai.f_2;
 
 import androidx.fragment.app.s1_2;
-import androidx.lifecycle.i1_2;
+import kotlin.Lazy;
 
 import ci.v_2;
 
@@ -14,11 +14,11 @@ import app.tracking.StringDecoder;
 
 import app.viewmodel.TagViewModel;
 
-import oi.w;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TagDialogFragment extends BaseListFragment {
     public static final int DEFAULT_REQUEST;
-    public final i1_2 viewModel6 = f_2.F(this, v_2.a(TagViewModel.class), new s1_2(this, 15), new ActivityCreationExtras(this, 7), new s1_2(this, 16));
+    public final Lazy viewModel6 = f_2.F(this, v_2.a(TagViewModel.class), new s1_2(this, 15), new ActivityCreationExtras(this, 7), new s1_2(this, 16));
 
     static {
         DEFAULT_REQUEST = 0;
@@ -30,7 +30,7 @@ public final class TagDialogFragment extends BaseListFragment {
     }
 
     @Override
-    public final w getStateFlow() {
+    public final MutableStateFlow getStateFlow() {
         return ((TagViewModel) this.viewModel6.getValue()).stateFlow;
     }
 

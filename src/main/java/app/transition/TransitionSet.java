@@ -17,6 +17,7 @@ import java.util.Iterator;
 import text.StringBuilders;
 
 import valuemaps.ValueMaps;
+import androidx.transition.Transition;
 
 public class TransitionSet extends Transition {
   public int flags;

@@ -1,4 +1,6 @@
 package app.transition;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
 
 public final class TransitionSetListener extends TransitionListenerAdapter {
   public final TransitionSet transitionSet;

@@ -9,33 +9,33 @@ import application.AppContext;
 import com.amaze.trashbin.TrashBin;
 import com.facebook.appevents.DelayUtils;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import results.ResultKt;
 import suspension.CoroutineSingletons;
-import tasks.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.concurrent.TimeUnit;
 
-public final class CleanupLoop extends SuspendLambda implements Function2 {
+public final class CleanupLoop extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final CleanupSettings owner;
 
-   public CleanupLoop(CleanupSettings owner, Continuation2 continuation) {
+   public CleanupLoop(CleanupSettings owner, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new CleanupLoop(this.owner, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((CleanupLoop)this.create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((CleanupLoop)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

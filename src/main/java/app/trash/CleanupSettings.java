@@ -3,8 +3,8 @@ package app.trash;
 import app.tracking.StringDecoder;
 
 import coroutines.Dispatchers;
-import coroutines.Job;
-import scopes.ContextScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class CleanupSettings {
    public static final CleanupSettings DEFAULT = CleanerHolder.settings;

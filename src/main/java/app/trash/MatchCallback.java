@@ -3,9 +3,9 @@ package app.trash;
 import app.storage.FileUtils;
 import app.tracking.StringDecoder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.io.Serializable;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class MatchCallback implements Function2 {
          StringDecoder.decode("");
          StringDecoder.decode("");
          if (compare) {
-            ((IntRef) this.target).value++;
+            ((IntRef) this.target).element++;
          }
          return compare;
       }

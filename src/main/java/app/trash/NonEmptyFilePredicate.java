@@ -3,7 +3,7 @@ package app.trash;
 import app.storage.FileUtils;
 import app.tracking.StringDecoder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.facebook.internal.FileTreeUtils;
 

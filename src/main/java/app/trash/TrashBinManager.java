@@ -14,7 +14,7 @@ import com.amaze.trashbin.TrashBinConfig;
 import com.amaze.trashbin.TrashBinFile;
 
 import random.RandomUtils;
-import results.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -133,7 +133,7 @@ public final class TrashBinManager {
          StringDecoder.decode("");
          files.size();
          StringDecoder.decode("");
-         result = counter.value > 0;
+         result = counter.element > 0;
       }
 
       handler.invoke(result);

@@ -18,11 +18,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import oi.t_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Collects the view model flow into the activity for as long as the scope lives.
  */
-public final class LanguageFlowCollector extends SuspendLambda implements Function2 {
+public final class LanguageFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final LanguageActivity activity;
@@ -54,7 +55,7 @@ public final class LanguageFlowCollector extends SuspendLambda implements Functi
                 ActivityCollector collector = new ActivityCollector(activity1, 2);
                 // Set before collecting so a resume after suspension enters case 1.
                 this.label = 1;
-                t_2 flow = viewModel.flow;
+                MutableSharedFlow flow = viewModel.flow;
                 flow.getClass();
 
                 // Collector mode 2 on the activity receives each emitted value.

@@ -24,7 +24,7 @@ import settings.LayoutSettings;
  * Single-step coroutine that picks a banner layout and shows it in the language screen's ad
  * container.
  */
-public final class LanguageLayoutCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageLayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageActivity activity;
 
     public LanguageLayoutCoroutine(LanguageActivity activity, Continuation continuation) {
@@ -54,7 +54,7 @@ public final class LanguageLayoutCoroutine extends SuspendLambda implements Func
 
         AdManager manager = AdManager.instance;
 
-        FrameLayout frameLayout = ((LanguageBinding) activity.getBinding()).includedBody.adContainer;
+        FrameLayout frameLayout = ((LanguageBinding) activity.getBinding()).includedBody.root;
 
         // Callback type 0 hides the container if the banner fails; 32 is passed as given.
         AdManager.showBanner(manager, frameLayout, StringDecoder.decode("pManmamXmZnFpJE="), new AdCallbackHandler(activity, 0), layout, activity, null, 32);

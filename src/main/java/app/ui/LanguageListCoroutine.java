@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import language.LanguageRepository;
 
-import oi.t_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Emits the repository's language list into the view model flow once.
  */
-public final class LanguageListCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final LanguageViewModel viewModel;
@@ -46,7 +46,7 @@ public final class LanguageListCoroutine extends SuspendLambda implements Functi
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                t_2 flow = viewModel.flow;
+                MutableSharedFlow flow = viewModel.flow;
                 // These getClass calls only null-check the repository singletons.
                 LanguageRepository.INSTANCE.getClass();
                 LanguageRepository.DEFAULT.getClass();
@@ -55,7 +55,7 @@ public final class LanguageListCoroutine extends SuspendLambda implements Functi
                 this.label = 1;
                 // flow.b may suspend until the value is taken; the coroutine then resumes in case
                 // 1 and finishes.
-                if (flow.b(languages, this) == suspended) {
+                if (flow.emit(languages, this) == suspended) {
                     return suspended;
                 }
                 break;

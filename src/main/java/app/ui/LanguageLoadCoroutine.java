@@ -25,7 +25,7 @@ import vh.f_2;
  * Coroutine state machine: label 0 starts the ad load, label 1 resumes after it; any other label
  * is an illegal resume.
  */
-public final class LanguageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final LanguageActivity activity;

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 import app.documents.FileItem;
 import app.tracking.StringDecoder;
 
-import ci.k_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.reflect.KProperty;
 
-import oi.t_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class LanguageViewModel extends ViewModel {
 
@@ -18,11 +18,11 @@ public final class LanguageViewModel extends ViewModel {
      */
     public static final KProperty[] properties =
 
-            new KProperty[]{new k_2(LanguageViewModel.class, StringDecoder.decode("qNeemJmol6LJm6M="), StringDecoder.decode("dNtcYnI="))};
+            new KProperty[]{new MutablePropertyReference1Impl(LanguageViewModel.class, StringDecoder.decode("qNeemJmol6LJm6M="), StringDecoder.decode("dNtcYnI="), 0)};
 
-    public FileItem binding;
+    public FileItem item;
     /**
      * Flow shared by the list producer and the activity collector.
      */
-    public final t_2 flow = sa.k_2.a(1, 0, 6);
+    public final MutableSharedFlow flow = sa.k_2.a(1, 0, 6);
 }

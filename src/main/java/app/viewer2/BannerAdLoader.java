@@ -23,12 +23,12 @@ import app.explorer.ui.BannerStyle;
 /**
  * 横幅广告加载器
  */
-public final class BannerAdLoader extends SuspendLambda implements Function2 {
+public final class BannerAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentViewerActivity activity;
 
     public BannerAdLoader(DocumentViewerActivity activity, Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override

@@ -23,14 +23,14 @@ import app.tracking.StringDecoder;
 /**
  * 工具栏状态收集器
  */
-public final class BarStateCollector  extends SuspendLambda implements Function2 {
+public final class BarStateCollector  extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentViewerActivity activity;
 
     public int label;
 
     public BarStateCollector(DocumentViewerActivity activity,  Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override

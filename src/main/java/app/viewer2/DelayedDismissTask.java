@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * 延迟关闭加载对话框任务
  */
-public final class DelayedDismissTask extends SuspendLambda implements Function2 {
+public final class DelayedDismissTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Held so that, after the delay, the dialog the activity holds at that moment is the one
      * dismissed, not one captured at launch.
@@ -36,8 +36,8 @@ public final class DelayedDismissTask extends SuspendLambda implements Function2
     public int label;
 
     public DelayedDismissTask(DocumentViewerActivity activity,  Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override

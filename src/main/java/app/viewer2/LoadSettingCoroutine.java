@@ -1,35 +1,36 @@
 package app.viewer2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.ScopeHandle;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendState;
 import runtime.ResultChecks;
 import app.storage.ChannelRegistry;
-import tasks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.tracking.StringDecoder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LoadSettingCoroutine extends SuspendBlock implements BinaryFunction {
+public final class LoadSettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public LoadSettingCoroutine(Continuation2 continuation2) {
+    public LoadSettingCoroutine(Continuation continuation2) {
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LoadSettingCoroutine(continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSettingCoroutine) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadSettingCoroutine) create((ScopeHandle) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultChecks.throwOnFailure(obj);

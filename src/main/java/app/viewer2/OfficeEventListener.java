@@ -32,7 +32,7 @@ public final class OfficeEventListener implements TouchEventListener, IOfficeLis
         ((EditViewerBinding) activity.getBinding()).titleText.setVisibility(pageCountVisibility);
         ((EditViewerBinding) activity.getBinding()).iconView.setVisibility(pageCountVisibility);
 
-        FileItem currentDocument = (FileItem) activity.getViewModel().selectedDocument.g();
+        FileItem currentDocument = (FileItem) activity.getViewModel().selectedDocument.getValue();
         Integer docFormatId = currentDocument != null ? currentDocument.getDocType() : null;
         if ((docFormatId != null && docFormatId == 2) || (docFormatId != null && docFormatId == 5)) {
             ((OfficeScrollBar) ((EditViewerBinding) activity.getBinding()).includedScrollBar.scrollBar).setSeekbarMax(9999);
@@ -54,8 +54,8 @@ public final class OfficeEventListener implements TouchEventListener, IOfficeLis
             int i = DocumentViewerActivity.DEFAULT_MODE;
             DocumentViewerActivity activity = this.activity;
             DocumentViewModel viewModel = activity.getViewModel();
-            boolean currentVisibility = (boolean) activity.getViewModel().barVisible.g();
-            viewModel.barVisible.h(!currentVisibility);
+            boolean currentVisibility = (boolean) activity.getViewModel().barVisible.getValue();
+            viewModel.barVisible.setValue(!currentVisibility);
             return false;
         }
         return true;

@@ -54,15 +54,15 @@ public final class ViewerClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                if (activity.getViewModel().selectedDocument.g() == null) {
+                if (activity.getViewModel().selectedDocument.getValue() == null) {
                     return;
                 }
 
                 PrefsProvider prefs = new PrefsProvider(29);
-                Object selectedDoc = activity.getViewModel().selectedDocument.g();
+                Object selectedDoc = activity.getViewModel().selectedDocument.getValue();
                 Preconditions2.checkNotNull(selectedDoc);
                 FileItem finalDoc = (FileItem) selectedDoc;
-                Object currentDoc = activity.getViewModel().selectedDocument.g();
+                Object currentDoc = activity.getViewModel().selectedDocument.getValue();
                 Preconditions2.checkNotNull(currentDoc);
                 int docType = ((FileItem) currentDoc).getDocType();
                 int pageCount = 0;
@@ -114,9 +114,9 @@ public final class ViewerClickListener implements View.OnClickListener {
             }
             default: {
                 DocumentViewModel vm = activity.getViewModel();
-                boolean isBarVisible = (Boolean) activity.getViewModel().barVisible.g();
+                boolean isBarVisible = (Boolean) activity.getViewModel().barVisible.getValue();
                 boolean toggledVisibility = true ^ isBarVisible;
-                vm.barVisible.h(Boolean.valueOf(toggledVisibility));
+                vm.barVisible.setValue(Boolean.valueOf(toggledVisibility));
                 return;
             }
         }

@@ -21,7 +21,7 @@ import app.ui.util.ViewUtils;
 /**
  * 查看器模式应用器
  */
-public final class ViewerModeApplier extends SuspendLambda implements Function2 {
+public final class ViewerModeApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final FileItem file;
@@ -32,9 +32,9 @@ public final class ViewerModeApplier extends SuspendLambda implements Function2 
     public final boolean enabled;
 
     public ViewerModeApplier(FileItem file, boolean enabled, Continuation continuation) {
+        super(2, continuation);
         this.file = file;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     @Override

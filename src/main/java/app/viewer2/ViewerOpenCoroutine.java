@@ -3,43 +3,45 @@ package app.viewer2;
 import com.velvolor.ade.ui.func.office.DocumentViewerActivity;
 
 import ads.AdShowManager;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.ScopeHandle;
-import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import intrinsics.SuspendState;
 import runtime.ResultChecks;
 import app.start.splash.SplashAdCallback;
-import tasks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.tracking.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ViewerOpenCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ViewerOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentViewerActivity activity;
-    public final Callback callback;
+    public final Function0 callback;
 
-    public ViewerOpenCoroutine(DocumentViewerActivity documentViewerActivity, Callback callback, Continuation2 continuation2) {
+    public ViewerOpenCoroutine(DocumentViewerActivity documentViewerActivity, Function0 callback, Continuation continuation2) {
         super(2, continuation2);
         this.activity = documentViewerActivity;
         this.callback = callback;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ViewerOpenCoroutine(this.activity, this.callback, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewerOpenCoroutine coroutine = (ViewerOpenCoroutine) create((ScopeHandle) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ViewerOpenCoroutine coroutine = (ViewerOpenCoroutine) create((ScopeHandle) obj, (Continuation) obj2);
+        Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         AdShowManager showManager = AdShowManager.INSTANCE;
         DocumentViewerActivity documentViewerActivity = this.activity;

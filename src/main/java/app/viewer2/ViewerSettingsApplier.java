@@ -21,14 +21,14 @@ import app.ui.util.ViewUtils;
 /**
  * 查看器设置应用器
  */
-public final class ViewerSettingsApplier extends SuspendLambda implements Function2 {
+public final class ViewerSettingsApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final FileItem file;
 
     public ViewerSettingsApplier(FileItem file,  Continuation continuation) {
-        this.file = file;
         super(2, continuation);
+        this.file = file;
     }
 
     @Override

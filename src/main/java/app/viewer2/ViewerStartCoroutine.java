@@ -3,40 +3,41 @@ package app.viewer2;
 import com.velvolor.ade.ui.func.office.DocumentViewerActivity;
 
 import adapters.CallbackAdapter;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.ScopeHandle;
-import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import intrinsics.SuspendState;
 import runtime.ResultChecks;
-import tasks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.tracking.StringDecoder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ViewerStartCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ViewerStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentViewerActivity activity;
-    public final Callback callback;
+    public final Function0 callback;
     public int label;
 
-    public ViewerStartCoroutine(DocumentViewerActivity documentViewerActivity, Callback callback, Continuation2 continuation2) {
+    public ViewerStartCoroutine(DocumentViewerActivity documentViewerActivity, Function0 callback, Continuation continuation2) {
         super(2, continuation2);
         this.activity = documentViewerActivity;
         this.callback = callback;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ViewerStartCoroutine(this.activity, this.callback, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewerStartCoroutine) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ViewerStartCoroutine) create((ScopeHandle) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultChecks.throwOnFailure(obj);

@@ -5,35 +5,35 @@ import androidx.fragment.app.a0_2;
 import app.main.tasks.MainViewModel;
 import app.tracking.StringDecoder;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ci.i_2;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateCollectCoroutine extends h_2 implements p_2 {
+public final class StateCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ViewerFragment host;
 
-    public StateCollectCoroutine(ViewerFragment host, e_2 completion) {
+    public StateCollectCoroutine(ViewerFragment host, Continuation completion) {
         super(2, completion);
         this.host = host;
     }
 
     @Override
-    public final e_2 create(Object value, e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StateCollectCoroutine(host, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        ((StateCollectCoroutine)create((w)value, (e_2)value1)).invokeSuspend(y_2.a);
+        ((StateCollectCoroutine)create((CoroutineScope)value, (Continuation)value1)).invokeSuspend(y_2.a);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 
@@ -49,7 +49,7 @@ public final class StateCollectCoroutine extends h_2 implements p_2 {
                 ViewerFragmentAction action = new ViewerFragmentAction(fragment);
 
                 label = 1;
-                if (viewModel.permissionState.a(action, this) == suspended) {
+                if (viewModel.permissionState.collect(action, this) == suspended) {
                     return suspended;
                 }
                 break;

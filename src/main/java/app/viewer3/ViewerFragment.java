@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.s1_2;
-import androidx.lifecycle.i1_2;
+import kotlin.Lazy;
 
 import app.action.ActivityCreationExtras;
 import app.callbacks.CallbackBinder;
@@ -17,7 +17,7 @@ import app.ui.binding.ScrollBinding;
 import base.BaseFragment;
 
     public final class ViewerFragment extends BaseFragment<ScrollBinding> {
-        public final i1_2 viewModel = ai.f_2.F(
+        public final Lazy viewModel = ai.f_2.F(
                 this,
                 ci.v_2.a(MainViewModel.class),
                 new s1_2(this, 11),

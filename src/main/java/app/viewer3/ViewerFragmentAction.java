@@ -11,27 +11,29 @@ import app.tracking.StringDecoder;
 
 import base.BaseFragment;
 
-import ph.i_2;
+import kotlin.Pair;
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ViewerFragmentAction implements oi.c_2 {
+public final class ViewerFragmentAction implements FlowCollector {
     public final ViewerFragment host;
 
     public ViewerFragmentAction(ViewerFragment host) {
         this.host = host;
     }
 
-    public final ci.a_2 buildDescriptor() {
+    public final FunctionReferenceImpl buildDescriptor() {
         String name = StringDecoder.decode("");
         String signature = StringDecoder.decode("");
         ViewerFragment toolbar = this.host;
-        return new ci.a_2(toolbar, name, signature);
+        return new FunctionReferenceImpl(2, toolbar, ViewerFragment.class, name, signature, 0);
     }
 
     @Override
-    public final Object b(Object value, e_2 completion) {
+    public final Object emit(Object value, Continuation completion) {
         ViewerState state = (ViewerState) value;
         BaseFragment frag;
         Fragment toolbar = this.host;
@@ -40,9 +42,9 @@ public final class ViewerFragmentAction implements oi.c_2 {
             frag = ByteBufferLoader.createFragment();
         } else {
             PdfViewerFragment pdfViewer = new PdfViewerFragment();
-            i_2[] args = new i_2[1];
+            Pair[] args = new Pair[1];
             String key = StringDecoder.decode("");
-            args[0] = new i_2(key, state);
+            args[0] = new Pair(key, state);
             pdfViewer.setArguments(com.bumptech.glide.c_2.h(args));
             frag = pdfViewer;
         }
@@ -58,7 +60,7 @@ public final class ViewerFragmentAction implements oi.c_2 {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof oi.c_2 && other instanceof ViewerFragmentAction ?
+        return other instanceof FlowCollector && other instanceof ViewerFragmentAction ?
             ai.f_2.o(this.buildDescriptor(), ((ViewerFragmentAction)other).buildDescriptor()) : false;
     }
 

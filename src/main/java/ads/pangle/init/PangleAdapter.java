@@ -2,7 +2,7 @@ package ads.pangle.init;
 
 import android.app.Application;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.api.init.PAGConfig;
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
@@ -13,7 +13,7 @@ import ads.AdLoader;
 
 import checks.Preconditions2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import errors.AdErrorCode;
 
@@ -48,7 +48,7 @@ public final class PangleAdapter extends NativeAdLoader {
     }
 
     @Override
-    public final Object loadPrimary(h0_2 lifecycleOwner, AdRequest request,
+    public final Object loadPrimary(FragmentActivity lifecycleOwner, AdRequest request,
                                     AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
         if (config == null) {
             Preconditions2.fail(StringDecoder.decode(""));
@@ -62,7 +62,7 @@ public final class PangleAdapter extends NativeAdLoader {
     }
 
     @Override
-    public final Object loadSecondary(h0_2 lifecycleOwner, AdRequest request,
+    public final Object loadSecondary(FragmentActivity lifecycleOwner, AdRequest request,
                                       AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
         if (config == null) {
             Preconditions2.fail(StringDecoder.decode(""));
@@ -76,7 +76,7 @@ public final class PangleAdapter extends NativeAdLoader {
     }
 
     @Override
-    public final Object loadTertiary(h0_2 lifecycleOwner, AdRequest request,
+    public final Object loadTertiary(FragmentActivity lifecycleOwner, AdRequest request,
                                      AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
         if (config == null) {
             Preconditions2.fail(StringDecoder.decode(""));
@@ -92,13 +92,13 @@ public final class PangleAdapter extends NativeAdLoader {
     }
 
     @Override
-    public final Object loadQuaternary(h0_2 lifecycleOwner, AdRequest request,
+    public final Object loadQuaternary(FragmentActivity lifecycleOwner, AdRequest request,
                                        AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
         throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
     }
 
     @Override
-    public final Object loadQuinary(h0_2 lifecycleOwner, AdRequest request,
+    public final Object loadQuinary(FragmentActivity lifecycleOwner, AdRequest request,
                                     AdEventListener listener, ContinuationImpl continuation) throws UnsupportedAdException {
         throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
     }

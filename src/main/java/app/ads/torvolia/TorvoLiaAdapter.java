@@ -3,7 +3,7 @@ package app.ads.torvolia;
 import android.app.Application;
 import android.provider.Settings;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.torvolia.core.api.TUSDK;
 
@@ -22,7 +22,7 @@ import app.tracking.StringDecoder;
 
 import ji.k_2;
 
-import vh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TorvoLiaAdapter extends NativeAdLoader {
 
@@ -40,7 +40,7 @@ public final class TorvoLiaAdapter extends NativeAdLoader {
     }
 
     @Override
-    public final Object handleKindD(h0_2 activity, AdRequest request, AdEventListener adsListener, c_2 continu) throws UnsupportedAdException {
+    public final Object handleKindD(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continu) throws UnsupportedAdException {
         if (f_2.o(request.placementId, StringDecoder.decode(""))) {
             return new AdLoaderAdapter(0).load(activity, request, adsListener, continu);
         }
@@ -49,7 +49,7 @@ public final class TorvoLiaAdapter extends NativeAdLoader {
     }
 
     @Override
-    public final Object handleKindE(h0_2 activity, AdRequest request, AdEventListener adsListener, c_2 continu) throws UnsupportedAdException {
+    public final Object handleKindE(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continu) throws UnsupportedAdException {
         if (f_2.o(request.placementId, StringDecoder.decode(""))) {
             return new AdLoaderAdapter(1).load(activity, request, adsListener, continu);
         }
@@ -58,7 +58,7 @@ public final class TorvoLiaAdapter extends NativeAdLoader {
     }
 
     @Override
-    public final Object handleKindF(h0_2 activity, AdRequest request, AdEventListener adsListener, c_2 continu) throws UnsupportedAdException {
+    public final Object handleKindF(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continu) throws UnsupportedAdException {
         if (f_2.o(request.placementId, StringDecoder.decode("")) || f_2.o(request.placementId, StringDecoder.decode(""))) {
             return new AdLoader(3).load(activity, request, adsListener, continu);
         }
@@ -67,12 +67,12 @@ public final class TorvoLiaAdapter extends NativeAdLoader {
     }
 
     @Override
-    public final Object handleKindG(h0_2 activity, AdRequest request, AdEventListener adsListener, c_2 continu) throws UnsupportedAdException {
+    public final Object handleKindG(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continu) throws UnsupportedAdException {
         throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
     }
 
     @Override
-    public final Object handleKindH(h0_2 activity, AdRequest request, AdEventListener adsListener, c_2 continu) throws UnsupportedAdException {
+    public final Object handleKindH(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continu) throws UnsupportedAdException {
         throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
     }
 }

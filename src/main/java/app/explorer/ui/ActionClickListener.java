@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.config2.CallbackDispatcher;
 import app.documents.FileItem;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionClickListener
 implements View.OnClickListener {
@@ -53,14 +53,14 @@ implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Callback bindingFactory = fragment.bindingFactory;
+                Function0 bindingFactory = fragment.completionCallback;
                 if (bindingFactory != null) {
                     bindingFactory.invoke();
                 }
                 return;
             }
             default: {
-                Callback selectionCallback = fragment.selectionCallback;
+                Function0 selectionCallback = fragment.selectionCallback;
                 if (selectionCallback != null) {
                     selectionCallback.invoke();
                 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import action.FragmentCallback;
 import analytics.Analytics;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import checks.AccessGuardCompanion;
 import coroutines.Launcher;
 import app.documents.FileItem;
@@ -73,7 +73,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             Analytics.logEvent(event, null, null, 14);
                         }
                     }
-                    fragment.onRefresh.invoke();
+                    fragment.onSecondaryAction.invoke();
                     fragment.dismiss();
                 }
                 return;
@@ -101,7 +101,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         Analytics.logEvent(event, null, null, 14);
                     }
                 }
-                Launcher.launch(com.bumptech.glide.d_2.l(fragment), null, new FileSizeCoroutine2(fragment, null), 3);
+                Launcher.launch(com.bumptech.glide.d_2.l(fragment), null, new DismissDialogCoroutine(fragment, null), 3);
                 return;
             }
             case 6: {
@@ -111,7 +111,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 7: {
                 StringDecoder.track(StringDecoder.decode(""), StringDecoder.decode(""));
-                Callback primary = fragment.onPrimaryAction;
+                Function0 primary = fragment.primaryAction;
                 if (primary != null) {
                     primary.invoke();
                 }
@@ -119,7 +119,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 8: {
                 StringDecoder.track(StringDecoder.decode(""), StringDecoder.decode(""));
-                Callback secondary = fragment.onSecondaryAction;
+                Function0 secondary = fragment.secondaryAction;
                 if (secondary != null) {
                     secondary.invoke();
                 }
@@ -127,7 +127,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 9: {
                 StringDecoder.track(StringDecoder.decode(fragment.item.marked ? "" : ""), StringDecoder.decode(""));
-                Callback toggle = fragment.onToggleAction;
+                Function0 toggle = fragment.tertiaryAction;
                 if (toggle != null) {
                     toggle.invoke();
                 }

@@ -73,10 +73,10 @@ public final class ChoiceDialogFragment extends BaseDialogFragment<ChoiceDialogB
 
     @Override
     public final void setupListeners() {
-        getBinding().closeIcon.setOnClickListener(new DialogClickListener(this, 0));
+        ((ChoiceDialogBinding) getBinding()).closeIcon.setOnClickListener(new DialogClickListener(this, 0));
 
-        getBinding().shareButton.setOnClickListener(new DialogClickListener(this, 1));
+        ((ChoiceDialogBinding) getBinding()).shareButton.setOnClickListener(new DialogClickListener(this, 1));
 
-        getBinding().deleteButton.setOnClickListener(new DialogClickListener(this, 2));
+        ((ChoiceDialogBinding) getBinding()).deleteButton.setOnClickListener(new DialogClickListener(this, 2));
     }
 }

@@ -14,21 +14,21 @@ import com.velvolor.ade.R;
 import base.BaseDialogFragment;
 import app.ui.binding.DualButtonBinding;
 import app.tracking.StringDecoder;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import ads.nativeview.PrefsProvider;
-import viewbinding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ConfirmDialog
 extends BaseDialogFragment<DualButtonBinding> {
     public static final int DEFAULT_ID;
-    public Callback onConfirm = new PrefsProvider(22);
+    public Function0 onConfirm = new PrefsProvider(22);
 
     static {
         DEFAULT_ID = 0;
     }
 
     @Override
-    public final BaseBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(R.layout.bq, group, false);
         int missingId = R.id.ck;
         AppCompatButton firstButton = (AppCompatButton) com.bumptech.glide.e_2.o(R.id.ck, view);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * detail dialog. label 0 means it has not started and label 1 means it is resuming after the save
  * suspended.
  */
-public final class DismissDialogCoroutine extends SuspendLambda implements Function2 {
+public final class DismissDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemDetailFragment dialog;
     public int label;
 
@@ -59,9 +59,9 @@ public final class DismissDialogCoroutine extends SuspendLambda implements Funct
             FileInfo info = fileItem.info;
             // The save works on a copy, so the item's own info object is not changed by this
             // write.
-            FileInfo updated = new FileInfo(info.name, info.path, info.lastOpenTime, info.lastPage, info.favorite, info.recent);
-            updated.recent = Boolean.FALSE;
-            Object result = FileInfoAccess.store.save(updated, this);
+            FileInfo updated = new FileInfo(info.name, info.path, info.size, info.pages, info.favorite, info.hidden);
+            updated.hidden = Boolean.FALSE;
+            Object result = FileInfoAccess.DEFAULT.insertFileInfo(updated, this);
             // Only COROUTINE_SUSPENDED stops execution here. Any other result goes straight on to
             // dismissing the dialog.
             if ((result != coroutineSingletons ? unit2 : result) == coroutineSingletons) {

@@ -13,33 +13,32 @@ import com.bumptech.glide.e_2;
 
 import app.documents.FileItem;
 import app.fileinfo.FileInfo;
-import app.handlers.OpenFileHandler;
 import app.tracking.StringDecoder;
 import app.ui.binding.DocumentActionsBinding;
 import base.BaseDialogFragment;
-import functions.Callback;
-import functions.SingleArgFunction;
-import views.LayoutBinding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.viewbinding.ViewBinding;
 
 public final class DocumentActionsFragment extends BaseDialogFragment {
 
-    public final Callback onAction;
-    public final SingleArgFunction onOpen;
-    public final SingleArgFunction onDelete;
+    public final Function0 onAction;
+    public final Function1 onOpen;
+    public final Function1 onDelete;
     public final FileItem document;
     public final int index;
     public final boolean readOnly;
     public final int mode;
-    public Callback selectionCallback;
-    public Callback completionCallback;
+    public Function0 selectionCallback;
+    public Function0 completionCallback;
 
     public DocumentActionsFragment(
-        Callback onAction,
+        Function0 onAction,
         FileItem document,
         int mode,
         int n,
-        OpenFileHandler onOpen,
-        SingleArgFunction onDelete,
+        Function1 onOpen,
+        Function1 onDelete,
         boolean readOnly)
     {
         this.onAction = onAction;
@@ -52,7 +51,7 @@ public final class DocumentActionsFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         int id;
         View view = inflater.inflate(R.layout.bd, container, false);
         // Every view of the layout must be present; the id of the first missing one is reported.
@@ -165,7 +164,7 @@ public final class DocumentActionsFragment extends BaseDialogFragment {
         int i = mode;
         boolean isFavorite = false;
         if (fileItem != null) {
-            FileInfo fileInfo = fileItem.fileInfo;
+            FileInfo fileInfo = fileItem.info;
             if (fileInfo != null) {
                 Boolean bool = fileInfo.favorite;
                 if (bool != null) {

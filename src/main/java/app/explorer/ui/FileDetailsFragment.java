@@ -119,7 +119,7 @@ public final class FileDetailsFragment extends BaseDialogFragment<FileDetailsBin
         // Show the dates.
         getBinding().dateText.setText(TimeUtils.formatDateTime(item.date));
 
-        getBinding().modifiedText.setText(TimeUtils.formatDateTimeLong(item.modified));
+        getBinding().modifiedText.setText(TimeUtils.formatDateTimeLong(item.date));
     }
 
     @Override

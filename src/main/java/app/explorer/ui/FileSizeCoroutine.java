@@ -1,17 +1,19 @@
 package app.explorer.ui;
 
 import binding.FileDetailsBinding;
-import callbacks.Callback2;
-import continuation.Continuation;
-import coroutines.SuspendBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.documents.FileItem;
 import app.fileinfo.FileInfo;
 import intrinsics.SuspendState;
 import lang.UnitValue;
 import results.Results;
 import app.ui.util.TimeUtils;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FileSizeCoroutine extends SuspendBlock implements Callback2 {
+public final class FileSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FileDetailsFragment owner;
    public final FileItem file;
 
@@ -29,14 +31,14 @@ public final class FileSizeCoroutine extends SuspendBlock implements Callback2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       FileSizeCoroutine coroutine = (FileSizeCoroutine)this.create(p1, (Continuation)p2);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
       Results.throwOnFailure($result);
       int requestCode = FileDetailsFragment.REQUEST_CODE;
       FileDetailsBinding binding = this.owner.getBinding();
@@ -45,7 +47,7 @@ public final class FileSizeCoroutine extends SuspendBlock implements Callback2 {
       Long date;
       long value;
       // Prefer the stored date, fall back to the file's own date.
-      if (info != null && (date = info.date) != null) {
+      if (info != null && (date = info.size) != null) {
          value = date;
       } else {
          value = file.date;

@@ -16,14 +16,14 @@ import analytics.EventLogger;
 import base.BaseDialogFragment;
 import app.ui.binding.LinearTextButtonBinding;
 import app.tracking.StringDecoder;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import ads.nativeview.PrefsProvider;
-import viewbinding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class InfoDialog
 extends BaseDialogFragment<LinearTextButtonBinding> {
     public static final int DEFAULT_ID;
-    public Callback onConfirm = new PrefsProvider(23);
+    public Function0 onConfirm = new PrefsProvider(23);
 
     static {
         DEFAULT_ID = 0;
@@ -35,7 +35,7 @@ extends BaseDialogFragment<LinearTextButtonBinding> {
     }
 
     @Override
-    public final BaseBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         View view = getLayoutInflater().inflate(R.layout.br, group, false);
         int missingId = R.id.d5;
         AppCompatButton button = (AppCompatButton) com.bumptech.glide.e_2.o(R.id.d5, view);

@@ -37,15 +37,15 @@ public final class ItemDetailFragment extends BaseDialogFragment<HomeBinding> {
     public final boolean isFavorite;
     public final String label;
 
-    public Function0 onLongPress;
-    public Function0 onSelect;
-    public Function0 onRefresh;
+    public Function0 primaryAction;
+    public Function0 secondaryAction;
+    public Function0 tertiaryAction;
 
     public static final int DEFAULT_POSITION = 0;
 
     /**
-     * onSecondary is stored as a plain Function0. The onLongPress, onSelect and onRefresh fields
-     * are not set here and stay null until something else assigns them.
+     * onSecondary is stored as a plain Function0. The primaryAction, secondaryAction and
+     * tertiaryAction fields are not set here and stay null until something else assigns them.
      */
     public ItemDetailFragment(FileItem item, boolean isFav, boolean isLocked, boolean isPinned, String label, Function0 onPrimary, UiActionRunnable onSecondary) {
         this.item = item;
@@ -65,106 +65,106 @@ public final class ItemDetailFragment extends BaseDialogFragment<HomeBinding> {
         View view = inflater.inflate(R.layout.bc, parent, false);
         // id always holds the id being looked up at that moment, so the exception below names the
         // first view that is missing from the layout.
-        int id = R.id_2.ci;
-        AppCompatImageView logo = (AppCompatImageView) e_2.o(R.id_2.ci, view);
+        int id = R.id.ci;
+        AppCompatImageView logo = (AppCompatImageView) e_2.o(R.id.ci, view);
         if (logo != null) {
-            id = R.id_2.dv;
-            ConstraintLayout itemOne = (ConstraintLayout) e_2.o(R.id_2.dv, view);
+            id = R.id.dv;
+            ConstraintLayout itemOne = (ConstraintLayout) e_2.o(R.id.dv, view);
             if (itemOne != null) {
-                id = R.id_2.dw;
-                ConstraintLayout itemTwo = (ConstraintLayout) e_2.o(R.id_2.dw, view);
+                id = R.id.dw;
+                ConstraintLayout itemTwo = (ConstraintLayout) e_2.o(R.id.dw, view);
                 if (itemTwo != null) {
-                    id = R.id_2.e0;
-                    ConstraintLayout itemThree = (ConstraintLayout) e_2.o(R.id_2.e0, view);
+                    id = R.id.e0;
+                    ConstraintLayout itemThree = (ConstraintLayout) e_2.o(R.id.e0, view);
                     if (itemThree != null) {
-                        id = R.id_2.e1;
-                        ConstraintLayout itemFour = (ConstraintLayout) e_2.o(R.id_2.e1, view);
+                        id = R.id.e1;
+                        ConstraintLayout itemFour = (ConstraintLayout) e_2.o(R.id.e1, view);
                         if (itemFour != null) {
-                            id = R.id_2.e2;
-                            ConstraintLayout itemFive = (ConstraintLayout) e_2.o(R.id_2.e2, view);
+                            id = R.id.e2;
+                            ConstraintLayout itemFive = (ConstraintLayout) e_2.o(R.id.e2, view);
                             if (itemFive != null) {
-                                id = R.id_2.e8;
-                                ConstraintLayout itemSix = (ConstraintLayout) e_2.o(R.id_2.e8, view);
+                                id = R.id.e8;
+                                ConstraintLayout itemSix = (ConstraintLayout) e_2.o(R.id.e8, view);
                                 if (itemSix != null) {
-                                    id = R.id_2.e9;
-                                    ConstraintLayout itemSeven = (ConstraintLayout) e_2.o(R.id_2.e9, view);
+                                    id = R.id.e9;
+                                    ConstraintLayout itemSeven = (ConstraintLayout) e_2.o(R.id.e9, view);
                                     if (itemSeven != null) {
-                                        id = R.id_2.e_;
-                                        ConstraintLayout itemEight = (ConstraintLayout) e_2.o(R.id_2.e_, view);
+                                        id = R.id.e_;
+                                        ConstraintLayout itemEight = (ConstraintLayout) e_2.o(R.id.e_, view);
                                         if (itemEight != null) {
-                                            id = R.id_2.ea;
-                                            ConstraintLayout itemNine = (ConstraintLayout) e_2.o(R.id_2.ea, view);
+                                            id = R.id.ea;
+                                            ConstraintLayout itemNine = (ConstraintLayout) e_2.o(R.id.ea, view);
                                             if (itemNine != null) {
-                                                id = R.id_2.eb;
-                                                ConstraintLayout itemTen = (ConstraintLayout) e_2.o(R.id_2.eb, view);
+                                                id = R.id.eb;
+                                                ConstraintLayout itemTen = (ConstraintLayout) e_2.o(R.id.eb, view);
                                                 if (itemTen != null) {
-                                                    id = R.id_2.i7;
+                                                    id = R.id.i7;
                                                     // Lookups whose result is not kept only confirm that
                                                     // the view exists. A layout without one of them
                                                     // fails here instead of later.
-                                                    if (((AppCompatImageView) e_2.o(R.id_2.i7, view)) != null) {
-                                                        id = R.id_2.i8;
-                                                        if (((AppCompatImageView) e_2.o(R.id_2.i8, view)) != null) {
-                                                            id = R.id_2.i9;
-                                                            if (((AppCompatImageView) e_2.o(R.id_2.i9, view)) != null) {
-                                                                id = R.id_2.i_;
-                                                                if (((AppCompatImageView) e_2.o(R.id_2.i_, view)) != null) {
-                                                                    id = R.id_2.il;
-                                                                    AppCompatImageView iconOne = (AppCompatImageView) e_2.o(R.id_2.il, view);
+                                                    if (((AppCompatImageView) e_2.o(R.id.i7, view)) != null) {
+                                                        id = R.id.i8;
+                                                        if (((AppCompatImageView) e_2.o(R.id.i8, view)) != null) {
+                                                            id = R.id.i9;
+                                                            if (((AppCompatImageView) e_2.o(R.id.i9, view)) != null) {
+                                                                id = R.id.i_;
+                                                                if (((AppCompatImageView) e_2.o(R.id.i_, view)) != null) {
+                                                                    id = R.id.il;
+                                                                    AppCompatImageView iconOne = (AppCompatImageView) e_2.o(R.id.il, view);
                                                                     if (iconOne != null) {
-                                                                        id = R.id_2.im;
-                                                                        if (((AppCompatImageView) e_2.o(R.id_2.im, view)) != null) {
-                                                                            id = R.id_2.io;
-                                                                            if (((AppCompatImageView) e_2.o(R.id_2.io, view)) != null) {
-                                                                                id = R.id_2.ip;
-                                                                                if (((AppCompatImageView) e_2.o(R.id_2.ip, view)) != null) {
-                                                                                    id = R.id_2.iy;
-                                                                                    if (((AppCompatImageView) e_2.o(R.id_2.iy, view)) != null) {
-                                                                                        id = R.id_2.iz;
-                                                                                        if (((AppCompatImageView) e_2.o(R.id_2.iz, view)) != null) {
-                                                                                            id = R.id_2.j0;
-                                                                                            if (((AppCompatImageView) e_2.o(R.id_2.j0, view)) != null) {
-                                                                                                id = R.id_2.j1;
-                                                                                                if (((AppCompatImageView) e_2.o(R.id_2.j1, view)) != null) {
-                                                                                                id = R.id_2.j9;
-                                                                                                if (((AppCompatImageView) e_2.o(R.id_2.j9, view)) != null) {
-                                                                                                id = R.id_2.j_;
-                                                                                                if (((AppCompatImageView) e_2.o(R.id_2.j_, view)) != null) {
-                                                                                                id = R.id_2.jc;
-                                                                                                if (((AppCompatImageView) e_2.o(R.id_2.jc, view)) != null) {
-                                                                                                id = R.id_2.jd;
-                                                                                                if (((AppCompatImageView) e_2.o(R.id_2.jd, view)) != null) {
-                                                                                                id = R.id_2.jf;
-                                                                                                AppCompatImageView iconTwo = (AppCompatImageView) e_2.o(R.id_2.jf, view);
+                                                                        id = R.id.im;
+                                                                        if (((AppCompatImageView) e_2.o(R.id.im, view)) != null) {
+                                                                            id = R.id.io;
+                                                                            if (((AppCompatImageView) e_2.o(R.id.io, view)) != null) {
+                                                                                id = R.id.ip;
+                                                                                if (((AppCompatImageView) e_2.o(R.id.ip, view)) != null) {
+                                                                                    id = R.id.iy;
+                                                                                    if (((AppCompatImageView) e_2.o(R.id.iy, view)) != null) {
+                                                                                        id = R.id.iz;
+                                                                                        if (((AppCompatImageView) e_2.o(R.id.iz, view)) != null) {
+                                                                                            id = R.id.j0;
+                                                                                            if (((AppCompatImageView) e_2.o(R.id.j0, view)) != null) {
+                                                                                                id = R.id.j1;
+                                                                                                if (((AppCompatImageView) e_2.o(R.id.j1, view)) != null) {
+                                                                                                id = R.id.j9;
+                                                                                                if (((AppCompatImageView) e_2.o(R.id.j9, view)) != null) {
+                                                                                                id = R.id.j_;
+                                                                                                if (((AppCompatImageView) e_2.o(R.id.j_, view)) != null) {
+                                                                                                id = R.id.jc;
+                                                                                                if (((AppCompatImageView) e_2.o(R.id.jc, view)) != null) {
+                                                                                                id = R.id.jd;
+                                                                                                if (((AppCompatImageView) e_2.o(R.id.jd, view)) != null) {
+                                                                                                id = R.id.jf;
+                                                                                                AppCompatImageView iconTwo = (AppCompatImageView) e_2.o(R.id.jf, view);
                                                                                                 if (iconTwo != null) {
-                                                                                                id = R.id_2.ko;
-                                                                                                LinearLayout section = (LinearLayout) e_2.o(R.id_2.ko, view);
+                                                                                                id = R.id.ko;
+                                                                                                LinearLayout section = (LinearLayout) e_2.o(R.id.ko, view);
                                                                                                 if (section != null) {
-                                                                                                id = R.id_2.s_;
-                                                                                                if (((AppCompatTextView) e_2.o(R.id_2.s_, view)) != null) {
-                                                                                                id = R.id_2.sb;
-                                                                                                if (((AppCompatTextView) e_2.o(R.id_2.sb, view)) != null) {
-                                                                                                id = R.id_2.sn;
-                                                                                                AppCompatTextView labelOne = (AppCompatTextView) e_2.o(R.id_2.sn, view);
+                                                                                                id = R.id.s_;
+                                                                                                if (((AppCompatTextView) e_2.o(R.id.s_, view)) != null) {
+                                                                                                id = R.id.sb;
+                                                                                                if (((AppCompatTextView) e_2.o(R.id.sb, view)) != null) {
+                                                                                                id = R.id.sn;
+                                                                                                AppCompatTextView labelOne = (AppCompatTextView) e_2.o(R.id.sn, view);
                                                                                                 if (labelOne != null) {
-                                                                                                id = R.id_2.so;
-                                                                                                if (((AppCompatTextView) e_2.o(R.id_2.so, view)) != null) {
-                                                                                                id = R.id_2.sq;
-                                                                                                AppCompatTextView labelTwo = (AppCompatTextView) e_2.o(R.id_2.sq, view);
+                                                                                                id = R.id.so;
+                                                                                                if (((AppCompatTextView) e_2.o(R.id.so, view)) != null) {
+                                                                                                id = R.id.sq;
+                                                                                                AppCompatTextView labelTwo = (AppCompatTextView) e_2.o(R.id.sq, view);
                                                                                                 if (labelTwo != null) {
-                                                                                                id = R.id_2.ss;
-                                                                                                AppCompatTextView labelThree = (AppCompatTextView) e_2.o(R.id_2.ss, view);
+                                                                                                id = R.id.ss;
+                                                                                                AppCompatTextView labelThree = (AppCompatTextView) e_2.o(R.id.ss, view);
                                                                                                 if (labelThree != null) {
-                                                                                                id = R.id_2.sy;
-                                                                                                if (((AppCompatTextView) e_2.o(R.id_2.sy, view)) != null) {
-                                                                                                id = R.id_2.sz;
-                                                                                                if (((AppCompatTextView) e_2.o(R.id_2.sz, view)) != null) {
-                                                                                                id = R.id_2.t0;
-                                                                                                if (((AppCompatTextView) e_2.o(R.id_2.t0, view)) != null) {
-                                                                                                id = R.id_2.t3;
-                                                                                                if (((AppCompatTextView) e_2.o(R.id_2.t3, view)) != null) {
-                                                                                                id = R.id_2.t5;
-                                                                                                if (((AppCompatTextView) e_2.o(R.id_2.t5, view)) != null) {
+                                                                                                id = R.id.sy;
+                                                                                                if (((AppCompatTextView) e_2.o(R.id.sy, view)) != null) {
+                                                                                                id = R.id.sz;
+                                                                                                if (((AppCompatTextView) e_2.o(R.id.sz, view)) != null) {
+                                                                                                id = R.id.t0;
+                                                                                                if (((AppCompatTextView) e_2.o(R.id.t0, view)) != null) {
+                                                                                                id = R.id.t3;
+                                                                                                if (((AppCompatTextView) e_2.o(R.id.t3, view)) != null) {
+                                                                                                id = R.id.t5;
+                                                                                                if (((AppCompatTextView) e_2.o(R.id.t5, view)) != null) {
                                                                                                     // Only the views passed here are reachable from
                                                                                                     // setupViews and setupListeners. Any other view
                                                                                                     // needs to be added to HomeBinding before it can be
@@ -227,7 +227,7 @@ public final class ItemDetailFragment extends BaseDialogFragment<HomeBinding> {
         ((HomeBinding) getBinding()).labelThree.setText(this.item.name);
         // The text is the formatted modified date, then a decoded separator, then the formatted
         // size, all in one line.
-        String dateText = TimeUtils.formatDate(this.item.modified) + StringDecoder.decode("WIVZ") + TimeUtils.formatFileSize(this.item.size);
+        String dateText = TimeUtils.formatDate(this.item.date) + StringDecoder.decode("WIVZ") + TimeUtils.formatFileSize(this.item.size);
         ((HomeBinding) getBinding()).labelTwo.setText(dateText);
         // These rows are only ever made visible here, never hidden, so they stay visible in
         // whatever state the layout starts with.
@@ -273,13 +273,13 @@ public final class ItemDetailFragment extends BaseDialogFragment<HomeBinding> {
         int labelRes;
         // protectedItem sets both the label text and the icon, so the two always describe the same
         // state.
-        if (this.item.protectedItem) {
+        if (this.item.locked) {
             labelRes = R.string.n4;
         } else {
             labelRes = R.string.fn;
         }
         ((HomeBinding) getBinding()).labelOne.setText(labelRes);
-        ((HomeBinding) getBinding()).iconOne.setImageResource(this.item.protectedItem ? R.drawable.ki : R.drawable.k_);
+        ((HomeBinding) getBinding()).iconOne.setImageResource(this.item.locked ? R.drawable.ki : R.drawable.k_);
     }
 
     /**

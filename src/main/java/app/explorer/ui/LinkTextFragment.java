@@ -17,15 +17,15 @@ import app.ui.binding.ButtonRowBinding;
 import compat.ContextCompat;
 import app.tracking.StringDecoder;
 import events.ButtonClickListener;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.adid.JsonParseOptions;
 import strings.StringUtils;
-import viewbinding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LinkTextFragment
 extends BaseDialogFragment<ButtonRowBinding> {
     public static final int DEFAULT_ID;
-    public Function1 onResult = new JsonParseOptions(3);
+    public Function1 onLinkClick = new JsonParseOptions(3);
 
     static {
         DEFAULT_ID = 0;
@@ -37,7 +37,7 @@ extends BaseDialogFragment<ButtonRowBinding> {
     }
 
     @Override
-    public final BaseBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(R.layout.bg, group, false);
         int missingId = R.id.cz;
         AppCompatButton button = (AppCompatButton) com.bumptech.glide.e_2.o(R.id.cz, view);

@@ -18,23 +18,23 @@ import analytics.EventLogger;
 import base.BaseDialogFragment;
 import app.ui.binding.ScrollBinding;
 import app.tracking.StringDecoder;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import ads.nativeview.PrefsProvider;
 import tasks.DelayedTask;
-import viewbinding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LottieFragment
 extends BaseDialogFragment<ScrollBinding> {
     public static final int DEFAULT_ID;
     public final AtomicBoolean started = new AtomicBoolean();
-    public Callback onStart = new PrefsProvider(18);
+    public Function0 onStart = new PrefsProvider(18);
 
     static {
         DEFAULT_ID = 0;
     }
 
     @Override
-    public final BaseBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(R.layout.b8, group, false);
         LottieAnimationView animationView = (LottieAnimationView) com.bumptech.glide.e_2.o(R.id.i0, view);
         if (animationView == null) {

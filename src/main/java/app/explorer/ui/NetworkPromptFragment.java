@@ -19,7 +19,7 @@ import base.BaseDialogFragment;
 import app.ui.binding.LottieFrameBinding;
 import binding.NetworkPromptBinding;
 import callbacks.Callback;
-import dialogs.DialogHelper;
+import ads.AdManager;
 import ads.nativeview.PrefsProvider;
 import app.tracking.StringDecoder;
 
@@ -74,8 +74,8 @@ public final class NetworkPromptFragment extends BaseDialogFragment<NetworkPromp
         boolean connected = info != null && NetworkInfo.State.CONNECTED == info.getState();
         if (connected) {
             // Only continue when a connection is active.
-            DialogHelper.showDialog(
-                    DialogHelper.INSTANCE,
+            AdManager.showInterstitial(
+                    AdManager.instance,
                     requireActivity(),
                     StringDecoder.decode(""),
                     new ResultHandler2(this, 1),

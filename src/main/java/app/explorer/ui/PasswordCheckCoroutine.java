@@ -1,16 +1,17 @@
 package app.explorer.ui;
 
-import callbacks.Callback2;
-import continuation.Continuation;
-import coroutines.SuspendBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.documents.FileItem;
 import intrinsics.SuspendState;
 import lang.UnitValue;
 import results.Results;
 import app.tracking.StringDecoder;
 import app.ui.util.ViewUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PasswordCheckCoroutine extends SuspendBlock implements Callback2 {
+public final class PasswordCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final ItemDetailFragment fragment;
 
@@ -31,7 +32,7 @@ public final class PasswordCheckCoroutine extends SuspendBlock implements Callba
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
       ItemDetailFragment fragment = this.fragment;
       switch(this.label) {
       case 0:

@@ -3,7 +3,7 @@ package app.explorer.ui;
 import android.view.View;
 
 import app.ui.binding.PasswordBinding;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class PasswordClickListener implements View.OnClickListener {
 
@@ -23,7 +23,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                 this.owner.dismiss();
                 break;
             default:
-                SingleArgFunction function1 = this.owner.onConfirm;
+                Function1 function1 = this.owner.onConfirm;
                 if (function1 != null) {
                     String str = ((PasswordBinding)this.owner.getBinding()).passwordInput.getPasswordText();
                     function1.invoke(str);

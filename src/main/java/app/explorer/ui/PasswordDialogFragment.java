@@ -19,13 +19,13 @@ import app.callbacks.IndexedCallback;
 import app.ui.binding.PasswordBinding;
 import app.ui.util.ViewUtils;
 import base.BaseDialogFragment;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import views.LayoutBinding;
 
 public final class PasswordDialogFragment extends BaseDialogFragment<PasswordBinding> {
 
     public static final int DEFAULT_ACTION = 0;
-    public SingleArgFunction onConfirm;
+    public Function1 onConfirm;
 
     @Override
     public final boolean isCancelableDialog() {

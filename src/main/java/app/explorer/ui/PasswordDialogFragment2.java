@@ -45,32 +45,32 @@ public final class PasswordDialogFragment2 extends BaseDialogFragment<PasswordBi
         View rootView = getLayoutInflater().inflate(R.layout.bx, parent, false);
         // viewId always holds the id being looked up at that moment, so the exception below names
         // the first view that is missing from the layout.
-        int viewId = R.id_2.ck;
-        AppCompatButton cancelButton = (AppCompatButton) e_2.o(R.id_2.ck, rootView);
+        int viewId = R.id.ck;
+        AppCompatButton cancelButton = (AppCompatButton) e_2.o(R.id.ck, rootView);
         if (cancelButton != null) {
-            viewId = R.id_2.cn;
-            AppCompatButton submitButton = (AppCompatButton) e_2.o(R.id_2.cn, rootView);
+            viewId = R.id.cn;
+            AppCompatButton submitButton = (AppCompatButton) e_2.o(R.id.cn, rootView);
             if (submitButton != null) {
-                viewId = R.id_2.dt;
-                ConstraintLayout contentContainer = (ConstraintLayout) e_2.o(R.id_2.dt, rootView);
+                viewId = R.id.dt;
+                ConstraintLayout contentContainer = (ConstraintLayout) e_2.o(R.id.dt, rootView);
                 if (contentContainer != null) {
-                    viewId = R.id_2.e0;
-                    ConstraintLayout containerOne = (ConstraintLayout) e_2.o(R.id_2.e0, rootView);
+                    viewId = R.id.e0;
+                    ConstraintLayout containerOne = (ConstraintLayout) e_2.o(R.id.e0, rootView);
                     if (containerOne != null) {
-                        viewId = R.id_2.ik;
-                        AppCompatImageView lockIcon = (AppCompatImageView) e_2.o(R.id_2.ik, rootView);
+                        viewId = R.id.ik;
+                        AppCompatImageView lockIcon = (AppCompatImageView) e_2.o(R.id.ik, rootView);
                         if (lockIcon != null) {
-                            viewId = R.id_2.t6;
-                            AppCompatTextView descriptionText = (AppCompatTextView) e_2.o(R.id_2.t6, rootView);
+                            viewId = R.id.t6;
+                            AppCompatTextView descriptionText = (AppCompatTextView) e_2.o(R.id.t6, rootView);
                             if (descriptionText != null) {
-                                viewId = R.id_2.t_;
-                                AppCompatTextView labelOne = (AppCompatTextView) e_2.o(R.id_2.t_, rootView);
+                                viewId = R.id.t_;
+                                AppCompatTextView labelOne = (AppCompatTextView) e_2.o(R.id.t_, rootView);
                                 if (labelOne != null) {
-                                    viewId = R.id_2.ta;
-                                    AppCompatTextView labelTwo = (AppCompatTextView) e_2.o(R.id_2.ta, rootView);
+                                    viewId = R.id.ta;
+                                    AppCompatTextView labelTwo = (AppCompatTextView) e_2.o(R.id.ta, rootView);
                                     if (labelTwo != null) {
-                                        viewId = R.id_2.tt;
-                                        PwdInputView passwordInput = (PwdInputView) e_2.o(R.id_2.tt, rootView);
+                                        viewId = R.id.tt;
+                                        PwdInputView passwordInput = (PwdInputView) e_2.o(R.id.tt, rootView);
                                         if (passwordInput != null) {
                                             // Only the root, the two buttons and the input are
                                             // kept in the binding. The other views are looked up

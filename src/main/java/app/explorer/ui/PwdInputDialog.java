@@ -22,8 +22,8 @@ import base.BaseDialogFragment;
 import binding.PwdInputBinding;
 import app.config2.CallbackDispatcher;
 import app.tracking.StringDecoder;
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.util.ViewUtils;
 import viewbinding.BaseBinding;
 
@@ -34,7 +34,7 @@ extends BaseDialogFragment<PwdInputBinding> {
     public String subtitle;
     public String hint;
     public Function1 onPasswordEntered;
-    public Callback onCancel;
+    public Function0 onCancel;
     public String fileName;
     public boolean primaryBackground = true;
 

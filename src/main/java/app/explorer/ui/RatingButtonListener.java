@@ -4,7 +4,7 @@ import android.view.View;
 
 import analytics.EventLogger;
 import app.tracking.StringDecoder;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class RatingButtonListener
 implements View.OnClickListener {

@@ -19,10 +19,10 @@ import base.BaseDialogFragment;
 import binding.RatingDialogBinding;
 import compat.ContextCompat;
 import app.tracking.StringDecoder;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import ads.nativeview.PrefsProvider;
-import references.PropertyReference;
-import reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import app.storage.TypedPreferenceStore;
 import strings.StringUtils;
 import viewbinding.BaseBinding;
@@ -30,13 +30,13 @@ import viewbinding.BaseBinding;
 public final class RatingDialog
 extends BaseDialogFragment<RatingDialogBinding> {
     public static final KProperty[] PROPERTIES;
-    public Callback onConfirm = new PrefsProvider(19);
+    public Function0 onConfirm = new PrefsProvider(19);
 
     static {
         KProperty[] properties = new KProperty[2];
-        PropertyReference firstProperty = new PropertyReference(RatingDialog.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        PropertyReference1Impl firstProperty = new PropertyReference1Impl(RatingDialog.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         properties[0] = firstProperty;
-        properties[1] = new PropertyReference(RatingDialog.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        properties[1] = new PropertyReference1Impl(RatingDialog.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         PROPERTIES = properties;
     }
 

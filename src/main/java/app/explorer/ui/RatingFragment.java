@@ -17,7 +17,7 @@ import app.storage.TypedPreferenceStore;
 import app.tracking.StringDecoder;
 import app.ui.binding.RatingBinding;
 import base.BaseDialogFragment;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import reflection.PropertyDescriptor;
 import runtime.PropertyHandle;
 import runtime.ReflectionSupport;
@@ -26,7 +26,7 @@ import views.LayoutBinding;
 public final class RatingFragment extends BaseDialogFragment<RatingBinding> {
 
     public static final PropertyDescriptor[] propertyRefs;
-    public SingleArgFunction onSubmit = new JsonParseOptions(5);
+    public Function1 onSubmit = new JsonParseOptions(5);
 
     static {
         PropertyDescriptor[] array = new PropertyDescriptor[2];

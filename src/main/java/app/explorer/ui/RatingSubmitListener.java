@@ -4,7 +4,7 @@ import android.view.View;
 
 import binding.RatingFragmentBinding;
 import app.tracking.StringDecoder;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.storage.TypedPreferenceStore;
 
 public final class RatingSubmitListener

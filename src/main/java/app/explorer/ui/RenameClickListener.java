@@ -60,7 +60,7 @@ public final class RenameClickListener implements View.OnClickListener {
                         if (!StringUtils.isBlank(oldPath)) {
                             FileItem file2 = owner.file;
                             NullChecks.assertPresent(file2);
-                            info = file2.fileInfo;
+                            info = file2.info;
                             if (info != null) {
                                 Launcher.launch(d_2.l(owner), null, new StoreEntryCoroutine(info, oldPath, editable, null), 3);
                             }

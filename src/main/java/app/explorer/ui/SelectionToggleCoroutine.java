@@ -17,7 +17,7 @@ import app.tracking.StringDecoder;
  * Coroutine that saves the favorite state of the detail dialog's item, based on whether the tapped
  * view is selected. label 0 means start and label 1 means resume after the update suspended.
  */
-public final class SelectionToggleCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemDetailFragment dialog;
     public final View view;
     public int label;

@@ -1,16 +1,17 @@
 package app.explorer.ui;
 
-import callbacks.Callback2;
-import continuation.Continuation;
-import coroutines.SuspendBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.fileinfo.FileInfo;
 import app.fileinfo.FileInfoAccess;
 import intrinsics.SuspendState;
 import lang.UnitValue;
 import results.Results;
 import app.tracking.StringDecoder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StoreEntryCoroutine extends SuspendBlock implements Callback2 {
+public final class StoreEntryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final FileInfo target;
    public final String name;
@@ -35,7 +36,7 @@ public final class StoreEntryCoroutine extends SuspendBlock implements Callback2
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
          Results.throwOnFailure($result);

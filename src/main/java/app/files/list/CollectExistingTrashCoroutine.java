@@ -4,7 +4,7 @@ import app.tracking.StringDecoder;
 
 import app.trash.TrashBinManager;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.amaze.trashbin.TrashBin;
 import com.amaze.trashbin.TrashBinFile;
@@ -13,31 +13,31 @@ import com.amaze.trashbin.TrashConfig;
 import java.io.File;
 import java.util.ArrayList;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import oi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ph.Unit;
 
-import th.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import uh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ci.ResultKt;
 
-public final class CollectExistingTrashCoroutine extends SuspendLambda implements Function2 {
+public final class CollectExistingTrashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final FileListViewModel viewModel;
 
-    public CollectExistingTrashCoroutine(FileListViewModel viewModel, Continuation2 completion) {
+    public CollectExistingTrashCoroutine(FileListViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CollectExistingTrashCoroutine(viewModel, completion);
     }
 
@@ -45,7 +45,7 @@ public final class CollectExistingTrashCoroutine extends SuspendLambda implement
     public final Object invoke(Object coroutineScope, Object continuation) {
         CollectExistingTrashCoroutine coroutine;
 
-        coroutine = (CollectExistingTrashCoroutine)create((CoroutineScope)coroutineScope, (Continuation2)continuation);
+        coroutine = (CollectExistingTrashCoroutine)create((CoroutineScope)coroutineScope, (Continuation)continuation);
         Object result = coroutine.invokeSuspend(Unit.INSTANCE);
         return result;
     }
@@ -61,7 +61,7 @@ public final class CollectExistingTrashCoroutine extends SuspendLambda implement
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            MutableStateFlow trashFlow = viewModel.trashFlow;
+            MutableSharedFlow trashFlow = viewModel.trashFlow;
 
             ArrayList arr = new ArrayList<>();
             TrashBin tb = TrashBinManager.getTrashBin();

@@ -36,10 +36,10 @@ import li.ViewModelKt;
 
 import oe.AppContext;
 
-import oi.MutableStateFlow;
-import oi.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
-import ph.Pair;
+import kotlin.Pair;
 
 import qh.CollectionsKt;
 
@@ -47,27 +47,27 @@ import sa.FlowsKt;
 
 import vh.Closeables;
 
-import y0.Callback;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FileListViewModel extends ViewModel {
     public final ArrayList allFiles;
-    public final MutableStateFlow allFilesFlow;
+    public final MutableSharedFlow allFilesFlow;
     public final ArrayList categoryOneFiles;
-    public final MutableStateFlow categoryOneFlow;
+    public final MutableSharedFlow categoryOneFlow;
     public final ArrayList categoryTwoFiles;
-    public final MutableStateFlow categoryTwoFlow;
+    public final MutableSharedFlow categoryTwoFlow;
     public final ArrayList categoryThreeFiles;
-    public final MutableStateFlow categoryThreeFlow;
+    public final MutableSharedFlow categoryThreeFlow;
     public final ArrayList categoryFourFiles;
-    public final MutableStateFlow categoryFourFlow;
+    public final MutableSharedFlow categoryFourFlow;
     public final ArrayList categoryFiveFiles;
-    public final MutableStateFlow categoryFiveFlow;
+    public final MutableSharedFlow categoryFiveFlow;
     public final ArrayList categorySixFiles;
-    public final MutableStateFlow categorySixFlow;
-    public final MutableStateFlow categorySevenFlow;
-    public final Callback fileInfoSource;
+    public final MutableSharedFlow categorySixFlow;
+    public final MutableSharedFlow categorySevenFlow;
+    public final Flow fileInfoSource;
     public SortOrder sortOrder;
-    public final MutableStateFlow trashFlow;
+    public final MutableSharedFlow trashFlow;
 
     public static final SortOrder DEFAULT_SORT_ORDER = SortOrder.SIZE_DESC;
 
@@ -98,7 +98,7 @@ public final class FileListViewModel extends ViewModel {
 
     public FileListViewModel() {
         FileInfoDatabase database;
-        Callback infoSource = null;
+        Flow infoSource = null;
 
         database = FileInfoAccess.DEFAULT.database;
         if (database == null) {
@@ -108,7 +108,7 @@ public final class FileListViewModel extends ViewModel {
 
         // without a readable database no file infos are observed
         try {
-            infoSource = database.getFileInfoDao().observeAll();
+            infoSource = database.getFileInfoDao().createLoader();
         } catch (Exception e) {
         }
 
@@ -165,8 +165,8 @@ public final class FileListViewModel extends ViewModel {
         return items;
     }
 
-    public final StateFlow flowFor(int category) {
-        MutableStateFlow flow;
+    public final SharedFlow flowFor(int category) {
+        MutableSharedFlow flow;
         switch (category) {
             case 1:
                 flow = categoryOneFlow;
@@ -279,7 +279,7 @@ public final class FileListViewModel extends ViewModel {
 
                 while (tor.hasNext()) {
                     FileItem fileItem = (FileItem)tor.next();
-                    if (Preconditions2.areEqual(fileItem.path, element.name)) {
+                    if (Preconditions2.areEqual(fileItem.path, element.path)) {
                         match = fileItem;
                         break;
                     }

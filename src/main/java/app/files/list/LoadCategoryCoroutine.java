@@ -4,35 +4,35 @@ import app.storage.ChannelRegistry;
 
 import app.tracking.StringDecoder;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.Unit;
 
-import th.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import uh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ci.ResultKt;
 
-public final class LoadCategoryCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final int category;
     public final FileListViewModel viewModel;
 
-    public LoadCategoryCoroutine(FileListViewModel viewModel, int category, Continuation2 completion) {
+    public LoadCategoryCoroutine(FileListViewModel viewModel, int category, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.category = category;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadCategoryCoroutine(viewModel, category, completion);
     }
 
@@ -40,7 +40,7 @@ public final class LoadCategoryCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object coroutineScope, Object continuation) {
         LoadCategoryCoroutine coroutine;
 
-        coroutine = (LoadCategoryCoroutine)create((CoroutineScope)coroutineScope, (Continuation2)continuation);
+        coroutine = (LoadCategoryCoroutine)create((CoroutineScope)coroutineScope, (Continuation)continuation);
         Object result = coroutine.invokeSuspend(Unit.INSTANCE);
         return result;
     }
@@ -61,7 +61,7 @@ public final class LoadCategoryCoroutine extends SuspendLambda implements Functi
             ArrayList list = viewModel.listFor(this.category);
 
             this.state = 1;
-            if (channelRegistry.post(channelName, true, list, this) == suspended) {
+            if (channelRegistry.send(channelName, true, list, this) == suspended) {
                 return suspended;
             }
         }

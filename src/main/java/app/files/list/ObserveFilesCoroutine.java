@@ -4,31 +4,49 @@ import app.storage.ChannelRegistry;
 
 import app.tracking.StringDecoder;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.Unit;
 
-import th.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import uh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ci.ResultKt;
 
-public final class ObserveFilesCoroutine extends SuspendLambda implements Function2 {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.velvolor.ade.core.VelvoLorApp;
+
+public final class ObserveFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, DefaultLifecycleObserver {
     public int state;
     public final FileListViewModel viewModel;
 
-    public ObserveFilesCoroutine(FileListViewModel viewModel, Continuation2 completion) {
+    public ObserveFilesCoroutine(FileListViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
+    public ObserveFilesCoroutine() {
+        super(2, null);
+        this.viewModel = null;
+    }
+
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final void onStart(LifecycleOwner owner) {
+        FileListViewModel mainViewModel = VelvoLorApp.mainViewModel;
+        if (mainViewModel != null) {
+            mainViewModel.reloadAll();
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
         return new ObserveFilesCoroutine(viewModel, completion);
     }
 
@@ -36,7 +54,7 @@ public final class ObserveFilesCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object coroutineScope, Object continuation) {
         ObserveFilesCoroutine coroutine;
 
-        coroutine = (ObserveFilesCoroutine)create((CoroutineScope)coroutineScope, (Continuation2)continuation);
+        coroutine = (ObserveFilesCoroutine)create((CoroutineScope)coroutineScope, (Continuation)continuation);
         Object result = coroutine.invokeSuspend(Unit.INSTANCE);
         return result;
     }
@@ -60,7 +78,7 @@ public final class ObserveFilesCoroutine extends SuspendLambda implements Functi
         TrashListUpdater trashUpdater = new TrashListUpdater(viewModel, 0);
 
         this.state = 1;
-        channelRegistry.subscribe(channelName, trashUpdater, this);
+        channelRegistry.emit(channelName, trashUpdater, this);
         return suspended;
     }
 }

@@ -2,34 +2,34 @@ package app.files.list;
 
 import app.tracking.StringDecoder;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.Unit;
 
-import th.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import uh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import y0.ApplyFileInfosCollector;
-import y0.Callback;
+import kotlinx.coroutines.flow.Flow;
 
 import ci.ResultKt;
 
-public final class ObserveFlowCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final FileListViewModel viewModel;
 
-    public ObserveFlowCoroutine(FileListViewModel viewModel, Continuation2 completion) {
+    public ObserveFlowCoroutine(FileListViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ObserveFlowCoroutine(viewModel, completion);
     }
 
@@ -37,7 +37,7 @@ public final class ObserveFlowCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object coroutineScope, Object continuation) {
         ObserveFlowCoroutine coroutine;
 
-        coroutine = (ObserveFlowCoroutine)create((CoroutineScope)coroutineScope, (Continuation2)continuation);
+        coroutine = (ObserveFlowCoroutine)create((CoroutineScope)coroutineScope, (Continuation)continuation);
 
         Object result = coroutine.invokeSuspend(Unit.INSTANCE);
         return result;
@@ -55,7 +55,7 @@ public final class ObserveFlowCoroutine extends SuspendLambda implements Functio
         } else {
             ResultKt.throwOnFailure(result);
             FileListViewModel viewModel = this.viewModel;
-            Callback infoSource = viewModel.fileInfoSource;
+            Flow infoSource = viewModel.fileInfoSource;
             if (infoSource != null) {
                 ApplyFileInfosCollector collector = new ApplyFileInfosCollector(viewModel, 1);
 

@@ -4,31 +4,31 @@ import app.storage.ChannelRegistry;
 
 import app.tracking.StringDecoder;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.Unit;
 
-import th.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import uh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ci.ResultKt;
 
-public final class ScanFilesCoroutine extends SuspendLambda implements Function2 {
+public final class ScanFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final FileListViewModel viewModel;
 
-    public ScanFilesCoroutine(FileListViewModel viewModel, Continuation2 completion) {
+    public ScanFilesCoroutine(FileListViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScanFilesCoroutine(viewModel, completion);
     }
 
@@ -36,7 +36,7 @@ public final class ScanFilesCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         ScanFilesCoroutine coroutine;
 
-        coroutine = (ScanFilesCoroutine)create((CoroutineScope)coroutineScope, (Continuation2)continuation);
+        coroutine = (ScanFilesCoroutine)create((CoroutineScope)coroutineScope, (Continuation)continuation);
         Object result = coroutine.invokeSuspend(Unit.INSTANCE);
         return result;
     }
@@ -59,7 +59,7 @@ public final class ScanFilesCoroutine extends SuspendLambda implements Function2
         TrashListUpdater trashUpdater = new TrashListUpdater(viewModel, 1);
 
         this.state = 1;
-        channelRegistry.subscribe(channelName, trashUpdater, this);
+        channelRegistry.emit(channelName, trashUpdater, this);
         return suspended;
     }
 }

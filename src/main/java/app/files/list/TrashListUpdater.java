@@ -4,13 +4,13 @@ import ai.Preconditions2;
 
 import app.documents.FileItem;
 
-import bi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 
-import ph.Pair;
-import ph.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class TrashListUpdater implements Function1 {
     public final int mode;
@@ -32,7 +32,7 @@ public final class TrashListUpdater implements Function1 {
                 indices = (Pair)value;
 
                 if (indices != null) {
-                    Object pathToMatch = indices.first;
+                    Object pathToMatch = indices.getFirst();
 
                     List<FileItem> items = viewModel.listFor(1);
                     FileItem item = null;
@@ -50,8 +50,8 @@ public final class TrashListUpdater implements Function1 {
                     }
 
                     if (item != null) {
-                        Boolean isFavorite = (Boolean) indices.second;
-                        item.favorite = isFavorite;
+                        Boolean isFavorite = (Boolean) indices.getSecond();
+                        item.locked = isFavorite;
                         viewModel.refresh();
                     }
 

@@ -6,9 +6,10 @@ import app.analytics.ByteBufferLoader;
 
 import com.velvolor.ade.ui.func.recycle.RecycleBinActivity;
 
-import ph.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements bi.Function0 {
+public final class ActionCallback implements Function0 {
     public final int action;
     public final ItemListFragment fragment;
 
@@ -22,7 +23,7 @@ public final class ActionCallback implements bi.Function0 {
         Unit u = Unit.INSTANCE;
         switch (action) {
             case 0:
-                ItemListFragment.reloadList(fragment);
+                ItemListFragment.callSuperFinishHost(fragment);
                 return u;
             default:
                 int rc = ItemListFragment.defaultRequestCode;

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 
 import app.actions.CancelAction;
 import app.action.DismissAction;
-import app.callbacks.PasswordConfirmAction;
+import app.action.NameValidationCallback;
 import app.action.ResultHandler;
 import app.core.ServiceLocator;
 import app.documents.FileItem;
 import app.storage.PdfDocumentHandle;
-import app.ui.base.BaseDialog;
-import app.ui.dialog.FileActionsDialog;
+import base.BaseDialogFragment;
+import app.explorer.ui.ItemDetailFragment;
 import app.explorer.ui.PasswordDialogFragment;
-import app.ui.dialog.RemovePasswordDialog;
-import app.ui.dialog.SetPasswordDialog;
+import app.explorer.ui.PwdInputDialog;
+import app.explorer.ui.PasswordDialogFragment2;
 
 /**
  * One Function0 type serves several file actions, chosen by mode; any mode other than 0 or 1 takes
@@ -27,9 +27,9 @@ public final class ActionRunner implements Function0 {
     public final int mode;
     public final ItemListFragment fragment;
     public final FileItem item;
-    public final FileActionsDialog dialog;
+    public final ItemDetailFragment dialog;
 
-    public ActionRunner(ItemListFragment fragment, FileItem item, FileActionsDialog dialog, int mode) {
+    public ActionRunner(ItemListFragment fragment, FileItem item, ItemDetailFragment dialog, int mode) {
         this.mode = mode;
         this.fragment = fragment;
         this.item = item;
@@ -41,7 +41,7 @@ public final class ActionRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         FileItem item = this.item;
-        FileActionsDialog dialog = this.dialog;
+        ItemDetailFragment dialog = this.dialog;
         ItemListFragment fragment = this.fragment;
         switch (mode) {
             case 0: {
@@ -62,12 +62,12 @@ public final class ActionRunner implements Function0 {
                 // The prompt appears only when the document needs a password and the stored one
                 // fails; otherwise the handle is closed here and the result goes straight on.
                 if (document.needsPassword() && !document.isPasswordValid(copy.password)) {
-                    PasswordDialogFragment passwordDialog = new PasswordDialogFragment();
-                    passwordDialog.title = copy.name;
+                    PwdInputDialog passwordDialog = new PwdInputDialog();
+                    passwordDialog.fileName = copy.name;
                     // Not cancelable, so the dialog closes only through its confirm or cancel
                     // action.
-                    passwordDialog.cancelable = false;
-                    passwordDialog.onConfirm = new PasswordConfirmAction(document, passwordDialog, copy, handler, 1);
+                    passwordDialog.setCancelable(false);
+                    passwordDialog.onPasswordEntered = new NameValidationCallback(document, passwordDialog, copy, handler, 1);
                     passwordDialog.onCancel = new CancelAction(2);
                     passwordDialog.showDialog(fragment.getParentFragmentManager());
                 } else {
@@ -81,17 +81,17 @@ public final class ActionRunner implements Function0 {
                 // The handle stays open and passes to the dialog callback, which then owns it; it
                 // is not closed on this path.
                 PdfDocumentHandle document = new PdfDocumentHandle(item.path);
-                BaseDialog passwordDialog;
+                BaseDialogFragment passwordDialog;
                 // A protected document offers password removal, an unprotected one offers setting
                 // a password.
                 if (document.needsPassword()) {
-                    RemovePasswordDialog removeDialog = new RemovePasswordDialog();
+                    PasswordDialogFragment removeDialog = new PasswordDialogFragment();
                     passwordDialog = removeDialog;
-                    removeDialog.callback = new PasswordActionCallback(document, removeDialog, fragment, item, dismissAction, 0);
+                    removeDialog.onConfirm = new ResultCallback(document, removeDialog, fragment, item, dismissAction, 0);
                 } else {
-                    SetPasswordDialog setDialog = new SetPasswordDialog();
+                    PasswordDialogFragment2 setDialog = new PasswordDialogFragment2();
                     passwordDialog = setDialog;
-                    setDialog.callback = new PasswordActionCallback(document, fragment, item, dismissAction, setDialog);
+                    setDialog.onPasswordSubmit = new ResultCallback(document, fragment, item, dismissAction, setDialog);
                 }
                 passwordDialog.showDialog(fragment.getParentFragmentManager());
                 return unit;

@@ -13,7 +13,7 @@ import app.tracking.StringDecoder;
 /**
  * Sends a true flag on a named channel of ChannelRegistry and finishes once the send completes.
  */
-public final class CheckFlagSuspend extends SuspendLambda implements Function2 {
+public final class CheckFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public CheckFlagSuspend(Continuation continuation) {

@@ -14,11 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
 import app.core.ServiceLocator;
 import app.data.FileRepository;
 import app.tracking.StringDecoder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Collects the repository's file flow for the view model's filter into the list StateCollector.
  */
-public final class CollectStateSuspend extends SuspendLambda implements Function2 {
+public final class CollectStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemListFragment this$0;
 
@@ -53,10 +55,10 @@ public final class CollectStateSuspend extends SuspendLambda implements Function
             FileRepository repository = ServiceLocator.fileRepository();
             ItemListFragment fragment = this.this$0;
             // The filter is read once at start, so a later change to it needs a new collection.
-            oi.p_2 files = repository.observeFiles(fragment.getViewModel().filter);
+            Flow files = repository.observeFiles(fragment.getViewModel().filterMode);
             StateCollector collector = new StateCollector(fragment, 0);
             this.label = 1;
-            oi.t_2 stateFlow = (oi.t_2) files;
+            MutableSharedFlow stateFlow = (MutableSharedFlow) files;
             if (oi.t_2.i(stateFlow, collector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }

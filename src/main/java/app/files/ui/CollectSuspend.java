@@ -16,7 +16,7 @@ import app.tracking.StringDecoder;
 /**
  * Collects the view model's selectionMode into a StateCollector in selection mode.
  */
-public final class CollectSuspend extends SuspendLambda implements Function2 {
+public final class CollectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemListFragment this$0;
 
@@ -53,7 +53,7 @@ public final class CollectSuspend extends SuspendLambda implements Function2 {
             StateCollector collector = new StateCollector(fragment, 1);
             this.label = 1;
             // Suspends for the lifetime of the collection; it ends only by cancellation.
-            if (itemListViewModel.selectionMode.a(collector, this) == coroutineSingletons) {
+            if (itemListViewModel.isLoading.a(collector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.s1_2;
-import androidx.lifecycle.i1_2;
+import kotlin.Lazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -29,7 +29,7 @@ import app.core.AppContext;
 import app.documents.FileItem;
 import app.documents.MimeTypes;
 import app.explorer.ui.LottieFragment;
-import app.files.ui2.ItemAdapter;
+import app.files.ui2.FileListAdapter;
 import app.ui.AdCallbackHandler;
 import app.ui.agreement.AgreementBannerView;
 import app.ui.binding.CardItemBinding;
@@ -50,16 +50,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-import li.l1_2;
+import kotlinx.coroutines.Job;
 
 public final class ItemListFragment extends BaseFragment<ItemListBinding> {
 
     public static final int defaultRequestCode = 0;
 
-    public ItemAdapter adapter;
+    public FileListAdapter adapter;
     public LottieFragment progressDialog;
-    public l1_2 currentJob;
-    public final i1_2 viewModelLazy = ai.f_2.F(this, ci.v_2.a(ItemListViewModel.class), new s1_2(this, 5), new ActivityCreationExtras(this, 2), new s1_2(this, 6));
+    public Job currentJob;
+    public final Lazy viewModelLazy = ai.f_2.F(this, ci.v_2.a(ItemListViewModel.class), new s1_2(this, 5), new ActivityCreationExtras(this, 2), new s1_2(this, 6));
 
     public static void callSuperFinishHost(ItemListFragment fragment) {
         fragment.superFinishHost();
@@ -73,7 +73,7 @@ public final class ItemListFragment extends BaseFragment<ItemListBinding> {
     public static final void showResult(ItemListFragment fragment, boolean success) {
         if (success) {
             View view = fragment.requireView();
-            ActionListener listener = new ActionListener(fragment, 1);
+            ActionCallback listener = new ActionCallback(fragment, 1);
             VelvoLorApp.holder.getClass();
             Context context = AppContext.getContext();
             AgreementBannerView banner = new AgreementBannerView(context);
@@ -141,7 +141,7 @@ public final class ItemListFragment extends BaseFragment<ItemListBinding> {
 
     @Override
     public final void setupListeners() {
-        ItemAdapter adapter = new ItemAdapter(true, new ItemToggleListener(this, 1));
+        FileListAdapter adapter = new FileListAdapter(true, new ItemToggleListener(this, 1));
         this.adapter = adapter;
         RecyclerView recyclerView = ((ItemListBinding) getBinding()).list.recyclerView;
         if (adapter != null) {
@@ -156,14 +156,14 @@ public final class ItemListFragment extends BaseFragment<ItemListBinding> {
     public final void setupData() {
         FormLayoutBinding formLayout = ((ItemListBinding) getBinding()).form;
 
-        AppCompatImageView backIcon = formLayout.secondIcon;
+        AppCompatImageView backIcon = formLayout.leadingIcon2;
         backIcon.setImageResource(R.drawable.lr);
-        backIcon.setOnClickListener(new ItemClickListener(this, 0));
+        backIcon.setOnClickListener(new ToolbarClickListener(this, 0));
         Toast toast = ViewUtils.toast;
         backIcon.setVisibility(0);
 
         FragmentActivity context = requireActivity();
-        AppCompatTextView titleView = formLayout.label;
+        AppCompatTextView titleView = formLayout.message;
         titleView.setTextAppearance(context, R.style.h7);
 
         MimeTypes mimeTypes = MimeTypes.INSTANCE;
@@ -189,17 +189,17 @@ public final class ItemListFragment extends BaseFragment<ItemListBinding> {
 
         AppCompatImageView deleteIcon = formLayout.fourthIcon;
         deleteIcon.setImageResource(R.drawable.lu);
-        deleteIcon.setOnClickListener(new ItemClickListener(this, 1));
+        deleteIcon.setOnClickListener(new ToolbarClickListener(this, 1));
 
         AppCompatImageView copyIcon = formLayout.fifthIcon;
         copyIcon.setImageResource(R.drawable.lx);
-        copyIcon.setOnClickListener(new ItemClickListener(this, 2));
+        copyIcon.setOnClickListener(new ToolbarClickListener(this, 2));
 
         CardItemBinding cardBinding = ((ItemListBinding) getBinding()).card;
 
-        cardBinding.layoutOne.setOnClickListener(new ItemClickListener(this, 3));
-        ItemClickListener clickListener = new ItemClickListener(this, 4);
-        cardBinding.layoutTwo.setOnClickListener(clickListener);
+        cardBinding.tvCode.setOnClickListener(new ToolbarClickListener(this, 3));
+        ToolbarClickListener clickListener = new ToolbarClickListener(this, 4);
+        cardBinding.tvName.setOnClickListener(clickListener);
     }
 
     @Override
@@ -214,10 +214,10 @@ public final class ItemListFragment extends BaseFragment<ItemListBinding> {
 
     @Override
     public final void finishHost() {
-        if ((Boolean) getViewModel().isLoading.g()) {
-            getViewModel().isLoading.h(Boolean.FALSE);
+        if ((Boolean) getViewModel().isLoading.getValue()) {
+            getViewModel().isLoading.setValue(Boolean.FALSE);
         } else {
-            AdManager.show(AdManager.instance, requireActivity(), StringDecoder.decode(""), new AdCallbackHandler(new ActionListener(this, 0), 4), 0, null, null, 56);
+            AdManager.show(AdManager.instance, requireActivity(), StringDecoder.decode(""), new AdCallbackHandler(new ActionCallback(this, 0), 4), 0, null, null, 56);
         }
     }
 
@@ -237,7 +237,7 @@ public final class ItemListFragment extends BaseFragment<ItemListBinding> {
         dialog.showWithLog(getParentFragmentManager(), StringDecoder.decode(""));
         progressDialog = dialog;
 
-        l1_2 currentJob = this.currentJob;
+        Job currentJob = this.currentJob;
         if (currentJob != null) {
             ai.f_2.q(currentJob);
         }

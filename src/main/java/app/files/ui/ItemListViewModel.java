@@ -6,7 +6,7 @@ import com.velvolor.ade.core.VelvoLorApp;
 
 import app.core.AppContext;
 import app.tracking.StringDecoder;
-import oi.w;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class ItemListViewModel extends ViewModel {
     public int filterMode;
     public boolean selectAll;
     public final String label = StringDecoder.decode("ntSllpmo");
-    public final w isLoading = ua.d_2.a(Boolean.FALSE);
+    public final MutableStateFlow isLoading = ua.d_2.a(Boolean.FALSE);
 
     public final ArrayList loadItems() {
         VelvoLorApp.holder.getClass();

@@ -5,7 +5,7 @@ import com.velvolor.ade.core.VelvoLorApp;
 import java.util.Iterator;
 import java.util.List;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.Unit;
 
@@ -14,29 +14,32 @@ import app.files.list.FileListViewModel;
 import app.storage.DeleteFilesTask;
 import app.storage.FileUtils;
 import app.tracking.StringDecoder;
-import app.webad.util.AppContext;
+import app.core.AppContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemsCoroutine extends vh.SuspendLambda implements bi.Function2 {
+public final class ItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final ItemListFragment fragment;
 
     public int step;
     public Iterator iterator;
 
-    public ItemsCoroutine(List items, ItemListFragment fragment, th.Continuation cont) {
+    public ItemsCoroutine(List items, ItemListFragment fragment, Continuation cont) {
         super(2, cont);
         this.items = items;
         this.fragment = fragment;
     }
 
     @Override
-    public final th.Continuation create(Object p0, th.Continuation cont) {
+    public final Continuation create(Object p0, Continuation cont) {
         return new ItemsCoroutine(items, fragment, cont);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ItemsCoroutine) create((CoroutineScope) p0, (th.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemsCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +84,7 @@ public final class ItemsCoroutine extends vh.SuspendLambda implements bi.Functio
         VelvoLorApp.holder.getClass();
         FileListViewModel viewModel = AppContext.getAppComponent();
         int rc = ItemListFragment.defaultRequestCode;
-        viewModel.removeFiles(fragment.getViewModel().trashFlow, items);
+        viewModel.removeFiles(fragment.getViewModel().filterMode, items);
         AppContext.getAppComponent().refresh();
         return Unit.INSTANCE;
     }

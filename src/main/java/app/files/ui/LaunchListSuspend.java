@@ -12,11 +12,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.tracking.StringDecoder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs SubmitListSuspend on the dispatcher taken from li.f0_2.b and resumes once it finishes.
  */
-public final class LaunchListSuspend extends SuspendLambda implements Function2 {
+public final class LaunchListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List $items;
     public final ItemListFragment this$0;
@@ -51,7 +52,7 @@ public final class LaunchListSuspend extends SuspendLambda implements Function2 
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(object);
-        ri.c_2 dispatcher = li.f0_2.b;
+        CoroutineDispatcher dispatcher = li.f0_2.b;
         SubmitListSuspend submit = new SubmitListSuspend(this.$items, this.this$0, null);
         // Set before switching context so that resumption returns at label 1.
         this.label = 1;

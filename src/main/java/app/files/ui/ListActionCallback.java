@@ -3,9 +3,10 @@ package app.files.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import ph.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListActionCallback implements bi.Function0 {
+public final class ListActionCallback implements Function0 {
     public final int action;
     public final ItemListFragment fragment;
     public final List items;

@@ -3,8 +3,9 @@ package app.files.ui;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import ph.Unit;
+import kotlin.Unit;
 
+import app.action.BaseListFragment;
 import app.action.DismissAction;
 import base.BaseFragment;
 import app.documents.FileItem;
@@ -12,13 +13,15 @@ import app.explorer.ui.PasswordDialogFragment;
 import app.explorer.ui.PasswordDialogFragment2;
 import app.fileselect.dialog.SearchFragment;
 import app.storage.PdfDocumentHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultCallback implements bi.Function1 {
+public final class ResultCallback implements Function1 {
     public final int kind;
     public final PdfDocumentHandle helper;
     public final Fragment host;
     public final FileItem item;
-    public final bi.Function0 callback;
+    public final Function0 callback;
     public final Fragment fragment;
 
     public ResultCallback(PdfDocumentHandle helper, PasswordDialogFragment fragment, BaseFragment host, FileItem item, DismissAction callback, int kind) {
@@ -50,7 +53,7 @@ public final class ResultCallback implements bi.Function1 {
                 PasswordDialogFragment d = (PasswordDialogFragment) fragment;
                 ItemListFragment frag = (ItemListFragment) host;
                 FileItem item = this.item;
-                bi.Function0 c = this.callback;
+                Function0 c = this.callback;
                 String str = (String) p0;
                 int rc = ItemListFragment.defaultRequestCode;
                 boolean b2 = helper.isPasswordValid(str);
@@ -58,14 +61,14 @@ public final class ResultCallback implements bi.Function1 {
                 if (b2) {
                     FragmentActivity a = frag.requireActivity();
                     ConfirmResultHandler h = new ConfirmResultHandler(item, helper, c, d, 0);
-                    helper.saveDocument(a, str, helper.path, h);
+                    helper.saveWithPassword(a, str, helper.path, h);
                 }
                 return u;
             }
             case 1: {
                 ItemListFragment frag = (ItemListFragment) host;
                 FileItem fileItem = item;
-                bi.Function0 callback = this.callback;
+                Function0 callback = this.callback;
                 PasswordDialogFragment2 dialog = (PasswordDialogFragment2) fragment;
                 String str = (String) p0;
                 int rc2 = ItemListFragment.defaultRequestCode;
@@ -74,14 +77,14 @@ public final class ResultCallback implements bi.Function1 {
                 }
                 FragmentActivity activity = frag.requireActivity();
                 ShareConfirmHandler pdfDocumentHandle = new ShareConfirmHandler(fileItem, helper, callback, dialog, 0);
-                helper.saveWithPassword(activity, str, pdfDocumentHandle);
+                helper.saveDocument(activity, str, pdfDocumentHandle);
                 return u;
             }
             case 2: {
                 PasswordDialogFragment d2 = (PasswordDialogFragment) fragment;
                 SearchFragment search = (SearchFragment) host;
                 FileItem item2 = this.item;
-                bi.Function0 callback = this.callback;
+                Function0 callback = this.callback;
                 String str2 = (String) p0;
                 app.media.DescriptorDataFetcher e = SearchFragment.companion;
                 boolean loading = helper.isPasswordValid(str2);
@@ -89,14 +92,35 @@ public final class ResultCallback implements bi.Function1 {
                 if (loading) {
                     FragmentActivity activity2 = search.requireActivity();
                     ConfirmResultHandler confirm = new ConfirmResultHandler(item2, helper, callback, d2, 1);
-                    helper.saveDocument(activity2, str2, helper.path, confirm);
+                    helper.saveWithPassword(activity2, str2, helper.path, confirm);
                 }
+                return u;
+            }
+            case 4: {
+                PasswordDialogFragment removeDialog = (PasswordDialogFragment) fragment;
+                BaseListFragment list = (BaseListFragment) host;
+                String password = (String) p0;
+                boolean valid = helper.isPasswordValid(password);
+                removeDialog.setLoading(valid);
+                if (valid) {
+                    helper.saveWithPassword(list.requireActivity(), password, helper.path, new ConfirmResultHandler(this.item, helper, this.callback, removeDialog, 0));
+                }
+                return u;
+            }
+            case 5: {
+                BaseListFragment list = (BaseListFragment) host;
+                PasswordDialogFragment2 setDialog = (PasswordDialogFragment2) fragment;
+                String password = (String) p0;
+                if (password == null) {
+                    return u;
+                }
+                helper.saveDocument(list.requireActivity(), password, new ShareConfirmHandler(this.item, helper, this.callback, setDialog, 0));
                 return u;
             }
             default: {
                 SearchFragment frag2 = (SearchFragment) fragment;
                 FileItem item3 = this.item;
-                bi.Function0 callback2 = callback;
+                Function0 callback2 = callback;
                 PasswordDialogFragment2 d3 = (PasswordDialogFragment2) host;
                 String str3 = (String) p0;
                 app.media.DescriptorDataFetcher e2 = SearchFragment.companion;
@@ -105,10 +129,19 @@ public final class ResultCallback implements bi.Function1 {
                 }
                 FragmentActivity activity2 = frag2.requireActivity();
                 ShareConfirmHandler shareConfirm = new ShareConfirmHandler(item3, helper, callback2, d3, 1);
-                helper.saveWithPassword(activity2, str3, shareConfirm);
+                helper.saveDocument(activity2, str3, shareConfirm);
                 return u;
             }
         }
+    }
+
+    public ResultCallback(PdfDocumentHandle helper, BaseListFragment host, FileItem item, DismissAction callback, PasswordDialogFragment2 fragment) {
+        this.kind = 5;
+        this.helper = helper;
+        this.host = host;
+        this.item = item;
+        this.callback = callback;
+        this.fragment = fragment;
     }
 
     public ResultCallback(PdfDocumentHandle helper, ItemListFragment host, FileItem item, DismissAction callback, PasswordDialogFragment2 fragment) {

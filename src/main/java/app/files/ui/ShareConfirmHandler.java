@@ -5,21 +5,23 @@ import androidx.fragment.app.DialogFragment;
 import com.velvolor.ade.R;
 import com.velvolor.ade.core.VelvoLorApp;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import app.explorer.ui.PasswordDialogFragment2;
 import app.storage.PdfDocumentHandle;
 import app.documents.FileItem;
-import app.webad.util.AppContext;
+import app.core.AppContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ShareConfirmHandler implements bi.Function1 {
+public final class ShareConfirmHandler implements Function1 {
     public final int kind;
     public final FileItem item;
     public final PdfDocumentHandle helper;
-    public final bi.Function0 callback;
+    public final Function0 callback;
     public final PasswordDialogFragment2 permissionFragment;
 
-    public ShareConfirmHandler(FileItem item, PdfDocumentHandle helper, bi.Function0 callback, PasswordDialogFragment2 permissionDialogFragment2, int kind) {
+    public ShareConfirmHandler(FileItem item, PdfDocumentHandle helper, Function0 callback, PasswordDialogFragment2 permissionDialogFragment2, int kind) {
         this.kind = kind;
         this.item = item;
         this.helper = helper;
@@ -31,7 +33,7 @@ public final class ShareConfirmHandler implements bi.Function1 {
     public final Object invoke(Object p0) {
         Unit u = Unit.INSTANCE;
         DialogFragment f = permissionFragment;
-        bi.Function0 c = callback;
+        Function0 c = callback;
         PdfDocumentHandle h = helper;
         FileItem item = this.item;
         switch (kind) {
@@ -39,7 +41,7 @@ public final class ShareConfirmHandler implements bi.Function1 {
                 boolean b = (Boolean) p0;
                 int rc = ItemListFragment.defaultRequestCode;
                 if (b) {
-                    item.favorite = true;
+                    item.locked = true;
                     item.password = "";
                     app.ui.util.ViewUtils.showToast(R.string.fo);
                     VelvoLorApp.holder.getClass();
@@ -55,7 +57,7 @@ public final class ShareConfirmHandler implements bi.Function1 {
                 boolean b2 = (Boolean) p0;
                 app.media.DescriptorDataFetcher e = app.fileselect.dialog.SearchFragment.companion;
                 if (b2) {
-                    item.favorite = true;
+                    item.locked = true;
                     item.password = "";
                     app.ui.util.ViewUtils.showToast(R.string.fo);
                     VelvoLorApp.holder.getClass();

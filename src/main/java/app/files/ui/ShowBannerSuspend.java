@@ -19,7 +19,7 @@ import app.tracking.StringDecoder;
 /**
  * Loads a banner into bannerContainer with a single key/value extra built from a pair.
  */
-public final class ShowBannerSuspend extends SuspendLambda implements Function2 {
+public final class ShowBannerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemListFragment this$0;
 
     public ShowBannerSuspend(ItemListFragment fragment, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class ShowBannerSuspend extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         DialogLauncher launcher = DialogLauncher.INSTANCE;
-        LinearLayout container = ItemListFragment.access$getBinding(this.this$0).bannerContainer;
+        LinearLayout container = ItemListFragment.bindingOf(this.this$0).bannerContainer;
         String key = StringDecoder.decode("oNSml5Ocm6DLlZLH1KeX1Q==");
         LoadingDialogFragment callback = new LoadingDialogFragment();
         Pair[] pairs = new Pair[1];

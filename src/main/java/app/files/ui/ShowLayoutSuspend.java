@@ -22,7 +22,7 @@ import app.tracking.StringDecoder;
 /**
  * Loads a native ad into the nativeAd container using R.layout.ad and the host activity.
  */
-public final class ShowLayoutSuspend extends SuspendLambda implements Function2 {
+public final class ShowLayoutSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemListFragment this$0;
 
     public ShowLayoutSuspend(ItemListFragment fragment, Continuation continuation) {
@@ -47,7 +47,7 @@ public final class ShowLayoutSuspend extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(object);
         DialogLauncher launcher = DialogLauncher.INSTANCE;
         ItemListFragment fragment = this.this$0;
-        FrameLayout container = ItemListFragment.access$getBinding(fragment).nativeAd.container;
+        FrameLayout container = ItemListFragment.bindingOf(fragment).nativeAd.root;
         FragmentActivity activity = fragment.requireActivity();
         LoadingDialogFragment callback = new LoadingDialogFragment();
         // 32 is the default-mask for the single argument left at its default; the layout and

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that opens a dialog through DialogLauncher for the given fragment, handing it a
  * callback that carries the folder flag.
  */
-public final class ShowPickerSuspend extends SuspendLambda implements Function2 {
+public final class ShowPickerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemListFragment this$0;
     public final boolean $isFolder;
 

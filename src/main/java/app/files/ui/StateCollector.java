@@ -5,8 +5,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.velvolor.ade.R;
 import com.facebook.internal.i0_2;
 
-import app.files.adapter.ListAdapter;
-import app.files.payload.SelectionPayload;
+import app.files.ui2.FileListAdapter;
+import payload.FocusChange;
 import app.ui.binding.ItemListBinding;
 import app.ui.binding.ToolbarBinding;
 import app.ui.util.ViewUtils;
@@ -41,17 +41,17 @@ public final class StateCollector implements FlowCollector {
             case 0: {
                 List list = (List) object;
                 boolean empty = list.isEmpty();
-                ListAdapter adapter = fragment.adapter;
+                FileListAdapter adapter = fragment.adapter;
                 // A null adapter means the fragment is not yet initialised; l0 reports it and
                 // throw null ends the emit.
                 if (adapter == null) {
                     ai.f_2.l0(StringDecoder.decode("mcmaoqibpA=="));
                     throw null;
                 }
-                adapter.setItems(list);
+                adapter.n(list);
                 // The empty-state view is shown exactly when the list is empty, and select, search
                 // and sort are shown only when it is not.
-                ViewUtils.setVisibleIf(((ItemListBinding) fragment.getBinding()).content.emptyState.container, empty);
+                ViewUtils.setVisibleIf(((ItemListBinding) fragment.getBinding()).content.includedHeader.rootView, empty);
                 ToolbarBinding toolbar = ((ItemListBinding) fragment.getBinding()).toolbar;
                 AppCompatImageView selectButton = toolbar.selectButton;
                 boolean notEmpty = !empty;
@@ -61,14 +61,14 @@ public final class StateCollector implements FlowCollector {
                 if (empty) {
                     // Selection mode is forced off for an empty list, because nothing remains to
                     // select.
-                    fragment.getViewModel().selectionMode.h(Boolean.FALSE);
+                    fragment.getViewModel().isLoading.h(Boolean.FALSE);
                 }
                 ViewUtils.hide(((ItemListBinding) fragment.getBinding()).content.progressBar);
                 return unit;
             }
             default: {
                 boolean booleanValue = (Boolean) object;
-                ListAdapter adapter = fragment.adapter;
+                FileListAdapter adapter = fragment.adapter;
                 if (adapter == null) {
                     ai.f_2.l0(StringDecoder.decode("mcmaoqibpA=="));
                     throw null;
@@ -80,7 +80,7 @@ public final class StateCollector implements FlowCollector {
                 if (selectionMode && !booleanValue) {
                     fragment.setAllSelected(false);
                 }
-                ListAdapter adapter1 = fragment.adapter;
+                FileListAdapter adapter1 = fragment.adapter;
                 if (adapter1 == null) {
                     ai.f_2.l0(StringDecoder.decode("mcmaoqibpA=="));
                     throw null;
@@ -88,8 +88,8 @@ public final class StateCollector implements FlowCollector {
                 adapter1.selectionMode = booleanValue;
                 // A partial SelectionPayload update across all rows refreshes only the selection
                 // visuals, not the full bind.
-                adapter1.notifyItemRangeChanged(0, adapter1.getItemCount(), i0_2.e0(new SelectionPayload[]{new SelectionPayload(false)}));
-                ListAdapter adapter2 = fragment.adapter;
+                adapter1.notifyItemRangeChanged(0, adapter1.getItemCount(), i0_2.e0(new FocusChange[]{new FocusChange(false)}));
+                FileListAdapter adapter2 = fragment.adapter;
                 if (adapter2 == null) {
                     ai.f_2.l0(StringDecoder.decode("mcmaoqibpA=="));
                     throw null;
@@ -101,7 +101,7 @@ public final class StateCollector implements FlowCollector {
                 ViewUtils.setVisibleIf(((ItemListBinding) fragment.getBinding()).toolbar.searchButton, !booleanValue && !empty);
                 ViewUtils.setVisibleIf(((ItemListBinding) fragment.getBinding()).toolbar.sortButton, !booleanValue && !empty ? true : visible);
                 ViewUtils.setVisibleIf(((ItemListBinding) fragment.getBinding()).toolbar.titleView, !booleanValue);
-                ViewUtils.setVisibleIf(((ItemListBinding) fragment.getBinding()).selectionBar.actionsLayout, booleanValue);
+                ViewUtils.setVisibleIf(((ItemListBinding) fragment.getBinding()).actionsLayout, booleanValue);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.files.ui;
 
-import app.ui.dialog.ProgressDialog;
+import app.explorer.ui.LottieFragment;
 import app.ui.util.ViewUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class StatusCallback extends ai.f_2 {
         ItemListFragment fragment = this.fragment;
         switch (mode) {
             case 0: {
-                ProgressDialog progressDialog = fragment.progressDialog;
+                LottieFragment progressDialog = fragment.progressDialog;
                 if (progressDialog != null) {
                     progressDialog.startAnimation();
                 }
@@ -49,7 +49,7 @@ public final class StatusCallback extends ai.f_2 {
         ItemListFragment fragment = this.fragment;
         switch (mode) {
             case 0: {
-                ProgressDialog progressDialog = fragment.progressDialog;
+                LottieFragment progressDialog = fragment.progressDialog;
                 if (progressDialog != null) {
                     progressDialog.startAnimation();
                 }
@@ -57,7 +57,7 @@ public final class StatusCallback extends ai.f_2 {
             }
             // Only the native-ad mode hides its container on failure; banner mode ignores errors.
             case 2:
-                ViewUtils.hide(ItemListFragment.access$getBinding(fragment).nativeAd.container);
+                ViewUtils.hide(ItemListFragment.bindingOf(fragment).nativeAd.root);
                 return;
             default:
                 return;

@@ -18,7 +18,7 @@ import app.trash.TrashBinManager;
  * Moves the given items to trash, with a ResultHandler built from the fragment and the same list
  * to receive the outcome.
  */
-public final class SubmitListSuspend extends SuspendLambda implements Function2 {
+public final class SubmitListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final ItemListFragment this$0;
 

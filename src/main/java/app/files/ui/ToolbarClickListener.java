@@ -16,7 +16,7 @@ import app.permission.PermissionChecker;
 import app.permission.PermissionManager;
 import app.tracking.StringDecoder;
 import app.ui.picker.PickerDialog;
-import app.webad.util.AppContext;
+import app.core.AppContext;
 import app.files.ui2.FileListAdapter;
 
 public final class ToolbarClickListener implements View.OnClickListener {
@@ -38,7 +38,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int rc2 = ItemListFragment.defaultRequestCode;
-                frag.getViewModel().selectionMode.setValue(Boolean.TRUE);
+                frag.getViewModel().isLoading.setValue(Boolean.TRUE);
                 return;
             case 2:
                 int rc3 = ItemListFragment.defaultRequestCode;
@@ -46,12 +46,12 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 VelvoLorApp.holder.getClass();
                 d.selected = AppContext.getAppComponent().sortOrder;
                 d.onSelected = new CallbackDispatcher(frag, 11);
-                d.show(frag.getParentFragmentManager());
+                d.showDialog(frag.getParentFragmentManager());
                 return;
             case 3:
                 int toastId = R.string.ms;
                 int rc4 = ItemListFragment.defaultRequestCode;
-                Boolean b = (Boolean) frag.getViewModel().selectionMode.getValue();
+                Boolean b = (Boolean) frag.getViewModel().isLoading.getValue();
                 if (b) {
                     FileListAdapter a = frag.adapter;
                     if (a == null) {
@@ -84,7 +84,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
             default:
                 int rc5 = ItemListFragment.defaultRequestCode;
-                Boolean b2 = (Boolean) frag.getViewModel().selectionMode.getValue();
+                Boolean b2 = (Boolean) frag.getViewModel().isLoading.getValue();
                 if (b2) {
                     FileListAdapter a2 = frag.adapter;
                     if (a2 == null) {

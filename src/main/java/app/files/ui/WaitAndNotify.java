@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.config.ExportHolder;
-import app.ui.dialog.ProgressDialog;
+import app.export.ConfigManager;
+import app.explorer.ui.LottieFragment;
 import app.tracking.StringDecoder;
 
 /**
  * Waits for the configured ad delay, then starts the fragment's progress animation.
  */
-public final class WaitAndNotify extends SuspendLambda implements Function2 {
+public final class WaitAndNotify extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemListFragment this$0;
 
@@ -49,14 +49,14 @@ public final class WaitAndNotify extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(object);
         } else {
             ResultKt.throwOnFailure(object);
-            long delay = ExportHolder.current.config.ads.delayMillis;
+            long delay = ConfigManager.INSTANCE.config.timeouts.pollIntervalMs;
             // The label is set before the suspending call so that resumption continues at state 1.
             this.label = 1;
             if (com.facebook.appevents.j_2.i(delay, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        ProgressDialog progressDialog = this.this$0.progressDialog;
+        LottieFragment progressDialog = this.this$0.progressDialog;
         // The progress dialog may be null, for example when it was never created, so the animation
         // is skipped then.
         if (progressDialog != null) {

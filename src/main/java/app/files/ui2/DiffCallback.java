@@ -9,7 +9,7 @@ import app.documents.FileItem;
 
 import app.fileinfo.FileInfo;
 
-import pairs.ListPair;
+import kotlin.Triple;
 
 import payload.CheckChange;
 import payload.FocusChange;
@@ -17,21 +17,21 @@ import payload.TitleChange;
 import payload.VisibilityChange;
 
 public final class DiffCallback {
-    public final ListPair lists;
+    public final Triple lists;
 
-    public DiffCallback(ListPair listPair) {
+    public DiffCallback(Triple listPair) {
         this.lists = listPair;
     }
 
     public final boolean areContentsSame(int oldPosition, int newPosition) {
-        ListPair pair = this.lists;
-        FileItem fileItem = (FileItem) ((List) pair.first).get(oldPosition);
-        FileItem fileItem2 = (FileItem) ((List) pair.second).get(newPosition);
+        Triple pair = this.lists;
+        FileItem fileItem = (FileItem) ((List) pair.getFirst()).get(oldPosition);
+        FileItem fileItem2 = (FileItem) ((List) pair.getSecond()).get(newPosition);
         if (Preconditions2.areEqual(fileItem.name, fileItem2.name) && Preconditions2.areEqual(fileItem.path, fileItem2.path) && fileItem.date == fileItem2.date) {
             FileInfo fileInfo = fileItem.info;
-            Boolean bool = fileInfo != null ? fileInfo.checked : null;
+            Boolean bool = fileInfo != null ? fileInfo.favorite : null;
             FileInfo fileInfo2 = fileItem2.info;
-            if (Preconditions2.areEqual(bool, fileInfo2 != null ? fileInfo2.checked : null) && fileItem.selected == fileItem2.selected && fileItem.marked == fileItem2.marked) {
+            if (Preconditions2.areEqual(bool, fileInfo2 != null ? fileInfo2.favorite : null) && fileItem.selected == fileItem2.selected && fileItem.marked == fileItem2.marked) {
                 return true;
             }
         }
@@ -39,16 +39,16 @@ public final class DiffCallback {
     }
 
     public final boolean areItemsSame(int oldPosition, int newPosition) {
-        ListPair pair = this.lists;
-        return ((FileItem) ((List) pair.first).get(oldPosition)).id == ((FileItem) ((List) pair.second).get(newPosition)).id;
+        Triple pair = this.lists;
+        return ((FileItem) ((List) pair.getFirst()).get(oldPosition)).id == ((FileItem) ((List) pair.getSecond()).get(newPosition)).id;
     }
 
     public final ArrayList getChangePayload(int oldPosition, int newPosition) {
-        ListPair pair = this.lists;
-        FileItem fileItem = (FileItem) ((List) pair.first).get(oldPosition);
+        Triple pair = this.lists;
+        FileItem fileItem = (FileItem) ((List) pair.getFirst()).get(oldPosition);
         boolean boolValue;
         Boolean boolValue2;
-        FileItem fileItem2 = (FileItem) ((List) pair.second).get(newPosition);
+        FileItem fileItem2 = (FileItem) ((List) pair.getSecond()).get(newPosition);
         ArrayList arrayList = new ArrayList();
         if (!Preconditions2.areEqual(fileItem.name, fileItem2.name)) {
             arrayList.add(new TitleChange(fileItem2.name));
@@ -57,11 +57,11 @@ public final class DiffCallback {
             arrayList.add(new FocusChange(fileItem2.selected));
         }
         FileInfo fileInfo = fileItem.info;
-        Boolean bool = fileInfo != null ? fileInfo.checked : null;
+        Boolean bool = fileInfo != null ? fileInfo.favorite : null;
         FileInfo fileInfo2 = fileItem2.info;
-        if (!Preconditions2.areEqual(bool, fileInfo2 != null ? fileInfo2.checked : null)) {
+        if (!Preconditions2.areEqual(bool, fileInfo2 != null ? fileInfo2.favorite : null)) {
             FileInfo fileInfo3 = fileItem2.info;
-            if (fileInfo3 == null || (boolValue2 = fileInfo3.checked) == null) {
+            if (fileInfo3 == null || (boolValue2 = fileInfo3.favorite) == null) {
                 boolValue = false;
             } else {
                 boolValue = boolValue2.booleanValue();

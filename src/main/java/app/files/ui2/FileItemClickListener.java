@@ -24,7 +24,7 @@ import app.explorer.ui.ItemDetailFragment;
 
 import events.TrackingChannel;
 
-import folder.ItemListAction;
+import app.files.ui.ActionRunner;
 import app.files.ui.ItemListFragment;
 
 import app.documents.FileItem;
@@ -37,20 +37,20 @@ import tasks.DocumentOpener;
 
 import app.tracking.StringDecoder;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class FileItemClickListener implements View.OnClickListener {
     public final int type;
-    public final FileItemAdapter adapter;
-    public final ItemAction itemAction;
+    public final FileListAdapter adapter;
+    public final ItemToggleListener itemAction;
     public final FileItemViewHolder holder;
     public final List items;
     public final FileItem item;
 
-    public FileItemClickListener(FileItemAdapter fileItemAdapter, ItemAction itemAction, FileItemViewHolder fileItemViewHolder, ArrayList arrayList, FileItem fileItem, int type) {
+    public FileItemClickListener(FileListAdapter fileItemAdapter, ItemToggleListener itemAction, FileItemViewHolder fileItemViewHolder, ArrayList arrayList, FileItem fileItem, int type) {
         this.type = type;
         this.adapter = fileItemAdapter;
         this.itemAction = itemAction;
@@ -65,12 +65,12 @@ public final class FileItemClickListener implements View.OnClickListener {
         FileItem clickedItem = this.item;
         List mediaFiles = this.items;
         FileItemViewHolder viewHolder = this.holder;
-        ItemAction action = this.itemAction;
-        FileItemAdapter fileItemAdapter = this.adapter;
+        ItemToggleListener action = this.itemAction;
+        FileListAdapter fileItemAdapter = this.adapter;
         switch (clickType) {
             case 0:
                 if (fileItemAdapter.selectionMode) {
-                    ((ItemToggleListener) action).onToggle(viewHolder.c());
+                    ((ItemToggleListener) action).toggleItem(viewHolder.c());
                 } else {
                     int position = viewHolder.c();
                     int indexOf;
@@ -80,35 +80,35 @@ public final class FileItemClickListener implements View.OnClickListener {
                         indexOf = -1;
                     }
                     ItemToggleListener itemToggleListener = (ItemToggleListener) action;
-                    int listenerType = itemToggleListener.type;
-                    BaseFragment baseFragment = itemToggleListener.fragment;
+                    int listenerType = itemToggleListener.kind;
+                    BaseFragment baseFragment = itemToggleListener.owner;
                     switch (listenerType) {
                         case 0:
                             {
                                 BaseListFragment baseListFragment = (BaseListFragment) baseFragment;
-                                FileItem fileItem = (FileItem) baseListFragment.getItems(baseListFragment.options.filter).get(position);
+                                FileItem fileItem = (FileItem) baseListFragment.getItemsFor(baseListFragment.options.fileType).get(position);
                                 FileFilterOptions listOptions = baseListFragment.options;
-                                boolean locationVisible = listOptions.locationVisible;
-                                boolean shareVisible = listOptions.shareVisible;
-                                String title = baseListFragment.getTitle();
+                                boolean locationVisible = listOptions.showRemoveBookmark;
+                                boolean shareVisible = listOptions.showRemoveRecent;
+                                String title = baseListFragment.getScreenTitle();
                                 ItemDetailFragment itemDetailFragment = new ItemDetailFragment(fileItem, locationVisible, true, shareVisible, title, new RecycleBinClearAction(baseListFragment, 1), new UiActionRunnable(0, baseListFragment, fileItem));
                                 itemDetailFragment.primaryAction = new ActionRunnable(baseListFragment, fileItem, itemDetailFragment, 0);
                                 itemDetailFragment.secondaryAction = new ActionRunnable(baseListFragment, fileItem, itemDetailFragment, 1);
                                 itemDetailFragment.tertiaryAction = new ActionRunnable(baseListFragment, fileItem, itemDetailFragment, 2);
-                                itemDetailFragment.show(baseListFragment.getParentFragmentManager());
+                                itemDetailFragment.showDialog(baseListFragment.getParentFragmentManager());
                                 break;
                             }
                         case 1:
                             {
                                 ItemListFragment itemListFragment = (ItemListFragment) baseFragment;
                                 int requestCode = ItemListFragment.defaultRequestCode;
-                                FileItem fileItem = (FileItem) itemListFragment.getViewModel().getItems().get(position);
-                                String title = itemListFragment.getViewModel().title;
+                                FileItem fileItem = (FileItem) itemListFragment.getViewModel().loadItems().get(position);
+                                String title = itemListFragment.getViewModel().label;
                                 ItemDetailFragment itemDetailFragment = new ItemDetailFragment(fileItem, false, true, false, title, new SimpleCallback(3), new UiActionRunnable(5, itemListFragment, fileItem));
-                                itemDetailFragment.primaryAction = new ItemListAction(itemListFragment, fileItem, itemDetailFragment, 0);
-                                itemDetailFragment.secondaryAction = new ItemListAction(itemListFragment, fileItem, itemDetailFragment, 1);
-                                itemDetailFragment.tertiaryAction = new ItemListAction(itemListFragment, fileItem, itemDetailFragment, 2);
-                                itemDetailFragment.show(itemListFragment.getParentFragmentManager());
+                                itemDetailFragment.primaryAction = new ActionRunner(itemListFragment, fileItem, itemDetailFragment, 0);
+                                itemDetailFragment.secondaryAction = new ActionRunner(itemListFragment, fileItem, itemDetailFragment, 1);
+                                itemDetailFragment.tertiaryAction = new ActionRunner(itemListFragment, fileItem, itemDetailFragment, 2);
+                                itemDetailFragment.showDialog(itemListFragment.getParentFragmentManager());
                                 break;
                             }
                         default:
@@ -123,7 +123,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                                 itemDetailFragment.primaryAction = new FileActionRunnable(searchFragment, fileItem, itemDetailFragment, 0);
                                 itemDetailFragment.secondaryAction = new FileActionRunnable(searchFragment, fileItem, itemDetailFragment, 1);
                                 itemDetailFragment.tertiaryAction = new FileActionRunnable(searchFragment, fileItem, itemDetailFragment, 2);
-                                itemDetailFragment.show(searchFragment.getParentFragmentManager());
+                                itemDetailFragment.showDialog(searchFragment.getParentFragmentManager());
                                 break;
                             }
                     }
@@ -131,11 +131,11 @@ public final class FileItemClickListener implements View.OnClickListener {
                 return;
             default:
                 if (fileItemAdapter.selectionMode) {
-                    ((ItemToggleListener) action).onToggle(viewHolder.c());
+                    ((ItemToggleListener) action).toggleItem(viewHolder.c());
                 } else {
                     long currentTimeMillis = System.currentTimeMillis();
                     // Ignore clicks that follow the previous one too quickly
-                    if (currentTimeMillis - fileItemAdapter.lastClickTime > fileItemAdapter.clickInterval) {
+                    if (currentTimeMillis - fileItemAdapter.lastUpdate > fileItemAdapter.animDuration) {
                         int position = viewHolder.c();
                         int indexOf;
                         if (mediaFiles != null) {
@@ -144,20 +144,20 @@ public final class FileItemClickListener implements View.OnClickListener {
                             indexOf = -1;
                         }
                         ItemToggleListener itemToggleListener = (ItemToggleListener) action;
-                        int listenerType = itemToggleListener.type;
-                        BaseFragment baseFragment = itemToggleListener.fragment;
+                        int listenerType = itemToggleListener.kind;
+                        BaseFragment baseFragment = itemToggleListener.owner;
                         switch (listenerType) {
                             case 0:
                                 {
                                     BaseListFragment baseListFragment = (BaseListFragment) baseFragment;
-                                    FileItem fileItem = (FileItem) baseListFragment.getItems(baseListFragment.options.filter).get(position);
+                                    FileItem fileItem = (FileItem) baseListFragment.getItemsFor(baseListFragment.options.fileType).get(position);
                                     if (fileItem.getKind() == 1) {
-                                        baseListFragment.onDirectoryOpened();
+                                        baseListFragment.loadContent();
                                     }
                                     StringDecoder.decode("");
                                     StringDecoder.decode("");
                                     baseListFragment.getViewModel();
-                                    String title = baseListFragment.getTitle();
+                                    String title = baseListFragment.getScreenTitle();
                                     com.bumptech.glide.e_2.X(DocumentOpener.getInstance().createRequest(fileItem, title), baseListFragment.getActivity(), false);
                                     break;
                                 }
@@ -165,11 +165,11 @@ public final class FileItemClickListener implements View.OnClickListener {
                                 {
                                     ItemListFragment itemListFragment = (ItemListFragment) baseFragment;
                                     int requestCode = ItemListFragment.defaultRequestCode;
-                                    FileItem fileItem = (FileItem) itemListFragment.getViewModel().getItems().get(position);
-                                    if (fileItem.getKind() == 1 && itemListFragment.getViewModel().trackingEnabled) {
+                                    FileItem fileItem = (FileItem) itemListFragment.getViewModel().loadItems().get(position);
+                                    if (fileItem.getKind() == 1 && itemListFragment.getViewModel().selectAll) {
                                         itemListFragment.getViewModel();
                                         String eventName = StringDecoder.decode("");
-                                        String sourceValue = StringDecoder.decode(itemListFragment.getViewModel().sourceType == 1 ? "" : "");
+                                        String sourceValue = StringDecoder.decode(itemListFragment.getViewModel().filterMode == 1 ? "" : "");
                                         if (!TextUtils.isEmpty(eventName)) {
                                             TrackingChannel channel = TrackingChannel.DEFAULT;
                                             Pair[] params = new Pair[1];
@@ -180,7 +180,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                                     }
                                     StringDecoder.decode("");
                                     StringDecoder.decode("");
-                                    com.bumptech.glide.e_2.X(AppContext.getInstance().createRequest(fileItem, itemListFragment.getViewModel().title), itemListFragment.getActivity(), false);
+                                    com.bumptech.glide.e_2.X(AppContext.getInstance().createRequest(fileItem, itemListFragment.getViewModel().label), itemListFragment.getActivity(), false);
                                     break;
                                 }
                             default:
@@ -198,7 +198,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                                     break;
                                 }
                         }
-                        fileItemAdapter.lastClickTime = currentTimeMillis;
+                        fileItemAdapter.lastUpdate = currentTimeMillis;
                     }
                 }
                 return;

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.m_2;
 import androidx.recyclerview.widget.n_2;
 import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.p_2;
-import androidx.recyclerview.widget.q0_2;
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.ade.R;
 
@@ -46,7 +46,7 @@ import filter.ItemFilter;
 
 import text.StringUtils;
 
-import pairs.ListPair;
+import kotlin.Triple;
 
 import payload.CheckChange;
 import payload.FocusChange;
@@ -59,13 +59,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FileListAdapter extends q0_2 implements Filterable {
+public final class FileListAdapter extends RecyclerView.Adapter implements Filterable {
     public final long animDuration = 550;
     public final boolean enabled;
     public boolean filtering;
     public final ArrayList<FileItem> items;
     public long lastUpdate;
-    public final ItemActions listener;
+    public boolean selectionMode;
+    public final ItemToggleListener listener;
     public final ArrayList<FileItem> selectedItems;
     public ArrayList<FileItem> backupItems;
 
@@ -87,24 +88,24 @@ public final class FileListAdapter extends q0_2 implements Filterable {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void f(q1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FileItemViewHolder fileItemViewHolder = (FileItemViewHolder) holder;
         ArrayList<FileItem> list = this.items;
         ArrayList<FileItem> filteredList = this.backupItems;
-        ItemActions listener = this.listener;
+        ItemToggleListener listener = this.listener;
         FileItem fileItem = list.get(fileItemViewHolder.c());
         String str = fileItem.name;
         ItemMediaBinding binding = fileItemViewHolder.binding;
-        binding.titleView.setText(str);
+        binding.title.setText(str);
         String str2 = TimeUtils.formatDate(fileItem.date) + StringDecoder.decode("") + TimeUtils.formatFileSize(fileItem.size);
-        binding.subtitleView.setText(str2);
+        binding.subtitle.setText(str2);
         int category = fileItem.category();
-        AppCompatImageView image = binding.iconView;
+        AppCompatImageView image = binding.image4;
         if (category == 6) {
             ViewUtils.loadThumbnail(fileItem.path, image);
         } else {
@@ -112,19 +113,19 @@ public final class FileListAdapter extends q0_2 implements Filterable {
             image.setImageResource(MimeTypes.iconForCategory(category));
         }
         FileInfo fileInfo = fileItem.info;
-        boolean selected = fileInfo != null && fileInfo.checked != null ? fileInfo.checked : false;
-        View checkView = binding.checkView;
+        boolean selected = fileInfo != null && fileInfo.favorite != null ? fileInfo.favorite : false;
+        View checkView = binding.image1;
         checkView.setSelected(selected);
         fileItemViewHolder.bindSelection(fileItem.selected);
-        binding.badgeView.setVisibility(ViewUtils.visibilityOf(fileItem.marked));
-        binding.menuButton.setOnClickListener(new TextUtils(fileItemViewHolder.adapter, listener, fileItemViewHolder, filteredList, fileItem, 0));
+        binding.image2.setVisibility(ViewUtils.visibilityOf(fileItem.marked));
+        binding.image3.setOnClickListener(new FileItemClickListener(fileItemViewHolder.owner, listener, fileItemViewHolder, filteredList, fileItem, 0));
         checkView.setOnClickListener(new FileSelectClickListener(listener, fileItemViewHolder, filteredList, fileItem));
-        TextUtils listener1 = new TextUtils(fileItemViewHolder.adapter, listener, fileItemViewHolder, filteredList, fileItem, 1);
-        binding.root.setOnClickListener(listener1);
+        FileItemClickListener listener1 = new FileItemClickListener(fileItemViewHolder.owner, listener, fileItemViewHolder, filteredList, fileItem, 1);
+        binding.rootView.setOnClickListener(listener1);
     }
 
     @Override
-    public final void g(q1_2 holder, int position, List list) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List list) {
         FileItemViewHolder fileItemViewHolder = (FileItemViewHolder) holder;
         if (list.isEmpty()) {
             f(fileItemViewHolder, position);
@@ -138,13 +139,13 @@ public final class FileListAdapter extends q0_2 implements Filterable {
                 while (iterator.hasNext()) {
                     Object next1 = iterator.next();
                     if (next1 instanceof TitleChange) {
-                        fileItemViewHolder.binding.titleView.setText(((TitleChange) next1).value);
+                        fileItemViewHolder.binding.title.setText(((TitleChange) next1).value);
                     } else if (next1 instanceof FocusChange) {
                         fileItemViewHolder.bindSelection(((FocusChange) next1).value);
                     } else if (next1 instanceof CheckChange) {
-                        fileItemViewHolder.binding.checkView.setSelected(((CheckChange) next1).value);
+                        fileItemViewHolder.binding.image1.setSelected(((CheckChange) next1).value);
                     } else if (next1 instanceof VisibilityChange) {
-                        fileItemViewHolder.binding.badgeView.setVisibility(ViewUtils.visibilityOf(((VisibilityChange) next1).value));
+                        fileItemViewHolder.binding.image2.setVisibility(ViewUtils.visibilityOf(((VisibilityChange) next1).value));
                     }
                 }
             }
@@ -160,7 +161,7 @@ public final class FileListAdapter extends q0_2 implements Filterable {
     }
 
     @Override
-    public final q1_2 h(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.ca, recyclerView, false);
         int missingId = R.id.i3;
         AppCompatImageView checkView = (AppCompatImageView) com.bumptech.glide.e_2.o(R.id.i3, inflate);
@@ -194,14 +195,14 @@ public final class FileListAdapter extends q0_2 implements Filterable {
 
     public final void n(List list) {
         ArrayList<FileItem> oldItems = items;
-        ListPair lists = new ListPair(8, oldItems, list);
-        Object oldList = lists.first;
+        Triple lists = new Triple(8, oldItems, list);
+        Object oldList = lists.getFirst();
         boolean allSelected;
-        if (oldList != null && lists.second != null) {
+        if (oldList != null && lists.getSecond() != null) {
             // Myers diff between the current items and the new list, then dispatch the changes to the adapter.
             DiffCallback diffCallback = new DiffCallback(lists);
             int oldSize = ((List) oldList).size();
-            int newSize = ((List) lists.second).size();
+            int newSize = ((List) lists.getSecond()).size();
             ArrayList diagonals = new ArrayList<>();
             ArrayList stack = new ArrayList<>();
             stack.add(new o_2(oldSize, newSize));
@@ -506,7 +507,7 @@ public final class FileListAdapter extends q0_2 implements Filterable {
                     ((BaseListFragment) owner).setExpanded(allSelected);
                     break;
                 case 1:
-                    ItemListFragment.getBinding((ItemListFragment) owner).header.selectAll.setSelected(allSelected);
+                    ItemListFragment.bindingOf((ItemListFragment) owner).toolbar.selectButton.setSelected(allSelected);
                     break;
                 default:
                     break;

@@ -24,12 +24,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FileSelectClickListener implements View.OnClickListener {
-    public final ItemAction itemAction;
+    public final ItemToggleListener itemAction;
     public final FileItemViewHolder holder;
     public final List items;
     public final FileItem item;
 
-    public FileSelectClickListener(ItemAction itemAction, FileItemViewHolder fileItemViewHolder, ArrayList arrayList, FileItem fileItem) {
+    public FileSelectClickListener(ItemToggleListener itemAction, FileItemViewHolder fileItemViewHolder, ArrayList arrayList, FileItem fileItem) {
         this.itemAction = itemAction;
         this.holder = fileItemViewHolder;
         this.items = arrayList;
@@ -46,14 +46,14 @@ public final class FileSelectClickListener implements View.OnClickListener {
         }
         boolean isSelected = view.isSelected();
         ItemToggleListener itemToggleListener = (ItemToggleListener) this.itemAction;
-        int listenerType = itemToggleListener.type;
-        BaseFragment baseFragment = itemToggleListener.fragment;
+        int listenerType = itemToggleListener.kind;
+        BaseFragment baseFragment = itemToggleListener.owner;
         switch (listenerType) {
             case 0:
                 {
                     BaseListFragment baseListFragment = (BaseListFragment) baseFragment;
-                    baseListFragment.onSelectionChanged();
-                    FileItem fileItem = (FileItem) baseListFragment.getItems(baseListFragment.options.filter).get(position);
+                    baseListFragment.refresh();
+                    FileItem fileItem = (FileItem) baseListFragment.getItemsFor(baseListFragment.options.fileType).get(position);
                     Closeables.launch(Callback.scopeOf(baseListFragment.getViewModel()), null, new ToggleSyncTask(fileItem, isSelected, true, null), 3);
                     break;
                 }
@@ -62,8 +62,8 @@ public final class FileSelectClickListener implements View.OnClickListener {
                     String eventName = StringDecoder.decode("");
                     ItemListFragment itemListFragment = (ItemListFragment) baseFragment;
                     int requestCode = ItemListFragment.defaultRequestCode;
-                    StringDecoder.track(eventName, itemListFragment.getViewModel().title);
-                    FileItem fileItem = (FileItem) itemListFragment.getViewModel().getItems().get(position);
+                    StringDecoder.track(eventName, itemListFragment.getViewModel().label);
+                    FileItem fileItem = (FileItem) itemListFragment.getViewModel().loadItems().get(position);
                     Closeables.launch(Callback.scopeOf(itemListFragment.getViewModel()), null, new SelectionCoroutine(fileItem, isSelected, true, null), 3);
                     break;
                 }

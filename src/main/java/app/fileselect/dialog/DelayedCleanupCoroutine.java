@@ -1,42 +1,42 @@
 package app.fileselect.dialog;
 
 import app.explorer.ui.LottieFragment;
-import app.export.ExportSettings;
+import app.export.ConfigManager;
 import app.tracking.StringDecoder;
 
 import com.facebook.appevents.j_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
 import runtime.Unit;
 
-public final class DelayedCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SearchFragment fragment;
 
-    public DelayedCleanupCoroutine(SearchFragment searchFragment, Continuation2 continuation2) {
+    public DelayedCleanupCoroutine(SearchFragment searchFragment, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = searchFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new DelayedCleanupCoroutine(this.fragment, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedCleanupCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedCleanupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DelayedCleanupCoroutine extends SuspendLambda implements Func
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            long delayMillis = ExportSettings.instance.config.timing.delayMillis;
+            long delayMillis = ConfigManager.INSTANCE.config.timeouts.pollIntervalMs;
             this.label = 1;
             if (j_2.i(delayMillis, this) == coroutineSingletons) {
                 return coroutineSingletons;

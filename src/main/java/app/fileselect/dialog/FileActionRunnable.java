@@ -13,7 +13,7 @@ import app.explorer.ui.ItemDetailFragment;
 import app.explorer.ui.PasswordDialogFragment;
 import app.explorer.ui.PasswordDialogFragment2;
 import app.explorer.ui.PwdInputDialog;
-import app.files.ui.PasswordResultCallback;
+import app.files.ui.ResultCallback;
 import app.media.DescriptorDataFetcher;
 import app.storage.PdfDocumentHandle;
 
@@ -21,11 +21,11 @@ import appcontext.AppContext;
 
 import base.BaseDialogFragment;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-public final class FileActionRunnable implements Callback {
+public final class FileActionRunnable implements Function0 {
 
     public final int actionId;
     public final FileItem fileItem;
@@ -53,7 +53,7 @@ public final class FileActionRunnable implements Callback {
                 searchFragment.getClass();
                 VelvoLorApp.Companion.getClass();
                 AppContext.get().reloadAll();
-                e_2.X(AppContext.get().flowForPath(i0_2.Z(srcPath)), searchFragment.requireActivity(), false);
+                e_2.X(AppContext.get().multiOptionsIntent(i0_2.Z(srcPath)), searchFragment.requireActivity(), false);
                 dialog.dismiss();
                 break;
             case 1:
@@ -65,11 +65,11 @@ public final class FileActionRunnable implements Callback {
                 PdfDocumentHandle checker = new PdfDocumentHandle(copy.path);
                 if (checker.needsPassword() && !checker.isPasswordValid(copy.password)) {
                     PwdInputDialog pwdInputDialog = new PwdInputDialog();
-                    pwdInputDialog.title = copy.name;
-                    pwdInputDialog.cancelable = false;
-                    pwdInputDialog.onSubmit = new NameValidationCallback(checker, pwdInputDialog, copy, resultHandler, 2);
+                    pwdInputDialog.fileName = copy.name;
+                    pwdInputDialog.setCancelable(false);
+                    pwdInputDialog.onPasswordEntered = new NameValidationCallback(checker, pwdInputDialog, copy, resultHandler, 2);
                     pwdInputDialog.onCancel = new IndexedCallback(6);
-                    pwdInputDialog.show(searchFragment.getParentFragmentManager());
+                    pwdInputDialog.showDialog(searchFragment.getParentFragmentManager());
                 } else {
                     checker.close();
                     resultHandler.invoke(copy);
@@ -84,13 +84,13 @@ public final class FileActionRunnable implements Callback {
                 if (pdfDocumentHandle.needsPassword()) {
                     PasswordDialogFragment passwordDialogFragment = new PasswordDialogFragment();
                     pdfResultDialog = passwordDialogFragment;
-                    passwordDialogFragment.onResult = new PasswordResultCallback(pdfDocumentHandle, passwordDialogFragment, searchFragment, fileItem, dismissAction2, 2);
+                    passwordDialogFragment.onConfirm = new ResultCallback(pdfDocumentHandle, passwordDialogFragment, searchFragment, fileItem, dismissAction2, 2);
                 } else {
                     PasswordDialogFragment2 passwordDialogFragment2 = new PasswordDialogFragment2();
                     pdfResultDialog = passwordDialogFragment2;
-                    passwordDialogFragment2.onResult = new PasswordResultCallback(pdfDocumentHandle, searchFragment, fileItem, dismissAction2, passwordDialogFragment2);
+                    passwordDialogFragment2.onPasswordSubmit = new ResultCallback(pdfDocumentHandle, searchFragment, fileItem, dismissAction2, passwordDialogFragment2);
                 }
-                pdfResultDialog.show(searchFragment.getParentFragmentManager());
+                pdfResultDialog.showDialog(searchFragment.getParentFragmentManager());
                 break;
         }
         return unit;

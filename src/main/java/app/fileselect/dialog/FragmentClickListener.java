@@ -21,7 +21,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (file) {
             case 0:
                 DescriptorDataFetcher descriptorDataFetcher = SearchFragment.companion;
-                searchFragment.submitSearch();
+                searchFragment.finishHost();
                 break;
             default:
                 DescriptorDataFetcher descriptorDataFetcher2 = SearchFragment.companion;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.media.DescriptorDataFetcher;
 import app.tracking.StringDecoder;
-import app.ui.binding.SearchBinding;
+import app.ui.binding.FragmentSearchBinding;
 
 public final class HideKeyboardFilterListener implements Filter.FilterListener {
     public final View view;
@@ -34,7 +34,7 @@ public final class HideKeyboardFilterListener implements Filter.FilterListener {
             imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
         }
         SearchFragment searchFragment = this.fragment;
-        ((AppCompatEditText) ((SearchBinding) searchFragment.getBinding()).searchBar.searchInput).clearFocus();
+        ((AppCompatEditText) ((FragmentSearchBinding) searchFragment.getBinding()).searchBar.progressView).clearFocus();
         searchFragment.updateEmptyState(i);
     }
 }

@@ -2,17 +2,17 @@ package app.fileselect.dialog;
 
 import app.tracking.StringDecoder;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.Dispatchers;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Closeables;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -20,27 +20,27 @@ import results.ResultKt;
 
 import runtime.Unit;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class LaunchIoCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchIoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List magicStringSet;
     public final SearchFragment fragment;
 
-    public LaunchIoCoroutine(List list, SearchFragment searchFragment, Continuation2 continuation2) {
+    public LaunchIoCoroutine(List list, SearchFragment searchFragment, Continuation continuation2) {
         super(2, continuation2);
         this.magicStringSet = list;
         this.fragment = searchFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LaunchIoCoroutine(this.magicStringSet, this.fragment, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchIoCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchIoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LaunchIoCoroutine extends SuspendLambda implements Function2 
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            IoDispatcher ioDispatcher = Dispatchers.IO;
+            CoroutineDispatcher ioDispatcher = Dispatchers.IO;
             SyncListCoroutine syncListCoroutine = new SyncListCoroutine(this.magicStringSet, this.fragment, null);
             this.label = 1;
             if (Closeables.withContext(this, ioDispatcher, syncListCoroutine) == coroutineSingletons) {

@@ -1,17 +1,17 @@
 package app.fileselect.dialog;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import util.Preconditions2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.tracking.StringDecoder;
 
-public final class OwnerFactoryLambda extends Lambda implements Callback {
+public final class OwnerFactoryLambda extends Lambda implements Function0 {
     public final int selector;
     public final Fragment fragment;
 
@@ -27,7 +27,7 @@ public final class OwnerFactoryLambda extends Lambda implements Callback {
         Fragment host = this.fragment;
         switch (i) {
             case 0:
-                k1_2 defaultViewModelProviderFactory = host.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = host.requireActivity().getDefaultViewModelProviderFactory();
                 Preconditions2.checkNotNullValue(defaultViewModelProviderFactory, StringDecoder.decode(""));
                 return defaultViewModelProviderFactory;
             default:

@@ -10,17 +10,17 @@ import appcontext.AppContext;
 
 import com.velvolor.ade.core.VelvoLorApp;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.Dispatchers;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Closeables;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,26 +29,26 @@ import results.ResultKt;
 
 import runtime.Unit;
 
-public final class ProcessPathsCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessPathsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Iterator iterator;
     public int label;
     public final List paths;
     public final SearchFragment fragment;
 
-    public ProcessPathsCoroutine(List list, SearchFragment searchFragment, Continuation2 continuation2) {
+    public ProcessPathsCoroutine(List list, SearchFragment searchFragment, Continuation continuation2) {
         super(2, continuation2);
         this.paths = list;
         this.fragment = searchFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ProcessPathsCoroutine(this.paths, this.fragment, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProcessPathsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProcessPathsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ProcessPathsCoroutine extends SuspendLambda implements Functi
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            FileUtils fileUtils = FileUtils.INSTANCE;
+            FileUtils fileUtils = FileUtils.instance;
             this.label = 1;
             fileUtils.getClass();
             obj = Closeables.withContext(this, Dispatchers.IO, new DeleteFilesTask(list, fileUtils, null));

@@ -40,7 +40,7 @@ import app.ui.util.ViewUtils;
 
 import base.BaseFragment;
 
-import binding.LayoutBinding;
+import app.pages.PageFragment;
 
 import browse.BrowseFragment;
 
@@ -49,14 +49,14 @@ import lang.ReflectionFactory;
 import com.velvolor.ade.R;
 import com.velvolor.ade.core.VelvoLorApp;
 
-import common.Lazy;
+import kotlin.Lazy;
 import common.LazyThreadSafetyMode;
 
 import creation.ExtrasProducer;
 
 import lambdas.StoreProducer;
 
-import listing.ListingFragment;
+import androidx.activity.OnBackPressedCallback;
 
 import popup.PopupConfig;
 
@@ -68,9 +68,9 @@ import tracking.ResponseState;
 
 import support.FragmentCallback;
 import support.FragmentRunnable;
-import support.LifecycleHelper;
 
-import coroutines.Job;
+
+import kotlinx.coroutines.Job;
 
 import app.tracking.StringDecoder;
 
@@ -82,7 +82,7 @@ import java.util.List;
 
 public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
     public static String fromFragmentExtra;
-    public static final DescriptorDataFetcher FragmentCompanion;
+    public static final DescriptorDataFetcher companion;
     public FileListAdapter adapter;
     public String fromFragmentClass;
     public LottieFragment progressDialog;
@@ -130,16 +130,16 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
         if (arguments != null) {
             this.fromFragmentClass = arguments.getString(fromFragmentExtra, this.fromFragmentClass);
         }
-        LifecycleHelper helper = this.lifecycleHelper;
+        OnBackPressedCallback helper = this.lifecycleHelper;
         if (helper != null) {
             helper.setEnabled(true);
         }
         ((MainViewModel) this.searchViewModel.getValue()).spinnerVisible.setValue(Boolean.TRUE);
-        ((AppCompatEditText) ((FragmentSearchBinding) getBinding()).searchBar.searchInput).post(new FragmentRunnable(this, 20));
+        ((AppCompatEditText) ((FragmentSearchBinding) getBinding()).searchBar.progressView).post(new FragmentRunnable(this, 20));
     }
 
     @Override // base.BaseFragment
-    public final LayoutBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final FragmentSearchBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int missingId;
         View inflate = layoutInflater.inflate(R.layout.c7, viewGroup, false);
         AppCompatImageView appCompatImageView = (AppCompatImageView) com.bumptech.glide.e_2.o(R.id.ic, inflate);
@@ -191,12 +191,12 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
     @Override // base.BaseFragment
     public final void setupData() {
         ItemSearchBinding itemSearchBinding = ((FragmentSearchBinding) getBinding()).searchBar;
-        AppCompatImageView appCompatImageView = itemSearchBinding.startIcon;
+        AppCompatImageView appCompatImageView = itemSearchBinding.icon;
         appCompatImageView.setVisibility(0);
         appCompatImageView.setImageResource(R.drawable.lr);
         appCompatImageView.setOnClickListener(new FragmentClickListener(this, 0));
-        ((AppCompatImageView) itemSearchBinding.endIcon).setOnClickListener(new FragmentClickListener(this, 1));
-        ((AppCompatEditText) itemSearchBinding.searchInput).setOnEditorActionListener(new SearchActionListener(this));
+        ((AppCompatImageView) itemSearchBinding.inputView).setOnClickListener(new FragmentClickListener(this, 1));
+        ((AppCompatEditText) itemSearchBinding.progressView).setOnEditorActionListener(new SearchActionListener(this));
     }
 
     @Override // base.BaseFragment
@@ -213,7 +213,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
         InputMethodManager inputMethodManager = null;
         if (TextUtils.isEmpty(this.fromFragmentClass)) {
             transaction.f();
-            AppCompatEditText appCompatEditText = (AppCompatEditText) ((FragmentSearchBinding) getBinding()).searchBar.searchInput;
+            AppCompatEditText appCompatEditText = (AppCompatEditText) ((FragmentSearchBinding) getBinding()).searchBar.progressView;
             Context context = appCompatEditText.getContext();
             Object systemService = context.getSystemService(StringDecoder.decode(""));
             if (systemService instanceof InputMethodManager) {
@@ -233,7 +233,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
                 baseFragment = DescriptorDataFetcher.newModeFragment();
             } else if (Preconditions2.areEqual(this.fromFragmentClass, BrowseFragment.class.getName())) {
                 baseFragment = ResponseState.createFragment();
-            } else if (Preconditions2.areEqual(this.fromFragmentClass, ListingFragment.class.getName())) {
+            } else if (Preconditions2.areEqual(this.fromFragmentClass, PageFragment.class.getName())) {
                 baseFragment = ByteBufferLoader.createFragment();
             } else if (Preconditions2.areEqual(this.fromFragmentClass, ItemListFragment.class.getName())) {
                 baseFragment = new ItemListFragment();
@@ -245,7 +245,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
             }
         }
         transaction.f();
-        AppCompatEditText appCompatEditText2 = (AppCompatEditText) ((FragmentSearchBinding) getBinding()).searchBar.searchInput;
+        AppCompatEditText appCompatEditText2 = (AppCompatEditText) ((FragmentSearchBinding) getBinding()).searchBar.progressView;
         Context context2 = appCompatEditText2.getContext();
         Object systemService2 = context2.getSystemService(StringDecoder.decode(""));
         if (systemService2 instanceof InputMethodManager) {
@@ -275,7 +275,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
     }
 
     public final void applyFilter(View view) {
-        this.query = String.valueOf(((AppCompatEditText) ((FragmentSearchBinding) getBinding()).searchBar.searchInput).getText());
+        this.query = String.valueOf(((AppCompatEditText) ((FragmentSearchBinding) getBinding()).searchBar.progressView).getText());
         FileListAdapter fileListAdapter = this.adapter;
         if (fileListAdapter != null) {
             fileListAdapter.getFilter().filter(this.query, new HideKeyboardFilterListener(view, this));
@@ -309,6 +309,6 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
     static {
         fromFragmentExtra = "extra_from_fragment_class";
         fromFragmentExtra = StringDecoder.decode("");
-        FragmentCompanion = new DescriptorDataFetcher(12, 0);
+        companion = new DescriptorDataFetcher(12, 0);
     }
 }

@@ -2,11 +2,11 @@ package app.fileselect.dialog;
 
 import androidx.fragment.app.a0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.core.VelvoLorApp;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import context.AppContext;
 
@@ -14,7 +14,7 @@ import app.tracking.StringDecoder;
 
 import flow.MutableStateFlow;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lambdas.FragmentCollector;
 
@@ -22,29 +22,29 @@ import lang.ResultKt;
 
 import common.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SearchPrefetchJob extends SuspendLambda implements Function2 {
+public final class SearchPrefetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SearchFragment fragment;
 
-    public SearchPrefetchJob(SearchFragment fragment, Continuation2 continuation) {
+    public SearchPrefetchJob(SearchFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchPrefetchJob(this.fragment, continuation);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchPrefetchJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchPrefetchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class SearchPrefetchJob extends SuspendLambda implements Function2 
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             VelvoLorApp.holder.getClass();
-            StateFlow stateFlow = AppContext.getComponent().get(0);
+            kotlinx.coroutines.flow.SharedFlow stateFlow = AppContext.getComponent().get(0);
             FragmentCollector collector = new FragmentCollector(this.fragment, 4);
             this.label = 1;
-            MutableStateFlow mutableFlow = (MutableStateFlow) stateFlow;
+            kotlinx.coroutines.flow.MutableSharedFlow mutableFlow = (kotlinx.coroutines.flow.MutableSharedFlow) stateFlow;
             mutableFlow.getClass();
             if (MutableStateFlow.collect(mutableFlow, collector, this) == coroutineSingletons) {
                 return coroutineSingletons;

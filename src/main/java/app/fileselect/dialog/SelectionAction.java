@@ -2,13 +2,13 @@ package app.fileselect.dialog;
 
 import app.media.DescriptorDataFetcher;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-public final class SelectionAction implements Callback {
+public final class SelectionAction implements Function0 {
 
     public final int actionId;
     public final SearchFragment fragment;

@@ -3,15 +3,15 @@ package app.fileselect.dialog;
 import app.action.ResultHandler;
 import app.trash.TrashBinManager;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -19,24 +19,24 @@ import results.ResultKt;
 
 import runtime.Unit;
 
-public final class SyncListCoroutine extends SuspendLambda implements Function2 {
+public final class SyncListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List magicStringSet;
     public final SearchFragment fragment;
 
-    public SyncListCoroutine(List list, SearchFragment searchFragment, Continuation2 continuation2) {
+    public SyncListCoroutine(List list, SearchFragment searchFragment, Continuation continuation2) {
         super(2, continuation2);
         this.magicStringSet = list;
         this.fragment = searchFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SyncListCoroutine(this.magicStringSet, this.fragment, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncListCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncListCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import app.glide.listener.SizeDeterminerLayoutListener;
 import app.glide.request.Request;
-import app.glide.request.SingleRequest;
+import com.bumptech.glide.request.SingleRequest;
 import app.util.Preconditions2;
 
 import com.velvolor.ade.R;

@@ -2,44 +2,47 @@ package app.load.coroutines;
 
 import ads.AdManager;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.ui.load.GeneralLoadActivity;
 
 import app.tracking.StringDecoder;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
 import app.start.splash.BooleanResumeCallback;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class AwaitLoadJob extends vh.h_2 implements p_2 {
+public final class AwaitLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final GeneralLoadActivity activity;
 
-    public AwaitLoadJob(GeneralLoadActivity activity, e_2 continuation) {
+    public AwaitLoadJob(GeneralLoadActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object scope, e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new AwaitLoadJob(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((AwaitLoadJob)
-                        this.create((w) scope, (e_2) continuation))
+                        this.create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
                 ci.i_2.v(result);
@@ -56,8 +59,8 @@ public final class AwaitLoadJob extends vh.h_2 implements p_2 {
         int defaultMode = GeneralLoadActivity.defaultMode;
         GeneralLoadActivity activity = this.activity;
         activity.getClass();
-        li.h_2 continuation = new li.h_2(1, ai.f_2.N(this));
-        continuation.t();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(ai.f_2.N(this), 1);
+        continuation.initCancellability();
 
         AdManager.loadAd(
                 AdManager.INSTANCE,
@@ -67,7 +70,7 @@ public final class AwaitLoadJob extends vh.h_2 implements p_2 {
                 null,
                 24);
 
-        result = continuation.s();
+        result = continuation.getResult();
         if (result == coroutineSingletons) {
             return coroutineSingletons;
         }

@@ -11,18 +11,19 @@ import com.artifex.mupdf.fitz.Page;
 import app.documents.FileItem;
 import app.pdf.DocumentRenderer;
 import app.pdf.ImagePdfCoroutine;
-import app.start.splash.AnimatorStateListener;
+import app.start.splash.WidgetAnimatorListener;
 import app.start.splash.AnimatorUpdateDispatcher;
 import app.tracking.StringDecoder;
+import app.pdf.viewer.DocumentRefreshCoroutine;
 
 import ads.AdBridge;
 import checks.Preconditions2;
-import continuations.Continuation2;
-import coroutines.Callback;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
 import coroutines.Dispatchers;
-import durations.AnimationDurations;
-import flow.MutableStateFlow;
-import flow.StateHolder;
+import app.export.ConfigManager;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import options.ConversionOptions;
 import results.ResultKt;
 import sharing.SharedFlows;
@@ -39,16 +40,16 @@ public final class DocumentViewModel extends ViewModel {
    public String title = "";
    public FileItem selectedFile;
    public final ValueAnimator progressAnimator;
-   public final MutableStateFlow progressFlow = SharedFlows.create(0, 0, 7);
-   public final StateHolder uiState = AdBridge.stateOf(0);
+   public final MutableSharedFlow progressFlow = SharedFlows.create(0, 0, 7);
+   public final MutableStateFlow uiState = AdBridge.stateOf(0);
 
    public DocumentViewModel() {
       this.password = StringDecoder.decode("");
-      long duration = AnimationDurations.defaults.progress.timing.millis;
+      long duration = ConfigManager.INSTANCE.config.timeouts.maxWaitMs;
       ValueAnimator animator = ValueAnimator.ofInt(new int[]{0, 100});
       animator.setDuration(duration);
       animator.addUpdateListener(new AnimatorUpdateDispatcher(this, 3));
-      animator.addListener(new AnimatorStateListener(this, 3));
+      animator.addListener(new WidgetAnimatorListener(this, 3));
       this.progressAnimator = animator;
    }
 
@@ -59,7 +60,7 @@ public final class DocumentViewModel extends ViewModel {
       this.progressAnimator.cancel();
    }
 
-   public final Object openDocumentFromIntent(Intent intent, Continuation2<? super FileItem> continuation) {
+   public final Object openDocumentFromIntent(Intent intent, Continuation<? super FileItem> continuation) {
       OpenDocumentContinuation state;
       resolved: {
          if (continuation instanceof OpenDocumentContinuation) {
@@ -135,7 +136,7 @@ public final class DocumentViewModel extends ViewModel {
 
       FileItem item = (FileItem)result;
       if (item != null) {
-         Closeables.launch(Callback.getScope(owner), null, new MainThreadDispatcher(item, null), 3);
+         Closeables.launch(ViewModelKt.getViewModelScope(owner), null, new DocumentRefreshCoroutine(item, null), 3);
       }
 
       Page page = renderer.page;

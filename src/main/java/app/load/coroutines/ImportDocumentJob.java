@@ -1,43 +1,45 @@
 package app.load.coroutines;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.tracking.StringDecoder;
 
 import app.documents.FileItem;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.ui.util.ViewUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ImportDocumentJob extends vh.h_2 implements p_2 {
+public final class ImportDocumentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileItem document;
     public int state;
 
-    public ImportDocumentJob(FileItem document, e_2 continuation) {
+    public ImportDocumentJob(FileItem document, Continuation continuation) {
         super(2, continuation);
         this.document = document;
     }
 
     @Override
-    public final e_2 create(Object scope, e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ImportDocumentJob(this.document, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ImportDocumentJob)
-                        this.create((w) scope, (e_2) continuation))
+                        this.create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
                 ci.i_2.v(result);

@@ -1,15 +1,16 @@
 package app.load.coroutines;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuationState extends vh.c_2 {
+public final class LoadContinuationState extends ContinuationImpl {
     public Object result;
     public int flags;
     public final DocumentViewModel viewModel;
     public DocumentViewModel owner;
     public Object value;
 
-    public LoadContinuationState(DocumentViewModel viewModel, e_2 continuation) {
+    public LoadContinuationState(DocumentViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

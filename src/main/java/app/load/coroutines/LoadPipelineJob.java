@@ -1,6 +1,6 @@
 package app.load.coroutines;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.ui.load.GeneralLoadActivity;
 
@@ -8,31 +8,32 @@ import app.tracking.StringDecoder;
 
 import app.documents.FileItem;
 
-import li.a0_2;
-import li.b0_2;
-import li.w;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
 import app.storage.ChannelRegistry;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.ui.util.ViewUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadPipelineJob extends vh.h_2 implements p_2 {
+public final class LoadPipelineJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pending;
     public DocumentViewModel viewModel;
     public int state;
     public final GeneralLoadActivity activity;
 
-    public LoadPipelineJob(GeneralLoadActivity activity, e_2 continuation) {
+    public LoadPipelineJob(GeneralLoadActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object scope, e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         LoadPipelineJob newJob = new LoadPipelineJob(this.activity, continuation);
         newJob.pending = scope;
         return newJob;
@@ -41,14 +42,14 @@ public final class LoadPipelineJob extends vh.h_2 implements p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((LoadPipelineJob)
-                        this.create((w) scope, (e_2) continuation))
+                        this.create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
-        a0_2 collectJob;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        Deferred collectJob;
         GeneralLoadActivity activity = this.activity;
 
         published:
@@ -58,17 +59,17 @@ public final class LoadPipelineJob extends vh.h_2 implements p_2 {
                 case 0:
                     {
                         ci.i_2.v(result);
-                        w scope = (w) this.pending;
+                        CoroutineScope scope = (CoroutineScope) this.pending;
                         collectJob = vh.f_2.d(scope, null, new AwaitLoadJob(activity, null), 3);
 
                         int defaultMode = GeneralLoadActivity.defaultMode;
                         boolean openFromIntent = activity.getViewModel().retryCount == 1;
 
                         if (!openFromIntent) {
-                            b0_2 settingsJob = vh.f_2.d(scope, null, new ReadSettingsJob(null), 3);
+                            Deferred settingsJob = vh.f_2.d(scope, null, new ReadSettingsJob(null), 3);
                             this.pending = collectJob;
                             this.state = 3;
-                            if (settingsJob.o(this) == coroutineSingletons) {
+                            if (settingsJob.await(this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                             ChannelRegistry registry = ChannelRegistry.instance;
@@ -77,13 +78,13 @@ public final class LoadPipelineJob extends vh.h_2 implements p_2 {
                             break published;
                         }
 
-                        b0_2 fileJob =
+                        Deferred fileJob =
                                 vh.f_2.d(scope, null, new ResolveIntentUriJob(activity, null), 3);
                         documentViewModel = activity.getViewModel();
                         this.pending = collectJob;
                         this.viewModel = documentViewModel;
                         this.state = 1;
-                        result = fileJob.o(this);
+                        result = fileJob.await(this);
                         if (result == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -92,18 +93,18 @@ public final class LoadPipelineJob extends vh.h_2 implements p_2 {
 
                 case 1:
                     documentViewModel = this.viewModel;
-                    collectJob = (a0_2) this.pending;
+                    collectJob = (Deferred) this.pending;
                     ci.i_2.v(result);
                     break;
 
                 case 2:
-                    collectJob = (a0_2) this.pending;
+                    collectJob = (Deferred) this.pending;
                     ci.i_2.v(result);
                     break published;
 
                 case 3:
                     {
-                        collectJob = (a0_2) this.pending;
+                        collectJob = (Deferred) this.pending;
                         ci.i_2.v(result);
 
                         ChannelRegistry registry = ChannelRegistry.instance;
@@ -140,7 +141,7 @@ public final class LoadPipelineJob extends vh.h_2 implements p_2 {
 
         this.pending = null;
         this.state = 4;
-        if (collectJob.o(this) == coroutineSingletons) {
+        if (collectJob.await(this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         int defaultMode = GeneralLoadActivity.defaultMode;

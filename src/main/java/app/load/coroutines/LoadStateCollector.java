@@ -4,13 +4,14 @@ import com.velvolor.ade.ui.load.GeneralLoadActivity;
 
 import app.ui.binding.LoadingBinding;
 
-import oi.c_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class LoadStateCollector implements c_2 {
+public final class LoadStateCollector implements FlowCollector {
     public final int mode;
     public final GeneralLoadActivity activity;
 
@@ -20,8 +21,8 @@ public final class LoadStateCollector implements c_2 {
     }
 
     @Override
-    public final Object b(Object value, e_2 continuation) {
-        y_2 unit = y_2.a;
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = y_2.a;
         int defaultMode = 0;
         GeneralLoadActivity activity = this.activity;
 

@@ -2,31 +2,34 @@ package app.load.coroutines;
 
 import androidx.fragment.app.a0_2;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.ui.load.GeneralLoadActivity;
 
 import app.tracking.StringDecoder;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import oi.t_2;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class ObserveLoadStateJob extends vh.h_2 implements p_2 {
+public final class ObserveLoadStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final GeneralLoadActivity activity;
 
-    public ObserveLoadStateJob(GeneralLoadActivity activity, e_2 continuation) {
+    public ObserveLoadStateJob(GeneralLoadActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object scope, e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ObserveLoadStateJob(this.activity, continuation);
     }
 
@@ -34,14 +37,14 @@ public final class ObserveLoadStateJob extends vh.h_2 implements p_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Collecting never completes normally
         ((ObserveLoadStateJob)
-                this.create((w) scope, (e_2) continuation))
+                this.create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(y_2.a);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
                 ci.i_2.v(suspendResult);
@@ -49,7 +52,7 @@ public final class ObserveLoadStateJob extends vh.h_2 implements p_2 {
                 DocumentViewModel viewModel = this.activity.getViewModel();
                 LoadStateCollector collector = new LoadStateCollector(this.activity, 0);
                 this.state = 1; // Move to the next state
-                t_2 flow = viewModel.progressFlow;
+                MutableSharedFlow flow = viewModel.progressFlow;
                 flow.getClass();
                 Object collectResult = t_2.i(flow, collector, this);
 

@@ -2,41 +2,43 @@ package app.load.coroutines;
 
 import ads.AdManager;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.AdCallbackHandler;
 
 import com.velvolor.ade.ui.load.GeneralLoadActivity;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ObserveMessagesJob extends vh.h_2 implements p_2 {
+public final class ObserveMessagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeneralLoadActivity activity;
 
-    public ObserveMessagesJob(GeneralLoadActivity activity, e_2 continuation) {
+    public ObserveMessagesJob(GeneralLoadActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object scope, e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ObserveMessagesJob(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ObserveMessagesJob)
-                        this.create((w) scope, (e_2) continuation))
+                        this.create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         ci.i_2.v(result);
         AdManager launcher = AdManager.INSTANCE;
         int defaultMode = GeneralLoadActivity.defaultMode;

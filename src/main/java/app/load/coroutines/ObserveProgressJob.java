@@ -2,29 +2,31 @@ package app.load.coroutines;
 
 import androidx.fragment.app.a0_2;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.ui.load.GeneralLoadActivity;
 
 import app.tracking.StringDecoder;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ObserveProgressJob extends vh.h_2 implements p_2 {
+public final class ObserveProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final GeneralLoadActivity activity;
 
-    public ObserveProgressJob(GeneralLoadActivity activity, e_2 continuation) {
+    public ObserveProgressJob(GeneralLoadActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object scope, e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ObserveProgressJob(this.activity, continuation);
     }
 
@@ -32,14 +34,14 @@ public final class ObserveProgressJob extends vh.h_2 implements p_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Collecting never completes normally
         ((ObserveProgressJob)
-                this.create((w) scope, (e_2) continuation))
+                this.create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(y_2.a);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
                 ci.i_2.v(result);
@@ -49,7 +51,7 @@ public final class ObserveProgressJob extends vh.h_2 implements p_2 {
                 LoadStateCollector collector = new LoadStateCollector(activity, 1);
                 this.state = 1;
 
-                Object collectResult = viewModel.uiState.a(collector, this);
+                Object collectResult = viewModel.uiState.collect(collector, this);
                 if (collectResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }

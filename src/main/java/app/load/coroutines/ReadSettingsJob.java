@@ -1,39 +1,41 @@
 package app.load.coroutines;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.tracking.StringDecoder;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
 import app.storage.ChannelRegistry;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReadSettingsJob extends vh.h_2 implements p_2 {
+public final class ReadSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
 
-    public ReadSettingsJob(e_2 continuation) {
+    public ReadSettingsJob(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final e_2 create(Object scope, e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ReadSettingsJob(continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ReadSettingsJob)
-                        this.create((w) scope, (e_2) continuation))
+                        this.create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
                 ci.i_2.v(suspendResult);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import appcontext.AppContext;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.core.VelvoLorApp;
 import com.velvolor.ade.ui.load.GeneralLoadActivity;
@@ -20,40 +20,42 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
 import app.storage.FileUtils;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.ui.util.ViewUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResolveIntentUriJob extends vh.h_2 implements p_2 {
+public final class ResolveIntentUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final GeneralLoadActivity activity;
 
-    public ResolveIntentUriJob(GeneralLoadActivity activity, e_2 continuation) {
+    public ResolveIntentUriJob(GeneralLoadActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object scope, e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ResolveIntentUriJob(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ResolveIntentUriJob)
-                        this.create((w) scope, (e_2) continuation))
+                        this.create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
                 ci.i_2.v(suspendResult);

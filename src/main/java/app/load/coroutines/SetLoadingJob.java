@@ -1,48 +1,50 @@
 package app.load.coroutines;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.tracking.StringDecoder;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
-import oi.t_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetLoadingJob extends vh.h_2 implements p_2 {
+public final class SetLoadingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final DocumentViewModel viewModel;
 
-    public SetLoadingJob(DocumentViewModel viewModel, e_2 continuation) {
+    public SetLoadingJob(DocumentViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final e_2 create(Object scope, e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SetLoadingJob(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((SetLoadingJob)
-                        this.create((w) scope, (e_2) continuation))
+                        this.create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
 
         switch (this.state) {
             case 0:
                 ci.i_2.v(result);
-                t_2 flow = this.viewModel.progressFlow;
+                MutableSharedFlow flow = this.viewModel.progressFlow;
                 this.state = 1;
-                if (flow.b(Boolean.TRUE, this) == coroutineSingletons) {
+                if (flow.emit(Boolean.TRUE, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

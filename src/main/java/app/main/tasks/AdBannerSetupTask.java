@@ -8,35 +8,41 @@ import com.velvolor.ade.ui.main.AppMasterActivity;
 import actions.ActivityAction;
 import placement.PlacementLoader;
 import app.tracking.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the placement with its own layout into the container of the activity's
  * bottom section.
  */
-public final class AdBannerSetupTask extends vh.h_2 implements bi.p_2 {
+public final class AdBannerSetupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppMasterActivity activity;
 
-    public AdBannerSetupTask(AppMasterActivity activity, th.e_2 continuation) {
+    public AdBannerSetupTask(AppMasterActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdBannerSetupTask(activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AdBannerSetupTask task = (AdBannerSetupTask) create((li.w) obj, (th.e_2) obj2);
-        ph.y_2 unit = ph.y_2.a;
+        AdBannerSetupTask task = (AdBannerSetupTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = ph.y_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
         ci.i_2.v(obj);
 
         PlacementLoader loader = PlacementLoader.INSTANCE;

@@ -10,33 +10,38 @@ import app.files.list.FileListViewModel;
 import li.f0_2;
 import sorting.SortOrder;
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the grouped documents in the background, refills the cached list of
  * each group and sorts the cache in its default order.
  */
-public final class CacheRefreshTask extends vh.h_2 implements bi.p_2 {
+public final class CacheRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 
-    public CacheRefreshTask(MainViewModel mainViewModel, th.e_2 continuation) {
+    public CacheRefreshTask(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CacheRefreshTask(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheRefreshTask) create((li.w) obj, (th.e_2) obj2)).invokeSuspend(ph.y_2.a);
+        return ((CacheRefreshTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import app.tracking.StringDecoder;
 
-public final class ContentVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class ContentVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
 	public final AppMasterActivity activity;
 

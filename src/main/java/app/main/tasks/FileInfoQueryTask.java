@@ -4,28 +4,32 @@ import com.velvolor.ade.db.FileInfoDatabase;
 
 import data.DatabaseProvider;
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Reads all file infos from the database. */
-public final class FileInfoQueryTask extends vh.h_2 implements bi.p_2 {
+public final class FileInfoQueryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public FileInfoQueryTask(th.e_2 continuation) {
+    public FileInfoQueryTask(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileInfoQueryTask(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new FileInfoQueryTask((th.e_2) obj2).invokeSuspend(ph.y_2.a);
+        return new FileInfoQueryTask((Continuation) obj2).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {

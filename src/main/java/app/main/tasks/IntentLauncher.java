@@ -5,9 +5,11 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import sheets.BaseSheetFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Hands the given intent over together with the fragment's activity. */
-public final class IntentLauncher implements bi.l_2 {
+public final class IntentLauncher implements Function1 {
     public final int mode;
     public final BaseSheetFragment fragment;
 
@@ -18,7 +20,7 @@ public final class IntentLauncher implements bi.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ph.y_2 unit = ph.y_2.a;
+        Unit unit = ph.y_2.a;
         int mode = this.mode;
         Fragment target = fragment;
         switch (mode) {

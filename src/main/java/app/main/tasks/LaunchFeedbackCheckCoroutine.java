@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.storage.ChannelRegistry;
 import app.tracking.StringDecoder;
 
-public final class LaunchFeedbackCheckCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchFeedbackCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
 	public final AppMasterActivity activity;
 

@@ -1,7 +1,7 @@
 package app.main.tasks;
 
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import browse.BrowseFragment;
 import files.FilesFragment;
@@ -17,8 +17,8 @@ import app.viewer3.ViewerFragment;
 public final class MainPagerAdapter extends FragmentPageAdapter {
 	public final MainTab[] tabs;
 
-	public MainPagerAdapter(h0_2 activity) {
-		super(activity.u(), activity.d);
+	public MainPagerAdapter(FragmentActivity activity) {
+		super(activity.getSupportFragmentManager(), activity.getLifecycle());
 		this.tabs = MainTab.values();
 	}
 
@@ -28,7 +28,7 @@ public final class MainPagerAdapter extends FragmentPageAdapter {
 	}
 
 	@Override
-	public e0_2 createFragment(int position) {
+	public Fragment createFragment(int position) {
 		int ordinal = this.tabs[position].ordinal();
 		return ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? new FilesFragment() : new BrowseFragment() : new ViewerFragment() : new HomeFragment();
 	}

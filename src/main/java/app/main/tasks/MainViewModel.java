@@ -19,32 +19,37 @@ import state.PermissionState;
 import app.tracking.StringDecoder;
 import ui.AppUiManager;
 import ui.AppUiManagerHolder;
+import kotlin.Pair;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MainViewModel extends ViewModel {
-    public static final hi.j_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public final AtomicBoolean loading = new AtomicBoolean(false);
 
-    public final oi.w progress = ua.d_2.a(0);
+    public final MutableStateFlow progress = ua.d_2.a(0);
 
-    public final oi.w permissionState;
+    public final MutableStateFlow permissionState;
 
-    public final oi.w spinnerVisible;
+    public final MutableStateFlow spinnerVisible;
 
-    public final oi.w emptyVisible;
+    public final MutableStateFlow emptyVisible;
 
-    public final oi.t_2 countEvents;
+    public final MutableSharedFlow countEvents;
 
-    public final oi.t_2 refreshEvents;
+    public final MutableSharedFlow refreshEvents;
 
-    public final oi.t_2 clearEvents;
+    public final MutableSharedFlow clearEvents;
 
-    public final oi.w enabledState;
+    public final MutableStateFlow enabledState;
     public boolean initialized;
 
     static {
-        hi.j_2[] properties = new hi.j_2[1];
-        ci.k_2 reference = new ci.k_2(MainViewModel.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(MainViewModel.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         ci.v_2.a.getClass();
         properties[0] = reference;
         delegatedProperties = properties;
@@ -68,7 +73,7 @@ public final class MainViewModel extends ViewModel {
     /** Builds the intent that opens the given document in the load screen. */
     public static Intent createIntent(Uri uri, String str) {
         Intent intent = com.bumptech.glide.e_2.j(GeneralLoadActivity.class);
-        ph.i_2[] pairs = {new ph.i_2(StringDecoder.decode(""), uri), new ph.i_2(StringDecoder.decode(""), str), new ph.i_2(StringDecoder.decode(""), Integer.valueOf(1)), new ph.i_2(StringDecoder.decode(""), LoadMode.DEFAULT)};
+        Pair[] pairs = {new Pair(StringDecoder.decode(""), uri), new Pair(StringDecoder.decode(""), str), new Pair(StringDecoder.decode(""), Integer.valueOf(1)), new Pair(StringDecoder.decode(""), LoadMode.DEFAULT)};
         com.bumptech.glide.e_2.b(intent, pairs);
         return intent;
     }
@@ -84,8 +89,8 @@ public final class MainViewModel extends ViewModel {
 
     public final void resetPermission() {
         PreferenceValue preference = new PreferenceValue(StringDecoder.decode(""), Boolean.TRUE);
-        hi.j_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         preference.set(Boolean.FALSE);
-        this.permissionState.h(PermissionState.DENIED);
+        this.permissionState.setValue(PermissionState.DENIED);
     }
 }

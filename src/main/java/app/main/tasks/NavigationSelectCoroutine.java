@@ -14,7 +14,7 @@ import app.storage.ChannelRegistry;
 import support.Preconditions2;
 import app.tracking.StringDecoder;
 
-public final class NavigationSelectCoroutine extends SuspendLambda implements Function2 {
+public final class NavigationSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
 	public final AppMasterActivity activity;
 

@@ -10,33 +10,39 @@ import services.AppServices;
 import settings.PermissionPromptCheck;
 import sheets.PermissionSheet;
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the permission check off the main thread and shows the permission sheet
  * when the check returns false.
  */
-public final class PermissionCheckTask extends vh.h_2 implements bi.p_2 {
+public final class PermissionCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppMasterActivity activity;
     public int label;
 
-    public PermissionCheckTask(AppMasterActivity activity, th.e_2 continuation) {
+    public PermissionCheckTask(AppMasterActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionCheckTask(activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionCheckTask) create((li.w) obj, (th.e_2) obj2)).invokeSuspend(ph.y_2.a);
+        return ((PermissionCheckTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
 
         int i = this.label;
         AppMasterActivity act = activity;
@@ -48,7 +54,7 @@ public final class PermissionCheckTask extends vh.h_2 implements bi.p_2 {
         } else {
             ci.i_2.v(obj);
 
-            hi.j_2[] properties = AppMasterActivity.delegatedProperties;
+            KProperty[] properties = AppMasterActivity.delegatedProperties;
             act.getViewModel().loading.set(false);
             act.getViewModel();
 

@@ -1,32 +1,38 @@
 package app.main.tasks;
 
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /** Emits the position on the view model's refresh events. */
-public final class RefreshEmitTask extends vh.h_2 implements bi.p_2 {
+public final class RefreshEmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int position;
     public final MainViewModel viewModel;
     public int label;
 
-    public RefreshEmitTask(MainViewModel viewModel, int i, th.e_2 continuation) {
+    public RefreshEmitTask(MainViewModel viewModel, int i, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.position = i;
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshEmitTask(this.viewModel, this.position, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshEmitTask) create((li.w) obj, (th.e_2) obj2)).invokeSuspend(ph.y_2.a);
+        return ((RefreshEmitTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
@@ -35,10 +41,10 @@ public final class RefreshEmitTask extends vh.h_2 implements bi.p_2 {
             ci.i_2.v(obj);
         } else {
             ci.i_2.v(obj);
-            oi.t_2 j = this.viewModel.refreshEvents;
+            MutableSharedFlow j = this.viewModel.refreshEvents;
             Integer value = new Integer(this.position);
             this.label = 1;
-            if (j.b(value, this) == suspended) {
+            if (j.emit(value, this) == suspended) {
                 return suspended;
             }
         }

@@ -3,9 +3,14 @@ package app.main.tasks;
 import app.documents.FileItem;
 import app.tracking.StringDecoder;
 import trash.TrashRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Passes the item and both flags to the trash repository. */
-public final class ToggleSyncTask extends vh.h_2 implements bi.p_2 {
+public final class ToggleSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileItem source;
 
     public final boolean enabled;
@@ -13,7 +18,7 @@ public final class ToggleSyncTask extends vh.h_2 implements bi.p_2 {
     public final boolean silent;
     public int label;
 
-    public ToggleSyncTask(FileItem fileItem, boolean enabled, boolean silent, th.e_2 continuation) {
+    public ToggleSyncTask(FileItem fileItem, boolean enabled, boolean silent, Continuation continuation) {
         super(2, continuation);
         this.source = fileItem;
         this.enabled = enabled;
@@ -21,18 +26,18 @@ public final class ToggleSyncTask extends vh.h_2 implements bi.p_2 {
     }
 
     @Override
-    public final th.e_2 create(Object obj, th.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToggleSyncTask(this.source, this.enabled, this.silent, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleSyncTask) create((li.w) obj, (th.e_2) obj2)).invokeSuspend(ph.y_2.a);
+        return ((ToggleSyncTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {

@@ -6,42 +6,42 @@ import checks.Preconditions2;
 
 import com.velvolor.ade.ui.func.pdf.merge.merging.MergingPDFActivity;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import scope.CancellableContinuation;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.start.splash.BooleanResumeCallback;
 
 import app.tracking.StringDecoder;
 
-public final class MergeAwaiter extends SuspendLambda implements Function2 {
+public final class MergeAwaiter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final MergingPDFActivity activity;
 
-    public MergeAwaiter(MergingPDFActivity activity, Continuation2 continuation) {
+    public MergeAwaiter(MergingPDFActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MergeAwaiter(this.activity, continuation);
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        return ((MergeAwaiter) create((CoroutineScope) p1, (Continuation2) p2))
+        return ((MergeAwaiter) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -54,9 +54,9 @@ public final class MergeAwaiter extends SuspendLambda implements Function2 {
                 this.label = 1;
                 int flag = MergingPDFActivity.unusedFlag;
                 MergingPDFActivity activity = this.activity;
-                CancellableContinuation cancellable =
-                        new CancellableContinuation(1,
-                                Preconditions2.intercepted(this));
+                CancellableContinuationImpl cancellable =
+                        new CancellableContinuationImpl(
+                                Preconditions2.intercepted(this), 1);
                 cancellable.initCancellability();
                 LoadViewModel viewModel = activity.getViewModel();
                 AdManager.loadDefault(AdManager.INSTANCE, activity, viewModel.adUnit,

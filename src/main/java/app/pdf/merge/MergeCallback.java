@@ -1,14 +1,14 @@
 package app.pdf.merge;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.Closeables;
 
 import app.documents.FileItem;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.solrimex.SolriMexViewModel;
 import app.solrimex.SplitSourceCoroutine;
@@ -16,14 +16,14 @@ import app.solrimex.SplitSourceCoroutine;
 import scope.AdResultContinuation;
 import scope.ViewModelScopes;
 
-public final class MergeCallback implements Callback {
+public final class MergeCallback implements Function0 {
 
     public final int kind;
-    public final h1_2 owner;
+    public final ViewModel owner;
     public final FileItem input;
     public final AdResultContinuation continuation;
 
-    public MergeCallback(h1_2 owner, FileItem input, AdResultContinuation continuation, int kind) {
+    public MergeCallback(ViewModel owner, FileItem input, AdResultContinuation continuation, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.input = input;
@@ -34,7 +34,7 @@ public final class MergeCallback implements Callback {
     public final void dispatch() {
         FileItem input = this.input;
         AdResultContinuation continuation = this.continuation;
-        h1_2 owner = this.owner;
+        ViewModel owner = this.owner;
         switch (kind) {
             case 0: {
                 LoadViewModel viewModel = (LoadViewModel) owner;

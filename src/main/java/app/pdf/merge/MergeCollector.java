@@ -4,11 +4,11 @@ import app.ui.binding.LoadingBinding;
 
 import com.velvolor.ade.ui.func.pdf.merge.merging.MergingPDFActivity;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MergeCollector implements FlowCollector {
 
@@ -22,7 +22,7 @@ public final class MergeCollector implements FlowCollector {
 
     // Mode 0 receives the ready flag, any other mode receives progress values.
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit u = Unit.INSTANCE;
         switch (mode) {
             case 0:

@@ -1,13 +1,13 @@
 package app.pdf.merge;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import coroutine.Closeables;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -16,31 +16,31 @@ import result.ResultKt;
 import scheduling.CoroutineDispatcher;
 
 import scope.AdResultContinuation;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.Dispatchers;
 
 import app.tracking.StringDecoder;
 
-public final class MergeDispatchTask extends SuspendLambda implements Function2 {
+public final class MergeDispatchTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final LoadViewModel viewModel;
     public final AdResultContinuation continuation;
 
     public MergeDispatchTask(LoadViewModel viewModel, AdResultContinuation continuation,
-            Continuation2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.continuation = continuation;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MergeDispatchTask(this.viewModel, this.continuation, completion);
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        return ((MergeDispatchTask) create((CoroutineScope) p1, (Continuation2) p2))
+        return ((MergeDispatchTask) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,42 +4,42 @@ import checks.Preconditions2;
 
 import com.velvolor.ade.ui.func.pdf.merge.merging.MergingPDFActivity;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import coroutine.Closeables;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import scope.CancellableContinuation;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 import scope.ViewModelScopes;
 
 import app.tracking.StringDecoder;
 
-public final class MergeDocumentLoader extends SuspendLambda implements Function2 {
+public final class MergeDocumentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final MergingPDFActivity activity;
 
-    public MergeDocumentLoader(MergingPDFActivity activity, Continuation2 continuation) {
+    public MergeDocumentLoader(MergingPDFActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MergeDocumentLoader(this.activity, continuation);
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        return ((MergeDocumentLoader) create((CoroutineScope) p1, (Continuation2) p2))
+        return ((MergeDocumentLoader) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -53,9 +53,9 @@ public final class MergeDocumentLoader extends SuspendLambda implements Function
                 MergingPDFActivity activity = this.activity;
                 LoadViewModel viewModel = activity.getViewModel();
                 this.label = 1;
-                CancellableContinuation cancellable =
-                        new CancellableContinuation(1,
-                                Preconditions2.intercepted(this));
+                CancellableContinuationImpl cancellable =
+                        new CancellableContinuationImpl(
+                                Preconditions2.intercepted(this), 1);
                 cancellable.initCancellability();
                 Closeables.launch(ViewModelScopes.of(viewModel),
                         null, new MergeDispatchTask(viewModel, cancellable, null), 3);

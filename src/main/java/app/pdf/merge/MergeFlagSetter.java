@@ -1,41 +1,41 @@
 package app.pdf.merge;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tracking.StringDecoder;
 
 /** Sets the view model's ready flag to true. */
-public final class MergeFlagSetter extends SuspendLambda implements Function2 {
+public final class MergeFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoadViewModel viewModel;
     public int label;
 
-    public MergeFlagSetter(LoadViewModel viewModel, Continuation2 completion) {
+    public MergeFlagSetter(LoadViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MergeFlagSetter(this.viewModel, completion);
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        return ((MergeFlagSetter) create((CoroutineScope) p1, (Continuation2) p2))
+        return ((MergeFlagSetter) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -47,7 +47,7 @@ public final class MergeFlagSetter extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(value);
                 LoadViewModel viewModel = this.viewModel;
                 this.label = 1;
-                MutableStateFlow flag = viewModel.viewerReady;
+                MutableSharedFlow flag = viewModel.viewerReady;
                 Boolean enabled = Boolean.TRUE;
                 if (flag.emit(enabled, this) ==
                         suspended) {

@@ -4,41 +4,41 @@ import androidx.fragment.app.a0_2;
 
 import com.velvolor.ade.ui.func.pdf.merge.merging.MergingPDFActivity;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tracking.StringDecoder;
 
-public final class MergeFlowObserver extends SuspendLambda implements Function2 {
+public final class MergeFlowObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final MergingPDFActivity activity;
 
-    public MergeFlowObserver(MergingPDFActivity activity, Continuation2 continuation) {
+    public MergeFlowObserver(MergingPDFActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MergeFlowObserver(this.activity, continuation);
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        ((MergeFlowObserver) create((CoroutineScope) p1, (Continuation2) p2))
+        ((MergeFlowObserver) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
@@ -54,7 +54,7 @@ public final class MergeFlowObserver extends SuspendLambda implements Function2 
                 LoadViewModel vm = activity.getViewModel();
                 MergeCollector collector = new MergeCollector(activity, 0);
                 this.label = 1;
-                MutableStateFlow flow = vm.viewerReady;
+                kotlinx.coroutines.flow.MutableSharedFlow flow = vm.viewerReady;
                 if (MutableStateFlow.collect(flow, collector, this) == suspended) {
                     return suspended;
                 }

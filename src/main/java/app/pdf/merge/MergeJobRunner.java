@@ -2,48 +2,47 @@ package app.pdf.merge;
 
 import com.velvolor.ade.ui.func.pdf.merge.merging.MergingPDFActivity;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import coroutine.Closeables;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import scope.CoroutineScope;
-import scope.Deferred;
-import scope.DeferredCoroutine;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 import app.tracking.StringDecoder;
 
 import app.ui.util.ViewUtils;
 
 /** Starts both jobs, awaits them in turn, then finishes the progress animation. */
-public final class MergeJobRunner extends SuspendLambda implements Function2 {
+public final class MergeJobRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public Object result;
     public final MergingPDFActivity activity;
 
-    public MergeJobRunner(MergingPDFActivity activity, Continuation2 continuation) {
+    public MergeJobRunner(MergingPDFActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MergeJobRunner work = new MergeJobRunner(this.activity, continuation);
         work.result = value;
         return work;
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        return ((MergeJobRunner) create((CoroutineScope) p1, (Continuation2) p2))
+        return ((MergeJobRunner) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -56,7 +55,7 @@ public final class MergeJobRunner extends SuspendLambda implements Function2 {
             case 0: {
                 ResultKt.throwOnFailure(value);
                 CoroutineScope scope = (CoroutineScope) this.result;
-                DeferredCoroutine awaiter = Closeables.async(scope, null,
+                Deferred awaiter = Closeables.async(scope, null,
                         new MergeAwaiter(activity, null), 3);
                 loader = Closeables.async(scope, null,
                         new MergeDocumentLoader(activity, null), 3);

@@ -12,17 +12,17 @@ import com.artifex.mupdf.fitz.PDFObject;
 
 import context.AppContext;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.documents.FileItem;
 
 import app.fileinfo.DatabaseHandle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +30,7 @@ import java.util.List;
 import result.ResultKt;
 
 import scope.AdResultContinuation;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.storage.ScanCompletionListener;
 
@@ -38,25 +38,25 @@ import app.tracking.StringDecoder;
 
 import app.ui.util.ViewUtils;
 
-public final class MergePdfWorker extends SuspendLambda implements Function2 {
+public final class MergePdfWorker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoadViewModel viewModel;
     public final AdResultContinuation continuation;
 
     public MergePdfWorker(LoadViewModel viewModel, AdResultContinuation continuation,
-            Continuation2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.continuation = continuation;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MergePdfWorker(this.viewModel, this.continuation, completion);
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        return ((MergePdfWorker) create((CoroutineScope) p1, (Continuation2) p2))
+        return ((MergePdfWorker) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

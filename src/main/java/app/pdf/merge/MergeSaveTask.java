@@ -1,21 +1,21 @@
 package app.pdf.merge;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.documents.FileItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
 import scope.AdResultContinuation;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.storage.ChannelRegistry;
 
@@ -23,7 +23,7 @@ import app.tracking.StringDecoder;
 
 import app.ui.util.ViewUtils;
 
-public final class MergeSaveTask extends SuspendLambda implements Function2 {
+public final class MergeSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FileItem item;
     public final LoadViewModel viewModel;
@@ -31,7 +31,7 @@ public final class MergeSaveTask extends SuspendLambda implements Function2 {
     public int label;
 
     public MergeSaveTask(FileItem item, LoadViewModel viewModel, AdResultContinuation continuation,
-            Continuation2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.item = item;
         this.viewModel = viewModel;
@@ -39,12 +39,12 @@ public final class MergeSaveTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MergeSaveTask(this.item, this.viewModel, this.continuation, completion);
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        return ((MergeSaveTask) create((CoroutineScope) p1, (Continuation2) p2))
+        return ((MergeSaveTask) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

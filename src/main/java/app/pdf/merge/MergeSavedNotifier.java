@@ -6,34 +6,34 @@ import ads.AdManager;
 
 import com.velvolor.ade.ui.func.pdf.merge.merging.MergingPDFActivity;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import result.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MergeSavedNotifier extends SuspendLambda implements Function2 {
+public final class MergeSavedNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MergingPDFActivity activity;
 
-    public MergeSavedNotifier(MergingPDFActivity activity, Continuation2 continuation) {
+    public MergeSavedNotifier(MergingPDFActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MergeSavedNotifier(this.activity, continuation);
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        return ((MergeSavedNotifier) create((CoroutineScope) p1, (Continuation2) p2))
+        return ((MergeSavedNotifier) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

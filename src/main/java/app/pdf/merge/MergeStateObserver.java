@@ -4,39 +4,39 @@ import androidx.fragment.app.a0_2;
 
 import com.velvolor.ade.ui.func.pdf.merge.merging.MergingPDFActivity;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tracking.StringDecoder;
 
-public final class MergeStateObserver extends SuspendLambda implements Function2 {
+public final class MergeStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final MergingPDFActivity activity;
 
-    public MergeStateObserver(MergingPDFActivity activity, Continuation2 continuation) {
+    public MergeStateObserver(MergingPDFActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MergeStateObserver(this.activity, continuation);
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        ((MergeStateObserver) create((CoroutineScope) p1, (Continuation2) p2))
+        ((MergeStateObserver) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -12,8 +12,8 @@ import app.tracking.StringDecoder;
 
 import java.util.List;
 
-import oi.t_2;
-import oi.w;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sa.k_2;
 
@@ -21,8 +21,8 @@ import ua.AdBridge;
 
 public final class ProgressViewModel extends ViewModel {
     public final String label;
-    public final w progress;
-    public final t_2 events;
+    public final MutableStateFlow progress;
+    public final MutableSharedFlow events;
     public final ValueAnimator animator;
     public List items;
     public String name;

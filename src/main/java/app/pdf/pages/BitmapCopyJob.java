@@ -3,40 +3,40 @@ package app.pdf.pages;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
-import builders.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies the view's render bitmap and draws annotations on the copy without rendering the page
  * contents again. Returns true on failure.
  */
-public final class BitmapCopyJob extends SuspendLambda implements Function2 {
+public final class BitmapCopyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageView view;
 
-    public BitmapCopyJob(PageView view, Continuation2 completion) {
+    public BitmapCopyJob(PageView view, Continuation completion) {
         super(2, completion);
         this.view = view;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new BitmapCopyJob(view, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BitmapCopyJob) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapCopyJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,31 +5,31 @@ import android.graphics.Rect;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Deferred;
-import coroutines.DeferredJob;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 import coroutines.Dispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
 import app.tracking.StringDecoder;
 
 import builders.Closeables;
-import builders.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs a TileRenderJob on IO and, when it succeeds, records the high-res size and area and shows
  * the page bitmap in the high-res layer.
  */
-public final class HighResLoader extends SuspendLambda implements Function2 {
+public final class HighResLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageView view;
     public final boolean skipRender;
     public final Point size;
@@ -37,7 +37,7 @@ public final class HighResLoader extends SuspendLambda implements Function2 {
     public int state;
     public Object result;
 
-    public HighResLoader(Point size, Rect area, PageView view, Continuation2 completion, boolean skipRender) {
+    public HighResLoader(Point size, Rect area, PageView view, Continuation completion, boolean skipRender) {
         super(2, completion);
         this.view = view;
         this.skipRender = skipRender;
@@ -46,7 +46,7 @@ public final class HighResLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         HighResLoader invokeSuspend = new HighResLoader(size, area, view, completion, skipRender);
         // The launching scope is kept in result until case 0 swaps in the Deferred.
         invokeSuspend.result = value;
@@ -55,7 +55,7 @@ public final class HighResLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HighResLoader) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HighResLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class HighResLoader extends SuspendLambda implements Function2 {
             case 0:
                 ResultKt.throwOnFailure(value);
                 CoroutineScope scope = (CoroutineScope) result;
-                DeferredJob job = Closeables.async(
+                Deferred job = Closeables.async(
                         scope,
                         Dispatchers.IO,
                         new TileRenderJob(

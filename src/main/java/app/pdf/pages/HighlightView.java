@@ -31,7 +31,7 @@ public final class HighlightView extends View {
             // Scale from page coordinates to view coordinates
             float width = pageView.zoom * pageView.getWidth() / pageView.size.x;
             int currentPage = pageView.getCurrentPage();
-            int indexOf = searchResult.pages.indexOf(currentPage);
+            int indexOf = searchResult.pageNumbers.indexOf(currentPage);
             // Quads are looked up by where the page sits in the results' page list, not by the
             // page number itself.
             Quad[][] mQuads = indexOf == -1 ? null : (Quad[][]) searchResult.quads.get(indexOf);
@@ -43,7 +43,7 @@ public final class HighlightView extends View {
                 // Only the selected hit on the selected page gets the selected colour. Every other
                 // hit uses the normal highlight colour.
                 if (searchResult.page == view.getCurrentPage()
-                        && searchResult.selectedIndex == i) {
+                        && searchResult.hitIndex == i) {
                     Paint highLightPaint = view.getHighLightPaint();
                     Context context = getContext();
                     int selectedHighLightColor = view.getSelectedHighLightColor();

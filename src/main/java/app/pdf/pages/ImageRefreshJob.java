@@ -2,42 +2,42 @@ package app.pdf.pages;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Deferred;
-import coroutines.DeferredJob;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 import coroutines.Dispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
 import app.tracking.StringDecoder;
 
 import builders.Closeables;
-import builders.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds a fresh annotated copy on IO, shows it if that worked, then flags the view for refresh in
  * every case.
  */
-public final class ImageRefreshJob extends SuspendLambda implements Function2 {
+public final class ImageRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageView view;
     public int state;
     public Object result;
 
-    public ImageRefreshJob(PageView view, Continuation2 completion) {
+    public ImageRefreshJob(PageView view, Continuation completion) {
         super(2, completion);
         this.view = view;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ImageRefreshJob imageRefreshJob = new ImageRefreshJob(this.view, completion);
         // The scope passed in is kept in result and becomes the parent of the async copy job.
         imageRefreshJob.result = value;
@@ -46,7 +46,7 @@ public final class ImageRefreshJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageRefreshJob) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageRefreshJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ImageRefreshJob extends SuspendLambda implements Function2 {
         switch (state) {
             case 0:
                 ResultKt.throwOnFailure(value);
-                DeferredJob job = Closeables.async(
+                Deferred job = Closeables.async(
                         ((CoroutineScope) result),
                         Dispatchers.IO,
                         new BitmapCopyJob(pageView, null),

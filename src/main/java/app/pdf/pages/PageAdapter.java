@@ -18,10 +18,10 @@ import app.tracking.StringDecoder;
 
 import mlkit.support.DelegatingCallbacks;
 
-import scopes.EmptyContext;
-import scopes.ScopeHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import builders.Closeables;
 
@@ -33,7 +33,7 @@ public final class PageAdapter extends BaseAdapter {
     public final Context context;
     public final DocumentRenderer core;
     public final LinkedHashMap pageSizes;
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final DelegatingCallbacks limiter;
 
     public Bitmap pageBitmap;
@@ -43,8 +43,8 @@ public final class PageAdapter extends BaseAdapter {
         this.context = context;
         this.core = core;
         this.pageSizes = new LinkedHashMap();
-        MainDispatcher mainDispatcher = Dispatchers.Main;
-        this.scope = StringDecoder.createScope(EmptyContext.INSTANCE);
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.Main;
+        this.scope = StringDecoder.createScope(EmptyCoroutineContext.INSTANCE);
         // Passed to every PageView it creates, so they all share this one instance.
         this.limiter = new DelegatingCallbacks(8);
     }

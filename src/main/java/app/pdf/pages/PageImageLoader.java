@@ -4,42 +4,42 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Deferred;
-import coroutines.DeferredJob;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 import coroutines.Dispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
 import app.tracking.StringDecoder;
 
 import builders.Closeables;
-import builders.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears the current image, renders the page on IO, hides the loading view, and shows the
  * annotated copy only if rendering succeeded.
  */
-public final class PageImageLoader extends SuspendLambda implements Function2 {
+public final class PageImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageView view;
     public int state;
     public Object result;
 
-    public PageImageLoader(PageView view, Continuation2 completion) {
+    public PageImageLoader(PageView view, Continuation completion) {
         super(2, completion);
         this.view = view;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PageImageLoader invokeSuspend = new PageImageLoader(view, completion);
         // The scope passed in by the launcher is kept in result, so case 0 can read it as the
         // parent of the async render.
@@ -49,7 +49,7 @@ public final class PageImageLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PageImageLoader) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PageImageLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class PageImageLoader extends SuspendLambda implements Function2 {
                     image.invalidate();
                 }
                 view.reset();
-                DeferredJob job = Closeables.async(
+                Deferred job = Closeables.async(
                         scope,
                         Dispatchers.IO,
                         new BitmapRenderJob(view, null),

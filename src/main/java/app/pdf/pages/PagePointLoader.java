@@ -2,44 +2,44 @@ package app.pdf.pages;
 
 import android.graphics.PointF;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
 import app.pdf.DocumentRenderer;
 
-import builders.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads the size of one page on the caller's dispatcher. Yields a PointF of the renderer's page
  * width and height, or null if anything throws.
  */
-public final class PagePointLoader extends SuspendLambda implements Function2 {
+public final class PagePointLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageAdapter adapter;
     public final int page;
 
-    public PagePointLoader(PageAdapter adapter, int page, Continuation2 completion) {
+    public PagePointLoader(PageAdapter adapter, int page, Continuation completion) {
         super(2, completion);
         this.adapter = adapter;
         this.page = page;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PagePointLoader(adapter, page, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PagePointLoader) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PagePointLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,46 +1,46 @@
 package app.pdf.pages;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.Dispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
 import app.tracking.StringDecoder;
 
 import builders.Closeables;
-import builders.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Waits for an ImageRefreshJob run on the IO dispatcher and returns Unit when it ends. The
  * refresh's own result is dropped.
  */
-public final class PageSetupJob extends SuspendLambda implements Function2 {
+public final class PageSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageView view;
     public int state;
 
-    public PageSetupJob(PageView view, Continuation2 completion) {
+    public PageSetupJob(PageView view, Continuation completion) {
         super(2, completion);
         this.view = view;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PageSetupJob(view, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PageSetupJob) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PageSetupJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PageSetupJob extends SuspendLambda implements Function2 {
         switch (state) {
             case 0:
                 ResultKt.throwOnFailure(value);
-                IoDispatcher ioDispatcher = Dispatchers.IO;
+                CoroutineDispatcher ioDispatcher = Dispatchers.IO;
                 ImageRefreshJob refresh = new ImageRefreshJob(view, null);
                 // State is set before the call so a resumed run takes case 1 and only checks the
                 // passed-in result for failure.

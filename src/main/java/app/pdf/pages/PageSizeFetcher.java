@@ -2,31 +2,31 @@ package app.pdf.pages;
 
 import android.graphics.PointF;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 
 import coroutines.Dispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
 import app.tracking.StringDecoder;
 
 import builders.Closeables;
-import builders.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that loads a page size on the IO dispatcher, then records it in the adapter's cache
  * and applies it to the view if the view still shows that page.
  */
-public final class PageSizeFetcher extends SuspendLambda implements Function2 {
+public final class PageSizeFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageAdapter adapter;
     public final PageView view;
     public final int page;
@@ -35,7 +35,7 @@ public final class PageSizeFetcher extends SuspendLambda implements Function2 {
     public Integer key;
     public LinkedHashMap sizes;
 
-    public PageSizeFetcher(PageAdapter adapter, int page, PageView view, Continuation2 completion) {
+    public PageSizeFetcher(PageAdapter adapter, int page, PageView view, Continuation completion) {
         super(2, completion);
         this.adapter = adapter;
         this.page = page;
@@ -43,13 +43,13 @@ public final class PageSizeFetcher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PageSizeFetcher(adapter, page, view, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PageSizeFetcher) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PageSizeFetcher) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

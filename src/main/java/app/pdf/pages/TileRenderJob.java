@@ -4,32 +4,32 @@ import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.Rect;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.Preconditions2;
 import results.ResultKt;
 
-import builders.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Renders one rectangular area of the page into the patch bitmap at the given size, then applies
  * it to the view. When skipRender is true it applies the existing patch without drawing again.
  */
-public final class TileRenderJob extends SuspendLambda implements Function2 {
+public final class TileRenderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean skipRender;
     public final PageView view;
     public final Point size;
     public final Rect area;
 
-    public TileRenderJob(Point size, Rect area, PageView view, Continuation2 completion, boolean skipRender) {
+    public TileRenderJob(Point size, Rect area, PageView view, Continuation completion, boolean skipRender) {
         super(2, completion);
         this.skipRender = skipRender;
         this.view = view;
@@ -38,13 +38,13 @@ public final class TileRenderJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new TileRenderJob(size, area, view, completion, skipRender);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TileRenderJob) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TileRenderJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

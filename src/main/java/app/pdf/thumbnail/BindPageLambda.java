@@ -5,18 +5,22 @@ import android.graphics.Point;
 import app.action.ViewClickListener;
 
 import app.pdf.viewer.PdfToolbarListener;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that renders one row and sets its click handler for that position.
  */
-public final class BindPageLambda extends vh.h_2 implements bi.p_2 {
+public final class BindPageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageViewHolder holder;
     public final Point size;
     public final int position;
     public final int pageIndex;
     public final PdfToolbarListener pageInfo;
 
-    public BindPageLambda(PageViewHolder holder, Point size, int position, int pageIndex, PdfToolbarListener pageInfo, th.e_2 continuation) {
+    public BindPageLambda(PageViewHolder holder, Point size, int position, int pageIndex, PdfToolbarListener pageInfo, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.size = size;
@@ -26,18 +30,18 @@ public final class BindPageLambda extends vh.h_2 implements bi.p_2 {
     }
 
     @Override
-    public final th.e_2 create(Object object, th.e_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new BindPageLambda(holder, size, position, pageIndex, pageInfo, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((BindPageLambda) create(object, (th.e_2) object2)).invokeSuspend(ph.y_2.a);
+        return ((BindPageLambda) create(object, (Continuation) object2)).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         ci.i_2.v(object);
 
         holder.bindPage(size, position, pageIndex);

@@ -2,16 +2,20 @@ package app.pdf.thumbnail;
 
 import android.graphics.Bitmap;
 import android.graphics.Point;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that draws one page into the holder's bitmap off the main thread.
  */
-public final class DecodeBitmapLambda extends vh.h_2 implements bi.p_2 {
+public final class DecodeBitmapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageViewHolder holder;
     public final int quality;
     public final Point size;
 
-    public DecodeBitmapLambda(int quality, Point point, PageViewHolder pageViewHolder, th.e_2 continuation) {
+    public DecodeBitmapLambda(int quality, Point point, PageViewHolder pageViewHolder, Continuation continuation) {
         super(2, continuation);
         this.holder = pageViewHolder;
         this.quality = quality;
@@ -19,19 +23,19 @@ public final class DecodeBitmapLambda extends vh.h_2 implements bi.p_2 {
     }
 
     @Override
-    public final th.e_2 create(Object object, th.e_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new DecodeBitmapLambda(quality, size, holder, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((DecodeBitmapLambda) create(object, (th.e_2) object2)).invokeSuspend(ph.y_2.a);
+        return ((DecodeBitmapLambda) create(object, (Continuation) object2)).invokeSuspend(ph.y_2.a);
     }
 
     // Returns true when rendering the page failed
     @Override
     public final Object invokeSuspend(Object object) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         ci.i_2.v(object);
 
         PageViewHolder pageViewHolder = holder;

@@ -8,34 +8,38 @@ import app.documents.FileItem;
 import app.pdf.DocumentRenderer;
 import tasks.TaskRunnable;
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens the document from the file item or, failing that, from the Uri, then
  * hands the result to the main thread.
  */
-public final class InitLoadLambda extends vh.h_2 implements bi.p_2 {
+public final class InitLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ThumbnailAdapter target;
     public int label;
     public final ThumbnailAdapter adapter;
 
-    public InitLoadLambda(ThumbnailAdapter adapter, th.e_2 continuation) {
+    public InitLoadLambda(ThumbnailAdapter adapter, Continuation continuation) {
         super(2, continuation);
         this.adapter = adapter;
     }
 
     @Override
-    public final th.e_2 create(Object object, th.e_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new InitLoadLambda(adapter, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((InitLoadLambda) create(object, (th.e_2) object2)).invokeSuspend(ph.y_2.a);
+        return ((InitLoadLambda) create(object, (Continuation) object2)).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         // Label 0 is the first run; labels 1 and 2 mean a resume after the file-item or the Uri
         // open suspended.
         int label = this.label;

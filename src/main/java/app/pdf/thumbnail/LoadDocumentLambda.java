@@ -3,35 +3,41 @@ package app.pdf.thumbnail;
 import app.documents.FileItem;
 import app.pdf.DocumentRenderer;
 import app.tracking.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine body that reopens the loaded document at the file item's path and then refreshes all
  * rows.
  */
-public final class LoadDocumentLambda extends vh.h_2 implements bi.p_2 {
+public final class LoadDocumentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ThumbnailAdapter adapter;
 
-    public LoadDocumentLambda(ThumbnailAdapter adapter, th.e_2 continuation) {
+    public LoadDocumentLambda(ThumbnailAdapter adapter, Continuation continuation) {
         super(2, continuation);
         this.adapter = adapter;
     }
 
     @Override
-    public final th.e_2 create(Object object, th.e_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new LoadDocumentLambda(this.adapter, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((LoadDocumentLambda) create(object, (th.e_2) object2)).invokeSuspend(ph.y_2.a);
+        return ((LoadDocumentLambda) create(object, (Continuation) object2)).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         int label = this.label;
-        ph.y_2 unit = ph.y_2.a;
+        Unit unit = ph.y_2.a;
         ThumbnailAdapter thumbnailAdapter = this.adapter;
         if (label == 0) {
             ci.i_2.v(object);
@@ -62,7 +68,7 @@ public final class LoadDocumentLambda extends vh.h_2 implements bi.p_2 {
         }
         // The refresh below switches context and suspends; label 2 marks that step, after which
         // the body only returns.
-        ri.d_2 defaultDispatcher = li.f0_2.a;
+        CoroutineDispatcher defaultDispatcher = li.f0_2.a;
         this.label = 2;
         if (vh.f_2.U(this, qi.s_2.a, new NotifyItemLambda(thumbnailAdapter, null)) == coroutineSingletons) {
             return coroutineSingletons;

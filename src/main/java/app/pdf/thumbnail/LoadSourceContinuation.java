@@ -1,14 +1,16 @@
 package app.pdf.thumbnail;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for openSource, which resumes openSource when the suspended open completes.
  */
-public final class LoadSourceContinuation extends vh.c_2 {
+public final class LoadSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ThumbnailAdapter adapter;
 
-    public LoadSourceContinuation(ThumbnailAdapter adapter, th.e_2 continuation) {
+    public LoadSourceContinuation(ThumbnailAdapter adapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.adapter = adapter;
     }

@@ -1,14 +1,16 @@
 package app.pdf.thumbnail;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for openUri, which resumes openUri when the suspended open completes.
  */
-public final class LoadUriContinuation extends vh.c_2 {
+public final class LoadUriContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ThumbnailAdapter adapter;
 
-    public LoadUriContinuation(ThumbnailAdapter adapter, th.e_2 continuation) {
+    public LoadUriContinuation(ThumbnailAdapter adapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.adapter = adapter;
     }

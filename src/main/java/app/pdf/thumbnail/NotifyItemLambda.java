@@ -1,29 +1,34 @@
 package app.pdf.thumbnail;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that rebinds every page row without a payload.
  */
-public final class NotifyItemLambda extends vh.h_2 implements bi.p_2 {
+public final class NotifyItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThumbnailAdapter adapter;
 
-    public NotifyItemLambda(ThumbnailAdapter adapter, th.e_2 continuation) {
+    public NotifyItemLambda(ThumbnailAdapter adapter, Continuation continuation) {
         super(2, continuation);
         this.adapter = adapter;
     }
 
     @Override
-    public final th.e_2 create(Object object, th.e_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new NotifyItemLambda(this.adapter, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((NotifyItemLambda) create(object, (th.e_2) object2)).invokeSuspend(ph.y_2.a);
+        return ((NotifyItemLambda) create(object, (Continuation) object2)).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         ci.i_2.v(object);
         ThumbnailAdapter thumbnailAdapter = this.adapter;
         // This is a full change over all pageCount items, so each row goes through a full bind.

@@ -3,33 +3,35 @@ package app.pdf.thumbnail;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ItemThumbnailBinding;
 
-import li.l1_2;
+import kotlinx.coroutines.Job;
 
 import app.pdf.DocumentRenderer;
 
 import app.tracking.StringDecoder;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Row holder for one page; it owns a scope for its render jobs and at most one live load job.
  */
-public final class PageViewHolder extends q1_2 {
+public final class PageViewHolder extends RecyclerView.ViewHolder {
     public final ItemThumbnailBinding binding;
     public Bitmap bitmap;
     public final DocumentRenderer document;
     public boolean loaded;
-    public l1_2 loadJob;
-    public final qi.e_2 scope;
+    public Job loadJob;
+    public final ContextScope scope;
     public static final int NO_OFFSET = 0;
 
     public PageViewHolder(ItemThumbnailBinding binding, DocumentRenderer documentRenderer) {
         super(binding.root);
         this.binding = binding;
         this.document = documentRenderer;
-        ri.d_2 defaultDispatcher = li.f0_2.a;
+        CoroutineDispatcher defaultDispatcher = li.f0_2.a;
         // The scope uses the dispatcher named here, so render results touch views from there.
         this.scope = StringDecoder.createScope(qi.s_2.a);
     }
@@ -43,7 +45,7 @@ public final class PageViewHolder extends q1_2 {
         ItemThumbnailBinding binding = this.binding;
         binding.root.setSelected(selected);
         binding.selectionImage.setSelected(selected);
-        l1_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             ai.f_2.q(job);
         }

@@ -10,13 +10,19 @@ import androidx.appcompat.widget.AppCompatImageView;
 import binding.ItemThumbnailBinding;
 
 import app.tracking.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Coroutine body that clears a row, starts the page render, and shows the bitmap when rendering
  * succeeds.
  */
-public final class RenderPageLambda extends vh.h_2
-        implements bi.p_2 {
+public final class RenderPageLambda extends SuspendLambda
+        implements Function2 {
     public int label;
     // Holds the coroutine scope at start, then the pending render job while suspended
     public Object saved;
@@ -24,7 +30,7 @@ public final class RenderPageLambda extends vh.h_2
     public final Point size;
     public final int position;
 
-    public RenderPageLambda(int position, Point point, PageViewHolder pageViewHolder, th.e_2 continuation) {
+    public RenderPageLambda(int position, Point point, PageViewHolder pageViewHolder, Continuation continuation) {
         super(2, continuation);
         this.holder = pageViewHolder;
         this.size = point;
@@ -32,7 +38,7 @@ public final class RenderPageLambda extends vh.h_2
     }
 
     @Override
-    public final th.e_2 create(Object object, th.e_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         Point point = this.size;
         RenderPageLambda renderPageLambda = new RenderPageLambda(position, point, this.holder, continuation);
         renderPageLambda.saved = object;
@@ -41,13 +47,13 @@ public final class RenderPageLambda extends vh.h_2
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RenderPageLambda) create(object, (th.e_2) object2)).invokeSuspend(ph.y_2.a);
+        return ((RenderPageLambda) create(object, (Continuation) object2)).invokeSuspend(ph.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        li.a0_2 deferred;
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        Deferred deferred;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         final int pagePosition = this.position;
         Point point = this.size;
@@ -56,11 +62,11 @@ public final class RenderPageLambda extends vh.h_2
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
             }
-            deferred = (li.a0_2) this.saved;
+            deferred = (Deferred) this.saved;
             ci.i_2.v(object);
         } else {
             ci.i_2.v(object);
-            li.w coroutineScope = (li.w) this.saved;
+            CoroutineScope coroutineScope = (CoroutineScope) this.saved;
             int offset = PageViewHolder.NO_OFFSET;
             final ItemThumbnailBinding binding = pageViewHolder.binding;
 
@@ -77,10 +83,10 @@ public final class RenderPageLambda extends vh.h_2
             binding.progressBar.setVisibility(View.VISIBLE);
 
             // The position is passed as the quality argument of DecodeBitmapLambda.
-            li.b0_2 renderJob = vh.f_2.d(coroutineScope, li.f0_2.b, new DecodeBitmapLambda(pagePosition, point, pageViewHolder, null), 2);
+            Deferred renderJob = vh.f_2.d(coroutineScope, li.f0_2.b, new DecodeBitmapLambda(pagePosition, point, pageViewHolder, null), 2);
             this.saved = renderJob;
             this.label = 1;
-            if (renderJob.o(this) == coroutineSingletons) {
+            if (renderJob.await(this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             deferred = renderJob;

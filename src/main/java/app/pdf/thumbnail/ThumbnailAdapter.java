@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a1_2;
-import androidx.recyclerview.widget.q0_2;
-import androidx.recyclerview.widget.q1_2;
-import androidx.recyclerview.widget.r0_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ItemThumbnailBinding;
 
@@ -26,7 +26,7 @@ import app.documents.FileItem;
 import java.util.Iterator;
 import java.util.List;
 
-import li.l1_2;
+import kotlinx.coroutines.Job;
 
 import app.pdf.DocumentRenderer;
 import app.pdf.UriSeekableStream;
@@ -36,11 +36,13 @@ import app.tracking.StringDecoder;
 import app.ui.util.TimeUtils;
 
 import app.pdf.viewer.PdfToolbarListener;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapter for the page thumbnail list; the row count is pageCount, and rows render from document.
  */
-public final class ThumbnailAdapter extends q0_2 {
+public final class ThumbnailAdapter extends RecyclerView.Adapter {
     public final Context context;
     public DocumentRenderer document;
     public boolean landscape;
@@ -80,7 +82,7 @@ public final class ThumbnailAdapter extends q0_2 {
     }
 
     // Opens the document at the file item's path; null on any failure
-    public static final Object openSource(ThumbnailAdapter adapter, FileItem fileItem, String password, th.e_2 continuation) {
+    public static final Object openSource(ThumbnailAdapter adapter, FileItem fileItem, String password, Continuation continuation) {
         LoadSourceContinuation loadSourceContinuation;
         if (continuation instanceof LoadSourceContinuation) {
             loadSourceContinuation = (LoadSourceContinuation) continuation;
@@ -97,7 +99,7 @@ public final class ThumbnailAdapter extends q0_2 {
         }
 
         Object result = loadSourceContinuation.result;
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         int state = loadSourceContinuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -136,7 +138,7 @@ public final class ThumbnailAdapter extends q0_2 {
     }
 
     // Opens the document behind a content Uri; null on any failure
-    public static final Object openUri(ThumbnailAdapter adapter, Context context, Uri uri, String password, th.e_2 continuation) {
+    public static final Object openUri(ThumbnailAdapter adapter, Context context, Uri uri, String password, Continuation continuation) {
         LoadUriContinuation loadUriContinuation;
         if (continuation instanceof LoadUriContinuation) {
             loadUriContinuation = (LoadUriContinuation) continuation;
@@ -153,7 +155,7 @@ public final class ThumbnailAdapter extends q0_2 {
         }
 
         Object result = loadUriContinuation.result;
-        uh.a_2 coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         int state = loadUriContinuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -189,7 +191,7 @@ public final class ThumbnailAdapter extends q0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return pageCount;
     }
 
@@ -198,12 +200,12 @@ public final class ThumbnailAdapter extends q0_2 {
      * this holder is cancelled first.
      */
     @Override
-    public final void f(q1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PageViewHolder pageViewHolder = (PageViewHolder) holder;
         Point pageSize = getPageSize();
         int selected = selectedPosition;
         PdfToolbarListener pdfToolbarListener = pageInfo;
-        l1_2 loadJob = pageViewHolder.loadJob;
+        Job loadJob = pageViewHolder.loadJob;
         if (loadJob != null) {
             // Cancelling the old job keeps a recycled holder from showing a stale page.
             ai.f_2.q(loadJob);
@@ -216,7 +218,7 @@ public final class ThumbnailAdapter extends q0_2 {
      * exception reports.
      */
     @Override
-    public final q1_2 h(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         View inflate = from.inflate(R.layout.cl, recyclerView, false);
         int missingId = R.id.hz;
@@ -252,24 +254,24 @@ public final class ThumbnailAdapter extends q0_2 {
     public final void setLandscape(boolean isLandscape) {
         if (landscape != isLandscape) {
             landscape = isLandscape;
-            d(0, pageCount, LANDSCAPE_PAYLOAD);
+            notifyItemRangeChanged(0, pageCount, LANDSCAPE_PAYLOAD);
         }
     }
 
     public final void setSelectedPosition(int position, RecyclerView recyclerView) {
-        a1_2 layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // The list scrolls only when the target row is not laid out yet.
-        if (layoutManager != null && layoutManager.r(position) == null) {
-            recyclerView.b0(position);
+        if (layoutManager != null && layoutManager.findViewByPosition(position) == null) {
+            recyclerView.scrollToPosition(position);
         }
         int previous = this.selectedPosition;
         this.selectedPosition = position;
-        r0_2 observable = a;
+        RecyclerView.Adapter observable = this;
         String str = SELECT_PAYLOAD;
         // The old and new rows each get a partial rebind with the select payload, which toggles
         // only their selection state.
-        observable.d(previous, 1, str);
-        observable.d(this.selectedPosition, 1, str);
+        observable.notifyItemRangeChanged(previous, 1, str);
+        observable.notifyItemRangeChanged(this.selectedPosition, 1, str);
     }
 
     /**
@@ -277,7 +279,7 @@ public final class ThumbnailAdapter extends q0_2 {
      * payloads are ignored.
      */
     @Override
-    public final void g(q1_2 holder, int position, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         PageViewHolder pageViewHolder = (PageViewHolder) holder;
         if (payloads.isEmpty()) {
             f(pageViewHolder, position);

@@ -6,15 +6,15 @@ import android.view.View;
 
 import androidx.fragment.app.a0_2;
 
-import annotations.AnnotationSpec;
-import annotations.InkAnnotationSpec;
-import annotations.QuadAnnotationSpec;
+import app.annotation.AnnotationShape;
+import app.annotation.InkAnnotation;
+import app.annotation.QuadAnnotation;
 
 import app.ui.binding.ViewerBinding;
 
 import checks.Preconditions2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 import com.artifex.mupdf.fitz.Document;
@@ -25,14 +25,13 @@ import com.artifex.mupdf.fitz.Point;
 import com.artifex.mupdf.fitz.Rect;
 
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import edit.PageStatus;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import keys.JobKey;
 
 import app.pdf.pages.PageTypeHolder;
 import app.pdf.pages.PageView;
@@ -40,7 +39,7 @@ import app.pdf.pages.PageView;
 import app.pdf.DocumentListener;
 import app.pdf.DocumentRenderer;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.MainDispatcherHolder;
 
@@ -67,10 +66,10 @@ extends PagerView {
         DocumentListener documentListener = this.listener;
         if (documentListener != null) {
             PDFViewerFuncActivity activity = ((PdfToolbarListener)documentListener).activity;
-            ViewerBinding binding = PDFViewerFuncActivity.getBinding(activity);
-            boolean hasText = ((ViewerBinding)activity.getBinding()).pdfView.hasText(page);
+            ViewerBinding binding = PDFViewerFuncActivity.bindingOf(activity);
+            boolean hasText = ((ViewerBinding)activity.getBinding()).pdfView.hasPageText(page);
             binding.editBar.setTextToolEnable(hasText);
-            BackgroundDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
             Closeables.launch(StringDecoder.newScope(MainDispatcherHolder.dispatcher), null, new PageChangeCoroutine(activity, page, pageCount, null), 3);
         }
     }
@@ -84,7 +83,7 @@ extends PagerView {
                 int ordinal = pageTypeHolder.getType().ordinal();
                 boolean flagged = false;
                 PDFPage reloadedPage = null;
-                AnnotationSpec annotationSpec;
+                AnnotationShape annotationSpec;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -93,14 +92,14 @@ extends PagerView {
                             }
                             ArrayList strokes = pageTypeHolder.strokes;
                             if (strokes != null && !strokes.isEmpty()) {
-                                annotationSpec = new InkAnnotationSpec(pageTypeHolder.scale, pageTypeHolder.strokes);
+                                annotationSpec = new InkAnnotation(pageTypeHolder.scale, pageTypeHolder.strokes);
                             } else {
                                 annotationSpec = null;
                             }
                         } else {
                             List searchHits = pageTypeHolder.searchHits;
                             if (searchHits != null && !searchHits.isEmpty()) {
-                                annotationSpec = new QuadAnnotationSpec(pageTypeHolder.searchHits, 1);
+                                annotationSpec = new QuadAnnotation(pageTypeHolder.searchHits, 1);
                             } else {
                                 annotationSpec = null;
                             }
@@ -108,7 +107,7 @@ extends PagerView {
                     } else {
                         List searchHits = pageTypeHolder.searchHits;
                         if (searchHits != null && !searchHits.isEmpty()) {
-                            annotationSpec = new QuadAnnotationSpec(pageTypeHolder.searchHits, 0);
+                            annotationSpec = new QuadAnnotation(pageTypeHolder.searchHits, 0);
                         } else {
                             annotationSpec = null;
                         }
@@ -116,7 +115,7 @@ extends PagerView {
                 } else {
                     List searchHits = pageTypeHolder.searchHits;
                     if (searchHits != null && !searchHits.isEmpty()) {
-                        annotationSpec = new QuadAnnotationSpec(pageTypeHolder.searchHits, 2);
+                        annotationSpec = new QuadAnnotation(pageTypeHolder.searchHits, 2);
                     } else {
                         annotationSpec = null;
                     }
@@ -167,7 +166,7 @@ extends PagerView {
                                     if (loadedPage instanceof PDFPage) {
                                         reloadedPage = (PDFPage)loadedPage;
                                     }
-                                    loader.onAnnotationsChanged(unflagged, reloadedPage != null ? documentRenderer.hasFlaggedAnnotations(reloadedPage) : flagged);
+                                    loader.setNavButtonsEnabled(unflagged, reloadedPage != null ? documentRenderer.hasFlaggedAnnotations(reloadedPage) : flagged);
                                 }
                             }
                         }
@@ -200,8 +199,8 @@ extends PagerView {
                     DocumentListener documentListener = this.listener;
                     if (documentListener != null) {
                         PdfToolbarListener pdfToolbarListener = (PdfToolbarListener)documentListener;
-                        int toolbarMode = PDFViewerFuncActivity.toolbarMode;
-                        pdfToolbarListener.activity.hideBars(false);
+                        int toolbarMode = PDFViewerFuncActivity.DEFAULT_FLAG;
+                        pdfToolbarListener.activity.animateControlsIn(false);
                     }
                 }
                 float startX = motionEvent.getX();
@@ -210,7 +209,7 @@ extends PagerView {
                 float endY = motionEvent2.getY();
                 PageOverlayView overlay = pageView.overlay;
                 if (overlay != null) {
-                    overlay.setScale(pageView.zoom * pageView.getWidth() / pageView.pageSize.x);
+                    overlay.setScale(pageView.zoom * pageView.getWidth() / pageView.size.x);
                 }
                 PageOverlayView pageOverlayView = pageView.overlay;
                 if (pageOverlayView != null) {
@@ -220,7 +219,7 @@ extends PagerView {
                     float bottom = pageOverlayView.toPageY(endY);
                     Rect rect = top <= bottom ? new Rect(left, top, right, bottom) : new Rect(right, bottom, left, top);
                     // Recreate the scope if its job is no longer active
-                    Job job = (Job)pageOverlayView.scope.coroutineContext.get(JobKey.INSTANCE);
+                    Job job = (Job)pageOverlayView.scope.getCoroutineContext().get(Job.Key);
                     if (job != null ? !job.isActive() : false) {
                         pageOverlayView.scope = StringDecoder.newScope(Dispatchers.IO);
                     }
@@ -243,8 +242,8 @@ extends PagerView {
                 DocumentListener documentListener = this.listener;
                 if (documentListener != null) {
                     PdfToolbarListener pdfToolbarListener = (PdfToolbarListener)documentListener;
-                    int toolbarMode = PDFViewerFuncActivity.toolbarMode;
-                    pdfToolbarListener.activity.showBars(false);
+                    int toolbarMode = PDFViewerFuncActivity.DEFAULT_FLAG;
+                    pdfToolbarListener.activity.animateControlsOut(false);
                 }
                 this.commitInk();
             }
@@ -266,8 +265,8 @@ extends PagerView {
                         DocumentListener documentListener = this.listener;
                         if (documentListener != null) {
                             PdfToolbarListener pdfToolbarListener = (PdfToolbarListener)documentListener;
-                            int toolbarMode = PDFViewerFuncActivity.toolbarMode;
-                            pdfToolbarListener.activity.hideBars(false);
+                            int toolbarMode = PDFViewerFuncActivity.DEFAULT_FLAG;
+                            pdfToolbarListener.activity.animateControlsIn(false);
                         }
                     }
                     float dx = Math.abs(touchX - this.x);
@@ -277,7 +276,7 @@ extends PagerView {
                         if (pageView != null) {
                             PageOverlayView overlay = pageView.overlay;
                             if (overlay != null) {
-                                overlay.setScale(pageView.zoom * pageView.getWidth() / pageView.pageSize.x);
+                                overlay.setScale(pageView.zoom * pageView.getWidth() / pageView.size.x);
                             }
                             PageTypeHolder pageTypeHolder = pageView.overlay;
                             if (pageTypeHolder != null) {
@@ -286,7 +285,7 @@ extends PagerView {
                                     ArrayList currentStrokes = pageTypeHolder.strokes;
                                     Preconditions2.checkNotNull(currentStrokes);
                                     // Extend the stroke that is being drawn
-                                    ((List)CollectionUtils.last(currentStrokes)).add(new Point(pageTypeHolder.toPageX(touchX), pageTypeHolder.toPageY(touchY)));
+                                    ((List)CollectionsKt.last(currentStrokes)).add(new Point(pageTypeHolder.toPageX(touchX), pageTypeHolder.toPageY(touchY)));
                                     pageTypeHolder.invalidate();
                                 }
                             }
@@ -300,8 +299,8 @@ extends PagerView {
                 DocumentListener documentListener = this.listener;
                 if (documentListener != null) {
                     PdfToolbarListener pdfToolbarListener = (PdfToolbarListener)documentListener;
-                    int toolbarMode = PDFViewerFuncActivity.toolbarMode;
-                    pdfToolbarListener.activity.showBars(false);
+                    int toolbarMode = PDFViewerFuncActivity.DEFAULT_FLAG;
+                    pdfToolbarListener.activity.animateControlsOut(false);
                 }
                 this.commitInk();
             }
@@ -311,15 +310,15 @@ extends PagerView {
                 DocumentListener documentListener = this.listener;
                 if (documentListener != null) {
                     PdfToolbarListener pdfToolbarListener = (PdfToolbarListener)documentListener;
-                    int toolbarMode = PDFViewerFuncActivity.toolbarMode;
-                    pdfToolbarListener.activity.hideBars(false);
+                    int toolbarMode = PDFViewerFuncActivity.DEFAULT_FLAG;
+                    pdfToolbarListener.activity.animateControlsIn(false);
                 }
             }
             PageView pageView = (PageView)this.getDisplayedView();
             if (pageView != null) {
                 PageOverlayView overlay = pageView.overlay;
                 if (overlay != null) {
-                    overlay.setScale(pageView.zoom * pageView.getWidth() / pageView.pageSize.x);
+                    overlay.setScale(pageView.zoom * pageView.getWidth() / pageView.size.x);
                 }
                 PageTypeHolder pageTypeHolder = pageView.overlay;
                 if (pageTypeHolder != null) {

@@ -1,37 +1,37 @@
 package app.pdf.view;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultKt;
 
-import suspendutil.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class InvalidateContinuation
 extends SuspendLambda
 implements Function2 {
     public final PageOverlayView pageView;
 
-    public InvalidateContinuation(PageOverlayView pageOverlayView, Continuation2 continuation2) {
+    public InvalidateContinuation(PageOverlayView pageOverlayView, Continuation continuation2) {
         super(2, continuation2);
         this.pageView = pageOverlayView;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         return new InvalidateContinuation(this.pageView, continuation2);
     }
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        InvalidateContinuation invalidateContinuation = (InvalidateContinuation)this.create((CoroutineScope)object, (Continuation2)continuation);
+        InvalidateContinuation invalidateContinuation = (InvalidateContinuation)this.create((CoroutineScope)object, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         invalidateContinuation.invokeSuspend(unit);
         return unit;

@@ -4,15 +4,15 @@ import com.artifex.mupdf.fitz.Page;
 import com.artifex.mupdf.fitz.Rect;
 import com.artifex.mupdf.fitz.StructuredText;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import pdf.SelectWordsTask;
 
 import results.ResultKt;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.MainDispatcherHolder;
 
@@ -36,7 +36,7 @@ import tracking.ResponseState;
 import strings.StringUtils;
 
 import suspendutil.Closeables;
-import suspendutil.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.TextWord;
 
@@ -50,20 +50,20 @@ implements Function2 {
     public final PageOverlayView pageView;
     public final Rect pageRect;
 
-    public LoadTextBlocksContinuation(PageOverlayView pageOverlayView, Rect rect, Continuation2 continuation2) {
+    public LoadTextBlocksContinuation(PageOverlayView pageOverlayView, Rect rect, Continuation continuation2) {
         super(2, continuation2);
         this.pageView = pageOverlayView;
         this.pageRect = rect;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         return new LoadTextBlocksContinuation(this.pageView, this.pageRect, continuation2);
     }
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((LoadTextBlocksContinuation)this.create((CoroutineScope)object, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadTextBlocksContinuation)this.create((CoroutineScope)object, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -136,8 +136,8 @@ implements Function2 {
             }
         }
         targetView.searchHits = (List)result;
-        BackgroundDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
         InvalidateContinuation invalidateContinuation = new InvalidateContinuation(this.pageView, null);
         this.currentView = null;
         this.label = 2;

@@ -17,7 +17,7 @@ import com.velvolor.ade.R;
 import com.artifex.mupdf.fitz.Point;
 import com.artifex.mupdf.fitz.Rect;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import coroutines.Dispatchers;
 
@@ -28,7 +28,7 @@ import edit.EditType;
 import java.util.ArrayList;
 import java.util.List;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tracking.StringDecoder;
 
@@ -41,7 +41,7 @@ extends View {
     public float scale = 1.0f;
     public final FileQuery drawing = new FileQuery(8, 0);
     public final Matrix matrix = new Matrix();
-    public ScopeHandle scope = StringDecoder.newScope(Dispatchers.IO);
+    public CoroutineScope scope = StringDecoder.newScope(Dispatchers.IO);
 
     public PageOverlayView(Context context) {
         super(context);
@@ -74,7 +74,7 @@ extends View {
         float strokeScale = this.scale;
         FileQuery fileQuery = this.drawing;
         if (arrayList != null && !arrayList.isEmpty()) {
-            Paint paint = (Paint)fileQuery.paint;
+            Paint paint = (Paint)fileQuery.first;
             paint.reset();
             paint.setAntiAlias(true);
             paint.setDither(true);
@@ -82,36 +82,36 @@ extends View {
             paint.setStrokeCap(Paint.Cap.ROUND);
             paint.setStrokeWidth(TimeUtils.dpToPx(1.5f) / strokeScale);
             paint.setStyle(Paint.Style.STROKE);
-            paint.setColor(ColorCompat.getColor(AppContext.get(), R.color.xb));
-            ((Path)fileQuery.path).reset();
+            paint.setColor(ContextCompat.getColor(AppContext.get(), R.color.xb));
+            ((Path)fileQuery.second).reset();
             for (List stroke : (ArrayList<List>)arrayList) {
                 if (stroke.size() >= 2) {
-                    ((Path)fileQuery.path).moveTo(((Point)stroke.get(0)).x, ((Point)stroke.get(0)).y);
+                    ((Path)fileQuery.second).moveTo(((Point)stroke.get(0)).x, ((Point)stroke.get(0)).y);
                     for (Point point : (List<Point>)stroke) {
-                        ((Path)fileQuery.path).lineTo(point.x, point.y);
+                        ((Path)fileQuery.second).lineTo(point.x, point.y);
                     }
                     continue;
                 }
                 // A single-point stroke is drawn as a dot
-                canvas.drawCircle(((Point)stroke.get(0)).x, ((Point)stroke.get(0)).y, ((Paint)fileQuery.paint).getStrokeWidth() / 2, (Paint)fileQuery.paint);
+                canvas.drawCircle(((Point)stroke.get(0)).x, ((Point)stroke.get(0)).y, ((Paint)fileQuery.first).getStrokeWidth() / 2, (Paint)fileQuery.first);
             }
-            canvas.drawPath((Path)fileQuery.path, (Paint)fileQuery.paint);
+            canvas.drawPath((Path)fileQuery.second, (Paint)fileQuery.first);
         }
         List list = this.searchHits;
         if (list != null && !list.isEmpty()) {
-            Paint paint = (Paint)fileQuery.paint;
+            Paint paint = (Paint)fileQuery.first;
             paint.reset();
             paint.setAntiAlias(true);
-            paint.setColor(ColorCompat.getColor(AppContext.get(), R.color.xc));
+            paint.setColor(ContextCompat.getColor(AppContext.get(), R.color.xc));
             for (Rect rect : (List<Rect>)list) {
-                Path path = (Path)fileQuery.path;
+                Path path = (Path)fileQuery.second;
                 path.reset();
                 path.moveTo(rect.x0, rect.y0);
                 path.lineTo(rect.x0, rect.y1);
                 path.lineTo(rect.x1, rect.y1);
                 path.lineTo(rect.x1, rect.y0);
                 path.close();
-                canvas.drawPath((Path)fileQuery.path, (Paint)fileQuery.paint);
+                canvas.drawPath((Path)fileQuery.second, (Paint)fileQuery.first);
             }
         }
     }

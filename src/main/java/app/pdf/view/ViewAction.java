@@ -4,7 +4,7 @@ import android.view.View;
 
 import checks.Preconditions2;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.pdf.pages.PageView;
 
@@ -34,7 +34,7 @@ implements Runnable {
             default: {
                 if (view instanceof PageView) {
                     PageView pageView = (PageView)view;
-                    JobHandle renderJob = pageView.renderJob;
+                    Job renderJob = pageView.renderJob;
                     if (renderJob != null) {
                         Preconditions2.cancel(renderJob);
                     }

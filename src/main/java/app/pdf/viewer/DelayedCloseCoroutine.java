@@ -4,15 +4,15 @@ import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 
 import app.pdf.popup.PopupController;
 import app.tracking.StringDecoder;
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 import ci.ResultKt;
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ph.Unit;
-import th.Continuation;
-import uh.CoroutineSingletons;
-import vh.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DelayedCloseCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PDFViewerFuncActivity activity;
 
     public int label;
@@ -54,7 +54,7 @@ public final class DelayedCloseCoroutine extends SuspendLambda implements Functi
         if (popupController != null) {
             popupController.hide();
         }
-        PDFViewerFuncActivity.showPopupMenu(pDFViewerFuncActivity, false);
+        PDFViewerFuncActivity.showMorePopup(pDFViewerFuncActivity, false);
         return Unit.INSTANCE;
     }
 }

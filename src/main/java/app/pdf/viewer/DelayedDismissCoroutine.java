@@ -3,7 +3,7 @@ package app.pdf.viewer;
 import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 
 import app.tracking.StringDecoder;
-import app.config.AppConfig;
+import app.export.ConfigManager;
 import app.explorer.ui.LottieFragment;
 
 import kotlin.ResultKt;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Waits for the configured toast delay, then starts the bottom sheet's animation if the sheet
  * exists.
  */
-public final class DelayedDismissCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PDFViewerFuncActivity activity;
 
@@ -45,7 +45,7 @@ public final class DelayedDismissCoroutine extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(value);
                 // The delay is read from remote config when the coroutine first runs, not when it
                 // was created.
-                long l = AppConfig.instance.remote.timing.toastDelay;
+                long l = ConfigManager.INSTANCE.config.timeouts.pollIntervalMs;
                 this.label = 1;
                 // When the delay does not suspend, the code falls through straight to the
                 // animation.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Waits 100 ms, then hands the action to the activity wrapped in a CallbackDispatcher.
  */
-public final class DelayedPostCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PDFViewerFuncActivity activity;
     public final Function0 action;

@@ -6,19 +6,21 @@ import app.analytics.EventLogger;
 import app.tracking.StringDecoder;
 import app.dialogs.DialogListener;
 import app.storage.TypedPreferenceStore;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Dialog listener that writes a stored boolean flag when shown and toggles the view model's
  * shouldLoadJob while the dialog is visible.
  */
 public final class DismissProgressListener implements DialogListener {
-    public static final hi.j_2[] kProperty1;
+    public static final KProperty[] kProperty1;
     public final boolean showProgress;
     public final PDFViewerFuncActivity activity;
 
     static {
-        final hi.j_2[] array = new hi.j_2[1];
-        final ci.k_2 propertyReference = new ci.k_2(DismissProgressListener.class, StringDecoder.decode("odiMlZWkeanPmpW5zqipyMo="), StringDecoder.decode("dNtcYnI="));
+        final KProperty[] array = new KProperty[1];
+        final MutablePropertyReference1Impl propertyReference = new MutablePropertyReference1Impl(DismissProgressListener.class, StringDecoder.decode("odiMlZWkeanPmpW5zqipyMo="), StringDecoder.decode("dNtcYnI="), 0);
         ci.v_2.a.getClass();
         array[0] = propertyReference;
         kProperty1 = array;
@@ -36,7 +38,7 @@ public final class DismissProgressListener implements DialogListener {
             EventLogger.log$default(StringDecoder.decode("qMmfkaeqk6balZfbz52X"), null, null, 14);
         }
         final TypedPreferenceStore typedPreferenceStore = new TypedPreferenceStore(StringDecoder.decode("odiYopickZnKn6TFza6bx8vDq82oqZma"), Boolean.FALSE);
-        final hi.j_2 property = DismissProgressListener.kProperty1[0];
+        final KProperty property = DismissProgressListener.kProperty1[0];
         // The flag is set on every show, whatever showProgress is; its default is false when it
         // has never been written.
         typedPreferenceStore.write(Boolean.TRUE);

@@ -3,15 +3,15 @@ package app.pdf.viewer;
 import app.fileinfo.FileInfo;
 import app.fileinfo.FileInfoAccess;
 import app.tracking.StringDecoder;
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 import ci.ResultKt;
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ph.Unit;
-import th.Continuation;
-import uh.CoroutineSingletons;
-import vh.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FileOpenCoroutine extends SuspendLambda implements Function2 {
+public final class FileOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileInfo fileInfo;
 
     public int label;

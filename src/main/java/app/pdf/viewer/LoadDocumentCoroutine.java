@@ -22,14 +22,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class LoadDocumentCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDocumentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileItem $fileItem;
     public final String $name;
     public final Uri $uri;
     public int label;
     public final PDFViewerFuncActivity this$0;
-    public static final KProperty[] $$delegatedProperties = {new ci.o_2(PDFViewerFuncActivity.class, StringDecoder.decode(""), StringDecoder.decode(""))};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(PDFViewerFuncActivity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0)};
 
     public LoadDocumentCoroutine(FileItem fileItem, PDFViewerFuncActivity pDFViewerFuncActivity, String str, Uri uri, Continuation continuation) {
         super(2, continuation);
@@ -86,7 +87,7 @@ public final class LoadDocumentCoroutine extends SuspendLambda implements Functi
                     String str2 = this.$name;
                     PdfToolbarListener pdfToolbarListener2 = pDFViewerFuncActivity.pageChangeListener;
                     this.label = 2;
-                    int i2 = DocumentPDFView.INITIAL_PAGE;
+                    int i2 = DocumentPDFView.DEFAULT_PAGE;
                     if (documentPDFView2.loadUri(uri2, str2, pdfToolbarListener2, null, this) == obj2) {
                         return obj2;
                     }
@@ -99,28 +100,28 @@ public final class LoadDocumentCoroutine extends SuspendLambda implements Functi
         int i3 = PDFViewerFuncActivity.DEFAULT_FLAG;
         ((ViewerBinding) pDFViewerFuncActivity.getBinding()).backIcon.setVisibility(ViewUtils.visibilityOf(!pDFViewerFuncActivity.getViewModel().pdfLoaded));
         PDFViewerFuncActivity$loadingDocumentContent$1$layoutManager$1 pDFViewerFuncActivity$loadingDocumentContent$1$layoutManager$1 = new PDFViewerFuncActivity$loadingDocumentContent$1$layoutManager$1(pDFViewerFuncActivity);
-        pDFViewerFuncActivity$loadingDocumentContent$1$layoutManager$1.g1(0);
+        pDFViewerFuncActivity$loadingDocumentContent$1$layoutManager$1.setOrientation(0);
         ((ViewerBinding) pDFViewerFuncActivity.getBinding()).thumbnailList.setLayoutManager(pDFViewerFuncActivity$loadingDocumentContent$1$layoutManager$1);
         ThumbnailAdapter thumbnailAdapter = new ThumbnailAdapter(this.$fileItem, this.$uri, pDFViewerFuncActivity.isLandscape(), this.$name, this.this$0);
         ((ViewerBinding) pDFViewerFuncActivity.getBinding()).thumbnailList.setAdapter(thumbnailAdapter);
         FileInfo fileInfo;
         Integer pages;
         int pageIndex;
-        if (fileItem != null && (fileInfo = fileItem.fileInfo) != null && (pages = fileInfo.pages) != null) {
+        if (fileItem != null && (fileInfo = fileItem.info) != null && (pages = fileInfo.pages) != null) {
             pageIndex = pages;
         } else {
             pageIndex = 0;
         }
         int currentPage = pageIndex + 1;
-        DocumentRenderer renderer = ((ViewerBinding) pDFViewerFuncActivity.getBinding()).pdfView.renderer;
+        DocumentRenderer renderer = ((ViewerBinding) pDFViewerFuncActivity.getBinding()).pdfView.core;
         PDFViewerFuncActivity.updatePageIndicator(pDFViewerFuncActivity, currentPage, renderer != null ? renderer.pageCount : 0);
         thumbnailAdapter.pageInfo = new PdfToolbarListener(pDFViewerFuncActivity);
         ((ViewerBinding) pDFViewerFuncActivity.getBinding()).root.postDelayed(new SelectPageRunnable(thumbnailAdapter, pageIndex, pDFViewerFuncActivity, 3), 500L);
         pDFViewerFuncActivity.contentAdapter = thumbnailAdapter;
         ((ViewerBinding) pDFViewerFuncActivity.getBinding()).pdfView.setListener(new PdfToolbarListener(pDFViewerFuncActivity));
         if (fileItem != null) {
-            ((ViewerBinding) pDFViewerFuncActivity.getBinding()).includedPanel.titleText.setTextAppearance(pDFViewerFuncActivity, R.style.h6);
-            ((ViewerBinding) pDFViewerFuncActivity.getBinding()).includedPanel.titleText.setText(fileItem.name);
+            ((ViewerBinding) pDFViewerFuncActivity.getBinding()).includedPanel.titleView.setTextAppearance(pDFViewerFuncActivity, R.style.h6);
+            ((ViewerBinding) pDFViewerFuncActivity.getBinding()).includedPanel.titleView.setText(fileItem.name);
         }
         if (((ViewerBinding) pDFViewerFuncActivity.getBinding()).backIcon.getVisibility() == 0) {
             TypedPreferenceStore typedPreferenceStore = new TypedPreferenceStore(StringDecoder.decode(""), Boolean.FALSE);

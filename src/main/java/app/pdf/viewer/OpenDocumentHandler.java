@@ -13,9 +13,9 @@ import app.explorer.ui.PwdInputDialog;
 import app.storage.PdfDocumentHandle;
 import app.viewer2.DocumentOpenTask;
 import app.tracking.StringDecoder;
-import oi.FlowCollector;
-import ph.Unit;
-import th.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class OpenDocumentHandler implements FlowCollector {
     public final PDFViewerFuncActivity activity;
@@ -75,11 +75,11 @@ public final class OpenDocumentHandler implements FlowCollector {
                 } else {
                     Uri parse = Uri.parse(str);
                     FileQuery fileQuery = new FileQuery(activity, parse);
-                    PDFDocument pDFDocument = (PDFDocument) fileQuery.pdfDocument;
+                    PDFDocument pDFDocument = (PDFDocument) fileQuery.second;
                     boolean z = pDFDocument != null && pDFDocument.needsPassword();
 
                     if (z) {
-                        PDFDocument pDFDocument2 = (PDFDocument) fileQuery.pdfDocument;
+                        PDFDocument pDFDocument2 = (PDFDocument) fileQuery.second;
                         boolean z2 = pDFDocument2 != null && pDFDocument2.needsPassword();
 
                         PDFViewerFuncActivity.requireStoragePermission(activity, z2, new ViewerActionSupplier(1));

@@ -20,8 +20,8 @@ import app.singleselect.SelectionViewModel;
 import app.explorer.ui.ConfirmDialog;
 import app.tracking.StringDecoder;
 import app.ui.util.ViewUtils;
-import bi.Function1;
-import ph.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PasswordDialogCallback implements Function1 {
     public final int kind;
@@ -99,7 +99,7 @@ public final class PasswordDialogCallback implements Function1 {
                 String str = (String) obj;
 
                 boolean authenticatePassword = false;
-                PDFDocument pDFDocument = (PDFDocument) fileQuery.pdfDocument;
+                PDFDocument pDFDocument = (PDFDocument) fileQuery.second;
                 if (pDFDocument != null && pDFDocument.authenticatePassword(str)) {
                     authenticatePassword = true;
                 }
@@ -124,7 +124,7 @@ public final class PasswordDialogCallback implements Function1 {
 
                 ((Boolean) obj).booleanValue();
 
-                PDFDocument pDFDocument2 = (PDFDocument) fileQuery2.pdfDocument;
+                PDFDocument pDFDocument2 = (PDFDocument) fileQuery2.second;
                 if (pDFDocument2 != null) {
                     pDFDocument2.destroy();
                 }

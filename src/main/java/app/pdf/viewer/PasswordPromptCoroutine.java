@@ -4,15 +4,15 @@ import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 
 import app.documents.FileItem;
 import app.storage.PdfDocumentHandle;
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 import ci.ResultKt;
-import li.CoroutineScope;
-import ph.Unit;
-import th.Continuation;
-import uh.CoroutineSingletons;
-import vh.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PasswordPromptCoroutine extends SuspendLambda implements Function2 {
+public final class PasswordPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PDFViewerFuncActivity activity;
     public final PdfDocumentHandle checker;
     public final FileItem state;

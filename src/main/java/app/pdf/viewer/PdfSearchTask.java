@@ -9,7 +9,7 @@ import com.artifex.mupdf.fitz.Quad;
 
 import app.explorer.ui.PdfViewModel;
 import app.pdf.DocumentRenderer;
-import app.search.SearchResult;
+import search.SearchResult;
 import app.tracking.StringDecoder;
 import app.util.Closeables;
 import kotlin.ResultKt;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * Coroutine that scans every page of the open document for the query on the calling dispatcher,
  * then hands the result to SearchResultApplier on the main thread.
  */
-public final class PdfSearchTask extends SuspendLambda implements Function2 {
+public final class PdfSearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final PDFViewerFuncActivity activity;
@@ -72,15 +72,15 @@ public final class PdfSearchTask extends SuspendLambda implements Function2 {
 
             // With no renderer or an empty query the search is skipped and the applier receives
             // null, which still hides the keyboard and ends the search.
-            if (documentPDFView.documentRenderer != null && !TextUtils.isEmpty(query)) {
+            if (documentPDFView.core != null && !TextUtils.isEmpty(query)) {
                 SearchResult result = new SearchResult();
-                DocumentRenderer documentRenderer = documentPDFView.documentRenderer;
+                DocumentRenderer documentRenderer = documentPDFView.core;
                 Intrinsics.checkNotNull(documentRenderer);
                 int pageCount = documentRenderer.pageCount;
                 // Pages are visited in ascending order, so pageNumbers is sorted and index-aligned
                 // with quads; page 0 is the first.
                 for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
-                    DocumentRenderer renderer = documentPDFView.documentRenderer;
+                    DocumentRenderer renderer = documentPDFView.core;
                     Intrinsics.checkNotNull(renderer);
                     Quad[][] searchQuads;
                     // Locks the renderer because loadPage replaces its shared current page;
@@ -89,11 +89,11 @@ public final class PdfSearchTask extends SuspendLambda implements Function2 {
                     synchronized (renderer) {
                         // If no page has been loaded yet the page is treated as having no matches
                         // rather than loaded here.
-                        if (renderer.currentPage == null) {
+                        if (renderer.page == null) {
                             searchQuads = null;
                         } else {
-                            renderer.loadPage(pageIndex);
-                            Page page = renderer.currentPage;
+                            renderer.gotoPage(pageIndex);
+                            Page page = renderer.page;
                             Intrinsics.checkNotNull(page);
                             searchQuads = page.search(query);
                         }

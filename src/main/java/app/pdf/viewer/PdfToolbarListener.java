@@ -4,15 +4,15 @@ import app.pdf.DocumentListener;
 import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 
 public final class PdfToolbarListener implements DocumentListener {
-    public final PDFViewerFuncActivity this$0;
+    public final PDFViewerFuncActivity activity;
 
     public PdfToolbarListener(PDFViewerFuncActivity pDFViewerFuncActivity) {
-        this.this$0 = pDFViewerFuncActivity;
+        this.activity = pDFViewerFuncActivity;
     }
 
     @Override
     public void setNavButtonsEnabled(boolean z, boolean z2) {
-        PDFViewerFuncActivity.bindingOf(this.this$0).includedPanel.previousButton.setEnabled(z);
-        PDFViewerFuncActivity.bindingOf(this.this$0).includedPanel.nextButton.setEnabled(z2);
+        PDFViewerFuncActivity.bindingOf(this.activity).includedPanel.leadingIcon.setEnabled(z);
+        PDFViewerFuncActivity.bindingOf(this.activity).includedPanel.trailingIcon.setEnabled(z2);
     }
 }

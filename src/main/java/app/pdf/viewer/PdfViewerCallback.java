@@ -30,7 +30,7 @@ public final class PdfViewerCallback implements Function1 {
             case 0: {
                 boolean b = (Boolean) obj;
                 final int default_FLAG = PDFViewerFuncActivity.DEFAULT_FLAG;
-                this.activity.onDialogResult();
+                this.activity.exitActivity();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class PdfViewerCallback implements Function1 {
                     // every case.
                     vh.f_2.A(StringDecoder.scopeOf(li.f0_2.b), null, new LoadDocumentLambda(contentAdapter, null), 3);
                 }
-                ((ViewerBinding) this.activity.getBinding()).pdfView.reload();
+                ((ViewerBinding) this.activity.getBinding()).pdfView.resetPages();
                 return Unit.INSTANCE;
             }
         }

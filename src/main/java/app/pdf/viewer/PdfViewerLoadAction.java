@@ -38,7 +38,7 @@ public final class PdfViewerLoadAction implements Function0 {
                 } else {
                     pageIndex = 0;
                 }
-                viewerBinding.editBar.setTextToolEnable(viewerBinding2.pdfView.canEditPage(pageIndex));
+                viewerBinding.editBar.setTextToolEnable(viewerBinding2.pdfView.hasPageText(pageIndex));
                 break;
             default:
                 PDFViewerFuncActivity.loadDocument(pDFViewerFuncActivity, fileItem, null, "");

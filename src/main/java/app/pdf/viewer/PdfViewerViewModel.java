@@ -11,14 +11,15 @@ import app.documents.FileItem;
 import kotlin.Pair;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PdfViewerViewModel extends ViewModel {
     public static String EXTRA_FROM = "extra_from";
     public static String EXTRA_JOB_FLAG = "extra_job_flag";
     public static String EXTRA_PDF_FILE = "extra_pdf_file";
     public static String EXTRA_PDF_URI = "extra_pdf_uri";
-    public final oi.w documentFlow = ua.d_2.a(null);
-    public final oi.w progressFlow = ua.d_2.a(null);
+    public final MutableStateFlow documentFlow = ua.d_2.a(null);
+    public final MutableStateFlow progressFlow = ua.d_2.a(null);
     public boolean shouldLoadJob = false;
     public int displayMode = 3;
     public String pageLabel = "";
@@ -64,7 +65,7 @@ public final class PdfViewerViewModel extends ViewModel {
     }
 
     public final FileItem getCurrentDocument() {
-        return (FileItem) this.documentFlow.g();
+        return (FileItem) this.documentFlow.getValue();
     }
 
     public final boolean isSinglePageMode() {

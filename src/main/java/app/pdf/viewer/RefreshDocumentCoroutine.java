@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspends until the pdf view refresh finishes, then returns Unit.
  */
-public final class RefreshDocumentCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshDocumentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PDFViewerFuncActivity activity;
 
@@ -41,10 +41,10 @@ public final class RefreshDocumentCoroutine extends SuspendLambda implements Fun
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(value);
-                ViewerBinding binding = PDFViewerFuncActivity.access$getBinding(this.activity);
+                ViewerBinding binding = PDFViewerFuncActivity.bindingOf(this.activity);
                 // The label is set before the suspending call so that a resume goes to case 1.
                 this.label = 1;
-                if (binding.pdfView.refresh(this) == object) return object;
+                if (binding.pdfView.deleteAuthorAnnotations(this) == object) return object;
                 break;
             }
             case 1: {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reports the viewer's status on the top panel using the view model's event name and status
  * params.
  */
-public final class ReportStatusCoroutine extends SuspendLambda implements Function2 {
+public final class ReportStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PDFViewerFuncActivity activity;
 
     public ReportStatusCoroutine(PDFViewerFuncActivity activity, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class ReportStatusCoroutine extends SuspendLambda implements Functi
         PDFViewerFuncActivity activity = this.activity;
         // The trailing 24 is the default mask for the report$default call; it goes with the 0 and
         // null passed just before it.
-        StatusReporter.report$default(reporter, PDFViewerFuncActivity.access$getBinding(activity).topPanel, activity.getViewModel().eventName, new LoadingDialogFragment(), 0, null, activity.getViewModel().buildStatusParams(), 24);
+        StatusReporter.report$default(reporter, PDFViewerFuncActivity.bindingOf(activity).topPanel, activity.getViewModel().eventName, new LoadingDialogFragment(), 0, null, activity.getViewModel().buildStatusParams(), 24);
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine body that shows the progress dialog and then runs a PdfSearchTask for the given file
  * name on another dispatcher; label records how far the state machine got.
  */
-public final class SaveDocumentCoroutine extends SuspendLambda implements Function2 {
+public final class SaveDocumentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PdfViewModel dialog;
     public final PDFViewerFuncActivity activity;
@@ -60,7 +61,7 @@ public final class SaveDocumentCoroutine extends SuspendLambda implements Functi
             // The dialog is shown before switching dispatchers, so it is already visible while the
             // task runs.
             dialog.show();
-            ri.c_2 dispatcher = li.f0_2.b;
+            CoroutineDispatcher dispatcher = li.f0_2.b;
             PdfSearchTask task = new PdfSearchTask(this.dialog, this.activity, this.fileName, null);
             // The label must be set before the suspending call, because a resume can come back
             // into invokeSuspend at once.

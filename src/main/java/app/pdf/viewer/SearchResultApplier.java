@@ -10,7 +10,7 @@ import java.util.Collection;
 
 import app.explorer.ui.PdfViewModel;
 import app.pdf.view.PagerView;
-import app.search.SearchResult;
+import search.SearchResult;
 import app.tracking.StringDecoder;
 import app.ui.binding.ViewerBinding;
 import app.ui.util.ViewUtils;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs on the main dispatcher after a PDF search and pushes the result into
  * the viewer UI; a null result means no search was run.
  */
-public final class SearchResultApplier extends SuspendLambda implements Function2 {
+public final class SearchResultApplier extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PDFViewerFuncActivity activity;
     public final SearchResult searchResult;
@@ -87,7 +87,7 @@ public final class SearchResultApplier extends SuspendLambda implements Function
                     e.printStackTrace();
                 }
             }
-            ((ViewerBinding) this.activity.getBinding()).pdfView.refresh();
+            ((ViewerBinding) this.activity.getBinding()).pdfView.refreshSearchBoxes();
         }
 
         View root = ((ViewerBinding) this.activity.getBinding()).includedPanel.root;

@@ -7,6 +7,7 @@ import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 
 import app.tracking.StringDecoder;
 import app.ui.binding.ViewerBinding;
+import kotlin.reflect.KProperty;
 
 /**
  * Runnable with two modes: 0 focuses the search box and shows the keyboard, any other mode opens
@@ -26,8 +27,8 @@ public final class ShowKeyboardRunnable implements Runnable {
         switch (this.mode) {
             case 0: {
                 final int default_FLAG = PDFViewerFuncActivity.DEFAULT_FLAG;
-                ((ViewerBinding) this.activity.getBinding()).toolbar.searchInput.requestFocus();
-                final View searchInput = ((ViewerBinding) this.activity.getBinding()).toolbar.searchInput;
+                ((ViewerBinding) this.activity.getBinding()).includedPanel.searchInput.requestFocus();
+                final View searchInput = ((ViewerBinding) this.activity.getBinding()).includedPanel.searchInput;
                 final Object systemService = searchInput.getContext().getSystemService(StringDecoder.decode("odOpp6iVn5nanp/K"));
                 InputMethodManager inputMethodManager;
                 if (systemService instanceof InputMethodManager) {
@@ -44,8 +45,8 @@ public final class ShowKeyboardRunnable implements Runnable {
                 return;
             }
             default: {
-                final hi.j_2[] properties = ViewerSettings.delegatedProperties;
-                PDFViewerFuncActivity.showPopupMenu(this.activity, true);
+                final KProperty[] properties = ViewerSettings.delegatedProperties;
+                PDFViewerFuncActivity.showMorePopup(this.activity, true);
                 return;
             }
         }

@@ -53,10 +53,10 @@ public final class ToolbarClickListener implements View.OnClickListener {
             }
             case 1: {
                 final int default_FLAG2 = PDFViewerFuncActivity.DEFAULT_FLAG;
-                ((ViewerBinding) activity.getBinding()).toolbar.searchLayout.setVisibility(0);
-                ((ViewerBinding) activity.getBinding()).toolbar.titleView.setVisibility(8);
-                ((ViewerBinding) activity.getBinding()).toolbar.menuLayout.setVisibility(8);
-                ViewUtils.startAnimation(((ViewerBinding) activity.getBinding()).fab, activity.fabEnterAnim);
+                ((ViewerBinding) activity.getBinding()).includedPanel.searchLayout.setVisibility(0);
+                ((ViewerBinding) activity.getBinding()).includedPanel.titleView.setVisibility(8);
+                ((ViewerBinding) activity.getBinding()).includedPanel.menuLayout.setVisibility(8);
+                ViewUtils.startAnimation(((ViewerBinding) activity.getBinding()).backIcon, activity.fabEnterAnim);
                 ViewerBinding binding = (ViewerBinding) activity.getBinding();
                 ShowKeyboardRunnable runnable = new ShowKeyboardRunnable(activity, 0);
                 // Posting to the root view puts the keyboard request after the search layout has
@@ -72,11 +72,11 @@ public final class ToolbarClickListener implements View.OnClickListener {
             case 3: {
                 final int default_FLAG4 = PDFViewerFuncActivity.DEFAULT_FLAG;
                 final FileItem currentDocument = activity.getViewModel().getCurrentDocument();
-                final DocumentRenderer currentDocumentView = ((ViewerBinding) activity.getBinding()).pdfView.renderer;
+                final DocumentRenderer currentDocumentView = ((ViewerBinding) activity.getBinding()).pdfView.core;
                 int intValue;
                 if (currentDocumentView != null) {
                     // The current page index, or 0 when no renderer has been attached yet.
-                    intValue = currentDocumentView.pageIndex;
+                    intValue = ((ViewerBinding) activity.getBinding()).pdfView.getCurrentPage();
                 }
                 else {
                     intValue = 0;
@@ -92,14 +92,14 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 DocumentActionsFragment fragment = new DocumentActionsFragment(task, currentDocument, i, intValue, pageHandler, callback, editable);
                 // The two option actions share the document and fragment and differ only by mode
                 // (0 or 1).
-                fragment.primaryAction = new PdfOptionsAction(currentDocument, activity, fragment, 0);
-                fragment.secondaryAction = new PdfOptionsAction(currentDocument, activity, fragment, 1);
-                fragment.showIn(activity.fragmentManager());
+                fragment.completionCallback = new PdfOptionsAction(currentDocument, activity, fragment, 0);
+                fragment.selectionCallback = new PdfOptionsAction(currentDocument, activity, fragment, 1);
+                fragment.showDialog(activity.getSupportFragmentManager());
                 return;
             }
             case 4: {
                 final int default_FLAG5 = PDFViewerFuncActivity.DEFAULT_FLAG;
-                final DocumentRenderer renderer = ((ViewerBinding) activity.getBinding()).pdfView.renderer;
+                final DocumentRenderer renderer = ((ViewerBinding) activity.getBinding()).pdfView.core;
                 if (renderer != null) {
                     final PDFDocument document = renderer.document;
                     if (document != null) {
@@ -132,7 +132,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     // starts.
                     inputMethodManager.hideSoftInputFromWindow(view2.getWindowToken(), 0);
                 }
-                final String string = String.valueOf(((ViewerBinding) activity.getBinding()).toolbar.searchInput.getText());
+                final String string = String.valueOf(((ViewerBinding) activity.getBinding()).includedPanel.searchInput.getText());
                 PdfViewModel dialog = new PdfViewModel(activity);
                 // Launched in a scope bound to the activity, carrying the search text as its file
                 // name argument.
@@ -151,7 +151,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     final View displayedView = pagerView.getDisplayedView();
                     if (displayedView instanceof PageView) {
                         final PageView pageView = (PageView) displayedView;
-                        final int pageNumber = pageView.pageNumber;
+                        final int pageNumber = pageView.pageIndex;
                         final DocumentRenderer renderer = pageView.renderer;
                         // Fails early with NullPointerException when the page view has no
                         // renderer.
@@ -176,7 +176,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                                     for (final PDFAnnotation pdfAnnotation : annotations) {
                                         // Keeps only this author's annotations that do not have
                                         // bit 2 set in their flags.
-                                        if (ai.f_2.o(pdfAnnotation.getAuthor(), renderer.author)
+                                        if (ai.f_2.o(pdfAnnotation.getAuthor(), renderer.annotationAuthor)
                                                 && (pdfAnnotation.getFlags() & 2) <= 0) {
                                             list.add(pdfAnnotation);
                                         }
@@ -196,11 +196,11 @@ public final class ToolbarClickListener implements View.OnClickListener {
                                 else {
                                     found = false;
                                 }
-                                final LoadViewModel listener = renderer.pageListener;
+                                final PdfToolbarListener listener = renderer.loader;
                                 if (listener != null) {
                                     // The listener hears about the page even when nothing was
                                     // changed, before the page is destroyed.
-                                    listener.onPageUpdated(renderer.pageNumberOf(page), renderer.annotationStateOf(page));
+                                    listener.setNavButtonsEnabled(renderer.hasUnflaggedAnnotations(page), renderer.hasFlaggedAnnotations(page));
                                 }
                                 // Each click loads a new page object, so it is destroyed here; any
                                 // exception above skips this and the redraw.
@@ -224,7 +224,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     final View displayedView2 = pagerView2.getDisplayedView();
                     if (displayedView2 instanceof PageView) {
                         final PageView pageView2 = (PageView) displayedView2;
-                        final int pageNumber2 = pageView2.pageNumber;
+                        final int pageNumber2 = pageView2.pageIndex;
                         final DocumentRenderer renderer2 = pageView2.renderer;
                         renderer2.getClass();
                         try {
@@ -245,7 +245,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                                     final ArrayList<PDFAnnotation> list2 = new ArrayList<>();
                                     // hidden annotations by the current author
                                     for (final PDFAnnotation pdfAnnotation2 : annotations2) {
-                                        if (ai.f_2.o(pdfAnnotation2.getAuthor(), renderer2.author)
+                                        if (ai.f_2.o(pdfAnnotation2.getAuthor(), renderer2.annotationAuthor)
                                                 && (pdfAnnotation2.getFlags() & 2) > 0) {
                                             list2.add(pdfAnnotation2);
                                         }

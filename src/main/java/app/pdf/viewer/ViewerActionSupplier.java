@@ -15,8 +15,8 @@ import app.tracking.StringDecoder;
 import app.ui.util.ViewUtils;
 import app.storage.FileUtils;
 import app.singleselect.AppContext;
-import bi.Function0;
-import ph.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ViewerActionSupplier implements Function0 {
     public final int kind;

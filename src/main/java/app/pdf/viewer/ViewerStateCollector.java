@@ -4,15 +4,15 @@ import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 
 import app.tracking.StringDecoder;
 import app.ui.binding.ViewerBinding;
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 import ci.ResultKt;
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ph.Unit;
-import th.Continuation;
-import uh.CoroutineSingletons;
-import vh.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ViewerStateCollector extends SuspendLambda implements Function2 {
+public final class ViewerStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PDFViewerFuncActivity activity;
 
     public int label;
@@ -35,10 +35,10 @@ public final class ViewerStateCollector extends SuspendLambda implements Functio
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            ViewerBinding binding = PDFViewerFuncActivity.getBinding(this.activity);
+            ViewerBinding binding = PDFViewerFuncActivity.bindingOf(this.activity);
             this.label = 1;
 
-            Object result = binding.pdfView.await(this);
+            Object result = binding.pdfView.deleteAuthorAnnotations(this);
 
             if (result == coroutineSingletons)
                 return coroutineSingletons;

@@ -4,17 +4,17 @@ import app.documents.FileItem;
 
 import com.velvolor.ade.ui.custom.viewer.DocumentPDFView;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-import vh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetCoreContinuation extends c_2 {
+public final class GetCoreContinuation extends ContinuationImpl {
     public FileItem core;
     public final DocumentPDFView view;
     public Object result;
     public int label;
 
-    public GetCoreContinuation(DocumentPDFView view, e_2 completion) {
+    public GetCoreContinuation(DocumentPDFView view, Continuation completion) {
         super(completion);
         this.view = view;
     }
@@ -24,6 +24,6 @@ public final class GetCoreContinuation extends c_2 {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         int initialPage = DocumentPDFView.INITIAL_PAGE;
-        return this.view.loadCore(null, null, this);
+        return this.view.openCore(null, null, this);
     }
 }

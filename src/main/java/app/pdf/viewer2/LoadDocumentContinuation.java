@@ -5,21 +5,22 @@ import app.pdf.viewer.PdfToolbarListener;
 
 import com.velvolor.ade.ui.custom.viewer.DocumentPDFView;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-import vh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class LoadDocumentContinuation extends c_2 {
+public final class LoadDocumentContinuation extends ContinuationImpl {
     public DocumentPDFView lastView;
     public PdfToolbarListener document;
     public FileItem core;
-    public bi.a_2 scope;
+    public Function0 scope;
     public DocumentPDFView pdfView;
     public final DocumentPDFView view;
     public Object result;
     public int label;
 
-    public LoadDocumentContinuation(DocumentPDFView view, e_2 completion) {
+    public LoadDocumentContinuation(DocumentPDFView view, Continuation completion) {
         super(completion);
         this.view = view;
     }
@@ -28,6 +29,6 @@ public final class LoadDocumentContinuation extends c_2 {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.view.loadDocument(null,null, null, null, this);
+        return this.view.loadFile(null,null, null, null, this);
     }
 }

@@ -6,37 +6,37 @@ import app.storage.ChannelRegistry;
 import app.tracking.StringDecoder;
 import app.ui.util.ViewUtils;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ci.i_2;
 
 import com.velvolor.ade.ui.custom.viewer.DocumentPDFView;
 
-import li.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-import vh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PdfOpenCoroutine extends h_2 implements p_2 {
+public final class PdfOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DocumentPDFView view;
     public final boolean useFallback;
 
-    public PdfOpenCoroutine(DocumentPDFView view, boolean useFallback, e_2 completion) {
+    public PdfOpenCoroutine(DocumentPDFView view, boolean useFallback, Continuation completion) {
         super(2, completion);
         this.view = view;
         this.useFallback = useFallback;
     }
 
-    public final e_2 create(Object value, e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PdfOpenCoroutine(this.view, this.useFallback, completion);
     }
 
     public final Object invoke(Object value, Object completion) {
-        return ((PdfOpenCoroutine)this.create((w)value, (e_2)completion)).invokeSuspend(y_2.a);
+        return ((PdfOpenCoroutine)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(y_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

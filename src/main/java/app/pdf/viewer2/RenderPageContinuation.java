@@ -4,20 +4,21 @@ import app.pdf.viewer.PdfToolbarListener;
 
 import com.velvolor.ade.ui.custom.viewer.DocumentPDFView;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-import vh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class RenderPageContinuation extends c_2 {
+public final class RenderPageContinuation extends ContinuationImpl {
     public DocumentPDFView lastView;
     public PdfToolbarListener document;
-    public bi.a_2 scope;
+    public Function0 scope;
     public DocumentPDFView pdfView;
     public final DocumentPDFView view;
     public Object result;
     public int label;
 
-    public RenderPageContinuation(DocumentPDFView view, e_2 completion) {
+    public RenderPageContinuation(DocumentPDFView view, Continuation completion) {
         super(completion);
         this.view = view;
     }
@@ -26,6 +27,6 @@ public final class RenderPageContinuation extends c_2 {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.view.renderPage(null,null, null, null, this);
+        return this.view.loadUri(null,null, null, null, this);
     }
 }

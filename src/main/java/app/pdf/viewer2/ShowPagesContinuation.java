@@ -2,16 +2,16 @@ package app.pdf.viewer2;
 
 import com.velvolor.ade.ui.custom.viewer.DocumentPDFView;
 
-import vh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-public final class ShowPagesContinuation extends c_2 {
+public final class ShowPagesContinuation extends ContinuationImpl {
     public final DocumentPDFView view;
     public Object result;
     public int label;
 
-    public ShowPagesContinuation(DocumentPDFView view, e_2 completion) {
+    public ShowPagesContinuation(DocumentPDFView view, Continuation completion) {
         super(completion);
         this.view = view;
     }
@@ -21,6 +21,6 @@ public final class ShowPagesContinuation extends c_2 {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         int initialPage = DocumentPDFView.INITIAL_PAGE;
-        return this.view.showPages( null,null,this);
+        return this.view.openDocumentFromUri( null,null,this);
 }
 }

@@ -5,9 +5,9 @@ import app.explorer.ui.PwdInputDialog;
 import app.storage.PdfDocumentHandle;
 
 import concurrency.AdResultContinuation;
-import concurrency.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.CoroutineIntrinsics;
 import runtime.Unit;
@@ -18,7 +18,7 @@ public final class NameCheckCallback implements Function1 {
     public final FileItem file;
     public final AdResultContinuation continuation;
 
-    public NameCheckCallback(PdfDocumentHandle pdfDocumentHandle, PwdInputDialog pwdInputDialog, FileItem fileItem, CancellableContinuation cancellableContinuation) {
+    public NameCheckCallback(PdfDocumentHandle pdfDocumentHandle, PwdInputDialog pwdInputDialog, FileItem fileItem, CancellableContinuationImpl cancellableContinuation) {
         this.checker = pdfDocumentHandle;
         this.dialog = pwdInputDialog;
         this.file = fileItem;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import launcher.ResultLauncher;
 
-import runtime.Pair;
+import kotlin.Pair;
 
 public final class PreviewClickListener implements View.OnClickListener {
 

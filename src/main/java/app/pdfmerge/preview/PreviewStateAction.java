@@ -4,11 +4,11 @@ import app.ui.binding.RecyclerBinding;
 
 import com.velvolor.ade.ui.func.pdf.merge.preview.MergePDFPreviewActivity;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-public final class PreviewStateAction implements Callback {
+public final class PreviewStateAction implements Function0 {
 
     public final int actionId;
     public final MergePDFPreviewActivity activity;

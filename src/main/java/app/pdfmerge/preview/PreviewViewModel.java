@@ -2,7 +2,7 @@ package app.pdfmerge.preview;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
 import analytics.EventLogger;
 
@@ -15,9 +15,9 @@ import java.util.LinkedHashMap;
 
 import maps.MapUtils;
 
-import runtime.Pair;
+import kotlin.Pair;
 
-public final class PreviewViewModel extends h1_2 {
+public final class PreviewViewModel extends ViewModel {
     public final ArrayList items = new ArrayList();
 
     public static void showError(PreviewViewModel viewModel, String message) {

@@ -1,17 +1,17 @@
 package app.pdfmerge.preview;
 
 import concurrency.AdResultContinuation;
-import concurrency.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.CoroutineIntrinsics;
 import runtime.Unit;
 
-public final class ResumeFalseAction implements Callback {
+public final class ResumeFalseAction implements Function0 {
     public final AdResultContinuation continuation;
 
-    public ResumeFalseAction(CancellableContinuation cancellableContinuation) {
+    public ResumeFalseAction(CancellableContinuationImpl cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 

@@ -1,6 +1,6 @@
 package app.pdfmerge.preview;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.action.ResultHandler;
 import app.documents.FileItem;
@@ -11,17 +11,17 @@ import app.ui.util.TimeUtils;
 
 import com.velvolor.ade.ui.func.pdf.merge.preview.MergePDFPreviewActivity;
 
-import concurrency.CoroutineScope;
-import concurrency.Deferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Closeables;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 
@@ -29,7 +29,7 @@ import results.ResultKt;
 
 import runtime.Unit;
 
-public final class ValidateAllCoroutine extends SuspendLambda implements Function2 {
+public final class ValidateAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Iterator iterator;
     public PdfDocumentHandle checker;
     public int stopped;
@@ -37,13 +37,13 @@ public final class ValidateAllCoroutine extends SuspendLambda implements Functio
     public Object scope;
     public final MergePDFPreviewActivity activity;
 
-    public ValidateAllCoroutine(MergePDFPreviewActivity mergePDFPreviewActivity, Continuation2 continuation2) {
+    public ValidateAllCoroutine(MergePDFPreviewActivity mergePDFPreviewActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = mergePDFPreviewActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ValidateAllCoroutine validateAllCoroutine = new ValidateAllCoroutine(this.activity, continuation2);
         validateAllCoroutine.scope = obj;
         return validateAllCoroutine;
@@ -51,7 +51,7 @@ public final class ValidateAllCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValidateAllCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidateAllCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -121,9 +121,9 @@ public final class ValidateAllCoroutine extends SuspendLambda implements Functio
             confirmDialog.title = StringDecoder.decode("");
             confirmDialog.hint = StringDecoder.decode("");
             confirmDialog.defaultText = StringDecoder.decode("") + TimeUtils.formatDateTime(System.currentTimeMillis());
-            h0_2 mergePDFPreviewActivity;
+            FragmentActivity mergePDFPreviewActivity;
             confirmDialog.onConfirm = new ResultHandler(confirmDialog, mergePDFPreviewActivity = this.activity, 2);
-            confirmDialog.show(mergePDFPreviewActivity.u());
+            confirmDialog.show(mergePDFPreviewActivity.getSupportFragmentManager());
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.pdfmerge.preview;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.documents.FileItem;
 import app.explorer.ui.PwdInputDialog;
@@ -9,30 +9,30 @@ import app.tracking.StringDecoder;
 
 import com.velvolor.ade.ui.func.pdf.merge.preview.MergePDFPreviewActivity;
 
-import concurrency.CancellableContinuation;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import interception.ContinuationUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
 import runtime.Unit;
 
-public final class ValidateNameCoroutine extends SuspendLambda implements Function2 {
+public final class ValidateNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MergePDFPreviewActivity activity;
     public final PdfDocumentHandle checker;
     public final FileItem file;
 
-    public ValidateNameCoroutine(MergePDFPreviewActivity mergePDFPreviewActivity, PdfDocumentHandle pdfDocumentHandle, FileItem fileItem, Continuation2 continuation2) {
+    public ValidateNameCoroutine(MergePDFPreviewActivity mergePDFPreviewActivity, PdfDocumentHandle pdfDocumentHandle, FileItem fileItem, Continuation continuation2) {
         super(2, continuation2);
         this.activity = mergePDFPreviewActivity;
         this.checker = pdfDocumentHandle;
@@ -40,13 +40,13 @@ public final class ValidateNameCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ValidateNameCoroutine(this.activity, this.checker, this.file, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValidateNameCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidateNameCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class ValidateNameCoroutine extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(obj);
             this.label = 1;
             int i2 = MergePDFPreviewActivity.INITIAL_VALUE;
-            h0_2 fragmentActivity = this.activity;
+            FragmentActivity fragmentActivity = this.activity;
             // Suspends until the password dialog reports a valid password or is cancelled.
-            CancellableContinuation continuation = new CancellableContinuation(1, ContinuationUtils.intercepted(this));
+            CancellableContinuationImpl continuation = new CancellableContinuationImpl(ContinuationUtils.intercepted(this), 1);
             continuation.initCancellability();
             PwdInputDialog pwdInputDialog = new PwdInputDialog();
             FileItem fileItem = this.file;
@@ -67,7 +67,7 @@ public final class ValidateNameCoroutine extends SuspendLambda implements Functi
             pwdInputDialog.cancelable = false;
             pwdInputDialog.onSubmit = new NameCheckCallback(this.checker, pwdInputDialog, fileItem, continuation);
             pwdInputDialog.onCancel = new ResumeFalseAction(continuation);
-            pwdInputDialog.show(fragmentActivity.u());
+            pwdInputDialog.show(fragmentActivity.getSupportFragmentManager());
             obj = continuation.getResult();
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;

@@ -21,11 +21,12 @@ import kotlinx.coroutines.CoroutineScope;
 import oi.t_2;
 
 import app.tracking.StringDecoder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Collects the global trash flow into the list screen until it is cancelled.
  */
-public final class CollectTrashCoroutine extends SuspendLambda implements Function2 {
+public final class CollectTrashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecycleBinActivity activity;
     public int state;
 
@@ -75,7 +76,7 @@ public final class CollectTrashCoroutine extends SuspendLambda implements Functi
             // The state is set before the call so a resume is recognised as state 1.
             state = 1;
 
-            t_2 trashFlow = viewModel.trashFlow;
+            MutableSharedFlow trashFlow = viewModel.trashFlow;
             trashFlow.getClass();
 
             // Passes each emitted trash list to the kind 1 callback.

@@ -32,7 +32,7 @@ import trashlist.TrashItem;
  * Deletes the given trash items permanently and passes the list of deleted files to the
  * dispatcher.
  */
-public final class DeletePermanentlyCoroutine extends SuspendLambda implements Function2 {
+public final class DeletePermanentlyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List paths;
     public final RecycleBinActivity activity;
 

@@ -18,7 +18,7 @@ import app.tracking.StringDecoder;
 /**
  * Runs the permanent delete on another context and resumes here when it finishes.
  */
-public final class LoadTrashCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTrashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List files;
     public final RecycleBinActivity activity;
     public int state;

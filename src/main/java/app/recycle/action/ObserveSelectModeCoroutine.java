@@ -20,7 +20,7 @@ import app.tracking.StringDecoder;
 /**
  * Collects selection-mode changes for the activity's lifetime.
  */
-public final class ObserveSelectModeCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveSelectModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecycleBinActivity activity;
     public int state;
 
@@ -78,7 +78,7 @@ public final class ObserveSelectModeCoroutine extends SuspendLambda implements F
 
         // Collects the isLoading flow with the kind 0 callback. This only returns if collection
         // ends.
-        Object result = viewModel.isLoading.a(callback, this);
+        Object result = viewModel.isLoading.collect(callback, this);
 
         if (result == suspended) {
             return suspended;

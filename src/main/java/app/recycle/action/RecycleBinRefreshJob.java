@@ -1,30 +1,30 @@
 package app.recycle.action;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.ui.func.recycle.RecycleBinActivity;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import lang.Unit;
 
 import results.ResultKt;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
 import coroutinebase.CoroutineUtils;
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.tracking.StringDecoder;
 
-public final class RecycleBinRefreshJob extends SuspendLambda implements Function2 {
+public final class RecycleBinRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecycleBinActivity $activity;
     public final List $files;
     public final boolean $refreshOnly;
@@ -53,7 +53,7 @@ public final class RecycleBinRefreshJob extends SuspendLambda implements Functio
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(result);
-            BackgroundDispatcher dispatcher = Dispatchers.b;
+            CoroutineDispatcher dispatcher = Dispatchers.b;
             RestoreSelectedCoroutine restoreSelectedCoroutine = new RestoreSelectedCoroutine(this.$activity, this.$files, this.$refreshOnly, null);
             this.label = 1;
             if (CoroutineUtils.withContext(this, dispatcher, restoreSelectedCoroutine) == COROUTINE_SUSPENDED) {

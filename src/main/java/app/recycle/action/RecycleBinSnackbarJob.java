@@ -1,21 +1,21 @@
 package app.recycle.action;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.ui.func.recycle.RecycleBinActivity;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import results.ResultKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import collections.MapBuilders;
 
@@ -25,7 +25,7 @@ import app.explorer.ui.LoadingDialogFragment;
 
 import app.tracking.StringDecoder;
 
-public final class RecycleBinSnackbarJob extends SuspendLambda implements Function2 {
+public final class RecycleBinSnackbarJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecycleBinActivity $activity;
 
     public RecycleBinSnackbarJob(RecycleBinActivity activity, Continuation continuation) {

@@ -30,7 +30,7 @@ import trashlist.TrashItem;
 /**
  * Restores the given trash items and passes the restored paths to RestoreConfirmAction.
  */
-public final class RestoreSelectedCoroutine extends SuspendLambda implements Function2 {
+public final class RestoreSelectedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecycleBinActivity activity;
     public final boolean confirm;
     public final List paths;

@@ -18,7 +18,7 @@ import com.google.android.gms.tasks.Tasks;
 import config.Settings;
 
 import database.Database;
-import database.Query;
+import androidx.room.RoomSQLiteQuery;
 import database.StatementAdapter;
 
 import events.Event;
@@ -43,13 +43,14 @@ import reporting.DataCollection;
 import reporting.LoadViewModel;
 import reporting.SessionWriter;
 
-import sql.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import statements.SqlStatement;
 
 import store.KeyValueDao;
 
 import util.Utils;
+import kotlin.Unit;
 
 /**
  * Single Callable whose kind chooses the work; receiver and argument are cast per kind, so a wrong
@@ -116,7 +117,7 @@ public final class BackgroundJob implements Callable {
     }
 
     public final ArrayList queryAll() {
-        Query query;
+        RoomSQLiteQuery query;
         Cursor cursor;
         int i = this.kind;
         Object arg = this.argument;
@@ -126,7 +127,7 @@ public final class BackgroundJob implements Callable {
                 // Kind 2 reads TimeSpan rows; columns are found by name, so column order in the
                 // query does not matter.
                 Database database = (Database) ((ResourceHolder) owner).first;
-                query = (Query) arg;
+                query = (RoomSQLiteQuery) arg;
                 cursor = com.bumptech.glide.e_2.L(database, query);
                 try {
                     int startIndex = Utils.requireColumnIndex(cursor, StringDecoder.decode("ock="));
@@ -148,7 +149,7 @@ public final class BackgroundJob implements Callable {
                 }
             default:
                 Database database2 = (Database) ((EventDao) owner).database;
-                query = (Query) arg;
+                query = (RoomSQLiteQuery) arg;
                 cursor = com.bumptech.glide.e_2.L(database2, query);
                 try {
                     ArrayList arrayList2 = new ArrayList(cursor.getCount());
@@ -177,8 +178,8 @@ public final class BackgroundJob implements Callable {
      * Every write runs inside a transaction that commits only if setTransactionSuccessful is
      * reached; an exception rolls back in endTransaction.
      */
-    public final y_2 runWrite() {
-        y_2 unit = y_2.a;
+    public final Unit runWrite() {
+        Unit unit = y_2.a;
         int i = this.kind;
         Object arg = this.argument;
         Object owner = this.receiver;
@@ -225,7 +226,7 @@ public final class BackgroundJob implements Callable {
                             // insert failed on a constraint, fall back to an update
                             FileQuery.handleConstraintError(e);
                             StatementAdapter fallback = (StatementAdapter) fileQuery.fallback;
-                            Statement statement = fallback.acquire();
+                            SupportSQLiteStatement statement = fallback.acquire();
                             try {
                                 fallback.bind(statement, entity);
                                 statement.execute();
@@ -244,7 +245,7 @@ public final class BackgroundJob implements Callable {
             case 4:
                 DatabaseHandle databaseHandle = (DatabaseHandle) owner;
                 SqlStatement sqlStatement = (SqlStatement) databaseHandle.statement;
-                Statement statement2 = sqlStatement.acquire();
+                SupportSQLiteStatement statement2 = sqlStatement.acquire();
                 // Kind 4 binds the string before opening the transaction; the statement is
                 // released after the transaction ends, whatever happened.
                 statement2.bindString(1, (String) arg);
@@ -276,7 +277,7 @@ public final class BackgroundJob implements Callable {
                         // insert failed on a constraint, fall back to an update
                         FileQuery.handleConstraintError(e);
                         StatementAdapter fallback2 = (StatementAdapter) fileQuery2.fallback;
-                        Statement statement3 = fallback2.acquire();
+                        SupportSQLiteStatement statement3 = fallback2.acquire();
                         try {
                             fallback2.bind(statement3, fileInfo);
                             statement3.execute();
@@ -332,7 +333,7 @@ public final class BackgroundJob implements Callable {
     @Override
     public final Object call() {
         int i = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = y_2.a;
         switch (i) {
             case 2:
                 return queryAll();

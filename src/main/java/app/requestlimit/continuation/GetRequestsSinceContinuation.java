@@ -2,17 +2,17 @@ package app.requestlimit.continuation;
 
 import com.velvolor.ade.ad.parser.requestlimitconfig.room.RequestDatabase;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-import vh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetRequestsSinceContinuation extends c_2 {
+public final class GetRequestsSinceContinuation extends ContinuationImpl {
 
     public final RequestDatabase database;
     public Object result;
     public int label;
 
-    public GetRequestsSinceContinuation(RequestDatabase requestDatabase, e_2 continuation) {
+    public GetRequestsSinceContinuation(RequestDatabase requestDatabase, Continuation continuation) {
         super(continuation);
         this.database = requestDatabase;
     }

@@ -2,17 +2,17 @@ package app.requestlimit.continuation;
 
 import com.velvolor.ade.ad.parser.requestlimitconfig.room.RequestDatabase;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-import vh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InsertAllContinuation extends c_2 {
+public final class InsertAllContinuation extends ContinuationImpl {
 
     public final RequestDatabase database;
     public Object result;
     public int label;
 
-    public InsertAllContinuation(RequestDatabase requestDatabase, e_2 continuation) {
+    public InsertAllContinuation(RequestDatabase requestDatabase, Continuation continuation) {
         super(continuation);
         this.database = requestDatabase;
     }

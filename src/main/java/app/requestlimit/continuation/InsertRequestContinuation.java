@@ -2,17 +2,17 @@ package app.requestlimit.continuation;
 
 import com.velvolor.ade.ad.parser.requestlimitconfig.room.RequestDatabase;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
-import vh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InsertRequestContinuation extends c_2 {
+public final class InsertRequestContinuation extends ContinuationImpl {
 
     public final RequestDatabase database;
     public Object result;
     public int label;
 
-    public InsertRequestContinuation(RequestDatabase requestDatabase, e_2 continuation) {
+    public InsertRequestContinuation(RequestDatabase requestDatabase, Continuation continuation) {
         super(continuation);
         this.database = requestDatabase;
     }

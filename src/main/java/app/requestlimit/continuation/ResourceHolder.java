@@ -26,7 +26,7 @@ import com.bumptech.glide.load.data.n_2;
 import content.ContentSource;
 
 import database.Database;
-import database.Query;
+import androidx.room.RoomSQLiteQuery;
 
 import deferred.DeferredValue;
 
@@ -210,7 +210,7 @@ public final class ResourceHolder implements ContentSource, ImageSource, Rewinda
     public final Object queryRange(long from, long to, QueryContinuation continuation) throws Exception {
         StringDecoder.decode("i6qFd3eKUl6GfIK1s1mkyNfZnditUot+d4arVm+Gk62b0MvXrMamolRyb1SOdVCQhmpik5aEYoVvYl0=");
         // The query takes two parameters, bound in order as from then to.
-        Query query = Query.acquire(2,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2,
                 StringDecoder.decode("i6qFd3eKUl6GfIK1s1mkyNfZnditUot+d4arVm+Gk62b0MvXrMamolRyb1SOdVCQhmpik5aEYoVvYl0="));
         query.bindLong(1, from);
         query.bindLong(2, to);

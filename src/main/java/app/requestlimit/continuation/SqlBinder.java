@@ -9,7 +9,7 @@ import database.StatementAdapter;
 import events.Event;
 import events.EventLog;
 
-import sql.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import store.KeyValue;
 
@@ -46,7 +46,7 @@ public final class SqlBinder extends StatementAdapter {
     }
 
     @Override
-    public final void bind(Statement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.variant) {
             case 0:
                 // Variant 0 binds only the start of a TimeSpan; end is not written.

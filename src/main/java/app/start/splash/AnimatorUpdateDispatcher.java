@@ -5,11 +5,11 @@ import android.animation.ValueAnimator;
 import fade.FadeAnimatedView;
 import fade.FadeTarget;
 
-import flow.ProgressState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.load.coroutines.DocumentViewModel;
 
-import merge.PdfMergeViewModel;
+import app.pdf.merge.ProgressViewModel;
 
 import app.solrimex.SolriMexViewModel;
 
@@ -33,7 +33,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
         switch (kind) {
             case 0:
                 {
-                    ProgressState progressState = ((SplashViewModel) owner).progressState;
+                    MutableStateFlow progressState = ((WidgetViewModel) owner).state;
                     Object animatedValue = animator.getAnimatedValue();
                     // The animator must give Integer values for kinds 0 to 3, otherwise the cast
                     // throws.
@@ -42,21 +42,21 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 }
             case 1:
                 {
-                    ProgressState progressState = ((PdfMergeViewModel) owner).progressState;
+                    MutableStateFlow progressState = ((ProgressViewModel) owner).progress;
                     Object animatedValue = animator.getAnimatedValue();
                     progressState.setValue((Integer) animatedValue);
                     return;
                 }
             case 2:
                 {
-                    ProgressState progressState = ((SolriMexViewModel) owner).progressState;
+                    MutableStateFlow progressState = ((SolriMexViewModel) owner).loadingState;
                     Object animatedValue = animator.getAnimatedValue();
                     progressState.setValue((Integer) animatedValue);
                     return;
                 }
             case 3:
                 {
-                    ProgressState progressState = ((DocumentViewModel) owner).progressState;
+                    MutableStateFlow progressState = ((DocumentViewModel) owner).uiState;
                     Object animatedValue = animator.getAnimatedValue();
                     progressState.setValue((Integer) animatedValue);
                     return;

@@ -2,10 +2,10 @@ package app.start.splash;
 
 import common.Preconditions2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jobs.AdResultContinuation;
-import jobs.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Bridges an ad callback to a suspended Boolean result: success resumes with true, a plain error
@@ -13,9 +13,9 @@ import jobs.CancellableContinuation;
  */
 public final class BooleanResumeCallback extends Preconditions2 {
     public final int kind;
-    public final AdResultContinuation continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public BooleanResumeCallback(CancellableContinuation continuation, int kind) {
+    public BooleanResumeCallback(CancellableContinuationImpl continuation, int kind) {
         super();
         this.kind = kind;
         this.continuation = continuation;

@@ -2,42 +2,46 @@ package app.start.splash;
 
 import app.tracking.StringDecoder;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import oi.t_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ph.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class FlowEmitCoroutine extends vh.SuspendLambda implements bi.Function2 {
+public final class FlowEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WidgetViewModel viewModel;
 
     public int state;
 
-    public FlowEmitCoroutine(WidgetViewModel vm, th.Continuation cont) {
+    public FlowEmitCoroutine(WidgetViewModel vm, Continuation cont) {
         super(2, cont);
         this.viewModel = vm;
     }
 
     @Override
-    public final th.Continuation create(Object p0, th.Continuation cont) {
+    public final Continuation create(Object p0, Continuation cont) {
         return new FlowEmitCoroutine(viewModel, cont);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((FlowEmitCoroutine) create((CoroutineScope) p0, (th.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((FlowEmitCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        uh.CoroutineSingletons coroutine = uh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = uh.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
                 ci.ResultKt.throwOnFailure(p0);
-                t_2 f = viewModel.flow;
+                MutableSharedFlow f = viewModel.flow;
                 Boolean v = Boolean.TRUE;
                 state = 1;
-                Object result = f.b(v, this);
+                Object result = f.emit(v, this);
                 if (result == coroutine) return coroutine;
                 break;
             case 1:

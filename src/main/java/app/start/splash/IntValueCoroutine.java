@@ -3,33 +3,37 @@ package app.start.splash;
 import app.storage.ChannelRegistry;
 import app.tracking.StringDecoder;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class IntValueCoroutine extends vh.SuspendLambda implements bi.Function2 {
+public final class IntValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int value;
 
     public int state;
 
-    public IntValueCoroutine(int value, th.Continuation cont) {
+    public IntValueCoroutine(int value, Continuation cont) {
         super(2, cont);
         this.value = value;
     }
 
     @Override
-    public final th.Continuation create(Object p0, th.Continuation cont) {
+    public final Continuation create(Object p0, Continuation cont) {
         return new IntValueCoroutine(value, cont);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((IntValueCoroutine) create((CoroutineScope) p0, (th.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((IntValueCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        uh.CoroutineSingletons coroutine = uh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = uh.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
                 ci.ResultKt.throwOnFailure(p0);

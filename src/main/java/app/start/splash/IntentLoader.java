@@ -9,34 +9,37 @@ import app.documents.FileItem;
 import app.fileinfo.FileInfo;
 import app.fileinfo.FileInfoAccess;
 import app.storage.UriFilePathResolver;
-import app.storage.UriInfoQuery;
+import app.storage.DownloadsConstants;
 import app.tracking.StringDecoder;
 
-import li.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ph.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class IntentLoader extends vh.SuspendLambda implements bi.Function2 {
+public final class IntentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final WidgetViewModel viewModel;
 
     public Object savedResult;
     public int step;
 
-    public IntentLoader(WidgetViewModel vm, Intent intent, th.Continuation cont) {
+    public IntentLoader(WidgetViewModel vm, Intent intent, Continuation cont) {
         super(2, cont);
         this.viewModel = vm;
         this.intent = intent;
     }
 
     @Override
-    public final th.Continuation create(Object p0, th.Continuation cont) {
+    public final Continuation create(Object p0, Continuation cont) {
         return new IntentLoader(viewModel, intent, cont);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((IntentLoader) create((CoroutineScope) p0, (th.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((IntentLoader) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,15 +52,14 @@ public final class IntentLoader extends vh.SuspendLambda implements bi.Function2
             case 0:
                 ci.ResultKt.throwOnFailure(p0);
                 try {
-                    UriFilePathResolver.Companion.getClass();
-                    UriFilePathResolver resolver = UriFilePathResolver.instance;
+                    DownloadsConstants resolver = DownloadsConstants.instance;
                     Uri data = i.getData();
                     String type = i.getType();
                     ai.Intrinsics.checkNotNull(type);
                     savedResult = vm;
                     step = 1;
                     resolver.getClass();
-                    p0 = vh.f_2.U(this, li.f0_2.b, new UriInfoQuery(data, resolver, type, null));
+                    p0 = vh.f_2.U(this, li.f0_2.b, new UriFilePathResolver(data, resolver, type, null));
                     if (p0 == coro) return coro;
                     target = vm;
                 } catch (Exception e) {
@@ -76,7 +78,7 @@ public final class IntentLoader extends vh.SuspendLambda implements bi.Function2
                 FileItem pending = (FileItem) savedResult;
                 try {
                     ci.ResultKt.throwOnFailure(p0);
-                    pending.fileInfo = (FileInfo) p0;
+                    pending.info = (FileInfo) p0;
                 } catch (Exception e) {
                     // the item simply stays without its stored info
                 }
@@ -99,7 +101,7 @@ public final class IntentLoader extends vh.SuspendLambda implements bi.Function2
             }
             Object result = database.findByPath(path, this);
             if (result == coro) return coro;
-            item.fileInfo = (FileInfo) result;
+            item.info = (FileInfo) result;
         } catch (Exception e) {
             // failures while loading are ignored
         }

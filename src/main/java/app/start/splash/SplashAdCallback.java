@@ -9,8 +9,8 @@ import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 
 import base.BaseActivity;
 
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runnables.ActivityRunnable;
 
@@ -52,7 +52,7 @@ public final class SplashAdCallback extends com.bumptech.glide.c_2 {
                     return;
                 }
             case 1:
-                ((Callback) handler).invoke();
+                ((Function0) handler).invoke();
                 return;
             default:
                 ((Function1) handler).invoke(Boolean.FALSE);
@@ -98,7 +98,7 @@ public final class SplashAdCallback extends com.bumptech.glide.c_2 {
                 SplashActivity.openNextScreen((SplashActivity) activity);
                 return;
             case 1:
-                ((Callback) handler).invoke();
+                ((Function0) handler).invoke();
                 return;
             default:
                 ((Function1) handler).invoke(Boolean.TRUE);

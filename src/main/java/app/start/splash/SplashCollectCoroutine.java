@@ -4,15 +4,15 @@ import androidx.fragment.app.a0_2;
 
 import com.velvolor.ade.ui.app.start.SplashActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
@@ -23,7 +23,7 @@ import app.tracking.StringDecoder;
 /**
  * Collects the view model's progress flow for as long as the activity scope lives.
  */
-public final class SplashCollectCoroutine extends SuspendLambda implements Function2 {
+public final class SplashCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SplashActivity activity;
 
@@ -61,7 +61,7 @@ public final class SplashCollectCoroutine extends SuspendLambda implements Funct
             SplashStateCollector collector = new SplashStateCollector(activity, 0);
             // The label is set before collecting, so a resume lands in the branch above.
             this.label = 1;
-            MutableStateFlow flow = viewModel.progressFlow;
+            kotlinx.coroutines.flow.MutableSharedFlow flow = viewModel.flow;
             if (MutableStateFlow.collect(flow, collector, this) == suspended) {
                 return suspended;
             }

@@ -6,17 +6,17 @@ import ads.AdLoader;
 
 import common.Preconditions2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jobs.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 import maps.MapUtils;
@@ -29,7 +29,7 @@ import app.tracking.StringDecoder;
  * Loads an ad keyed by the view model message and returns its Boolean outcome; the main coroutine
  * treats false as the cue to wait for the permission job.
  */
-public final class SplashConsentCoroutine extends SuspendLambda implements Function2 {
+public final class SplashConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SplashActivity activity;
 
@@ -63,15 +63,15 @@ public final class SplashConsentCoroutine extends SuspendLambda implements Funct
             // label 1.
             this.label = 1;
             SplashActivity activity = this.activity;
-            CancellableContinuation continuation = new CancellableContinuation(1, Preconditions2.intercepted(this));
+            CancellableContinuationImpl continuation = new CancellableContinuationImpl(Preconditions2.intercepted(this), 1);
             // Enables cancellation before the callback gets hold of the continuation.
             continuation.initCancellability();
             AdLoader loader = AdLoader.INSTANCE;
-            String message = activity.getViewModel().message;
+            String message = activity.getViewModel().adUnitId;
             BooleanResumeCallback callback = new BooleanResumeCallback(continuation, 0);
             Pair[] params = new Pair[2];
-            params[0] = new Pair(StringDecoder.decode("nteonw=="), activity.getViewModel().adSlot);
-            params[1] = new Pair(StringDecoder.decode("rN6plw=="), activity.getViewModel().adPlacement);
+            params[0] = new Pair(StringDecoder.decode("nteonw=="), activity.getViewModel().openSource);
+            params[1] = new Pair(StringDecoder.decode("rN6plw=="), activity.getViewModel().adUnitType);
             // The flag value 16 is passed straight through; it differs from the 24 used for the
             // update load.
             AdLoader.loadDefault(loader, activity, message, callback, MapUtils.mapOf(params), 16);

@@ -4,13 +4,13 @@ import androidx.fragment.app.a0_2;
 
 import com.velvolor.ade.ui.app.start.SplashActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
@@ -22,7 +22,7 @@ import app.tracking.StringDecoder;
  * Same shape as the collect coroutine, but it collects progressState with the kind 1 collector, so
  * values reach the progress bar.
  */
-public final class SplashFlowCoroutine extends SuspendLambda implements Function2 {
+public final class SplashFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SplashActivity activity;
 
@@ -59,7 +59,7 @@ public final class SplashFlowCoroutine extends SuspendLambda implements Function
             SplashStateCollector collector = new SplashStateCollector(activity, 1);
             // Set before collect so that a later resume skips the collect call.
             this.label = 1;
-            if (viewModel.progressState.collect(collector, this) == suspended) {
+            if (viewModel.state.collect(collector, this) == suspended) {
                 return suspended;
             }
         }

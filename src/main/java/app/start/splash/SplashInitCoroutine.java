@@ -9,15 +9,15 @@ import analytics.AnalyticsTracker;
 
 import binding.ActivitySplashBinding;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.Closeables;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import maps.MapUtils;
 
@@ -31,7 +31,7 @@ import app.tracking.StringDecoder;
  * Coroutine body launched by the splash screen: it switches the layout to the progress view, logs
  * a splash event and then starts the main loading coroutine.
  */
-public final class SplashInitCoroutine extends SuspendLambda implements Function2 {
+public final class SplashInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
 
     public SplashInitCoroutine(SplashActivity activity, Continuation continuation) {
@@ -61,20 +61,20 @@ public final class SplashInitCoroutine extends SuspendLambda implements Function
         ((ActivitySplashBinding) activity.getBinding()).progressBar.setVisibility(View.VISIBLE);
         ((ActivitySplashBinding) activity.getBinding()).progressLabel.setVisibility(View.VISIBLE);
         // Cleared on every splash start, so a run always begins with test mode off.
-        VelvoLorApp.testMode = false;
+        VelvoLorApp.isTestMode = false;
         SplashViewModel viewModel = activity.getViewModel();
         String event = StringDecoder.decode("p9WeoJOioZXKlaPax6um");
         AnalyticsScreen screen = AnalyticsScreen.SPLASH;
         Pair[] params = new Pair[2];
-        params[0] = new Pair(StringDecoder.decode("rN6plw=="), viewModel.adSource);
-        params[1] = new Pair(StringDecoder.decode("nteonw=="), viewModel.adSlot);
+        params[0] = new Pair(StringDecoder.decode("rN6plw=="), viewModel.adUnitType);
+        params[1] = new Pair(StringDecoder.decode("nteonw=="), viewModel.openSource);
         // The trailing 8 is passed straight through to the tracker together with the event, screen
         // and the two ad parameters.
         AnalyticsTracker.track(event, screen, MapUtils.mapOf(params), 8);
         // Cleared before the animator starts, so listeners never see the animation running while
         // initializing is still set.
         viewModel.isInitializing = false;
-        viewModel.progressAnimator.start();
+        viewModel.animator.start();
         // Launched on the activity's scope, so the main sequence is tied to the activity and not
         // to this short-lived body.
         Closeables.launch(com.bumptech.glide.d_2.l(activity), null, new SplashMainCoroutine(activity, null), 3);

@@ -4,14 +4,14 @@ import com.velvolor.ade.ui.app.start.SplashActivity;
 
 import ads.AdLoader;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import maps.MapUtils;
 
@@ -23,7 +23,7 @@ import app.tracking.StringDecoder;
  * Loads a splash ad with message as the key; title is passed on as the follow-up key to the kind 0
  * callback.
  */
-public final class SplashLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SplashLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public final String message;
     public final String title;
@@ -61,8 +61,8 @@ public final class SplashLoadCoroutine extends SuspendLambda implements Function
         // next screen.
         SplashAdCallback callback = new SplashAdCallback(title, activity, 0);
         Pair[] params = new Pair[2];
-        params[0] = new Pair(StringDecoder.decode("nteonw=="), activity.getViewModel().adSlot);
-        params[1] = new Pair(StringDecoder.decode("rN6plw=="), activity.getViewModel().adPlacement);
+        params[0] = new Pair(StringDecoder.decode("nteonw=="), activity.getViewModel().openSource);
+        params[1] = new Pair(StringDecoder.decode("rN6plw=="), activity.getViewModel().adUnitType);
         // The trailing 24 is passed straight through to loadWithDefaults next to the explicit
         // arguments 0 and null.
         AdLoader.loadWithDefaults(loader, activity, message, callback, 0, null, MapUtils.mapOf(params), 24);

@@ -2,18 +2,17 @@ package app.start.splash;
 
 import com.velvolor.ade.ui.app.start.SplashActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.Closeables;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jobs.CoroutineScope;
-import jobs.Deferred;
-import jobs.DeferredCoroutine;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 import lang.Unit;
 
@@ -27,8 +26,8 @@ import app.ui.util.ViewUtils;
  * Runs the splash load sequence. savedState holds the scope on entry and later the Deferred still
  * needed; permissionJob keeps the permission job across the update await.
  */
-public final class SplashMainCoroutine extends SuspendLambda implements Function2 {
-    public DeferredCoroutine permissionJob;
+public final class SplashMainCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Deferred permissionJob;
     public int label;
     public Object savedState;
     public final SplashActivity activity;
@@ -67,7 +66,7 @@ public final class SplashMainCoroutine extends SuspendLambda implements Function
                             throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
                         }
                         ResultKt.throwOnFailure(result);
-                        ViewUtils.onProgressAnimated(activity.getViewModel().progressAnimator);
+                        ViewUtils.onProgressAnimated(activity.getViewModel().animator);
                         return Unit.INSTANCE;
                     }
                     // Label 2 resumes after the consent await; savedState holds the permission
@@ -86,12 +85,12 @@ public final class SplashMainCoroutine extends SuspendLambda implements Function
                 // Consent and permission start together, so they load in parallel with each other
                 // and with any update.
                 consent = Closeables.async(scope, null, new SplashConsentCoroutine(activity, null), 3);
-                DeferredCoroutine permission = Closeables.async(scope, null, new SplashPermissionCoroutine(activity, null), 3);
+                Deferred permission = Closeables.async(scope, null, new SplashPermissionCoroutine(activity, null), 3);
                 activity.getViewModel();
                 // The update job is started and awaited only when an update is needed; its result
                 // is ignored.
                 if (SplashViewModel.needsUpdate()) {
-                    DeferredCoroutine update = Closeables.async(scope, null, new SplashUpdateCoroutine(activity, null), 3);
+                    Deferred update = Closeables.async(scope, null, new SplashUpdateCoroutine(activity, null), 3);
                     // Both jobs are stored before suspending, because locals do not survive the
                     // resume.
                     this.savedState = consent;
@@ -122,7 +121,7 @@ public final class SplashMainCoroutine extends SuspendLambda implements Function
             }
         }
         // Reached on every success path, either directly or through label 3.
-        ViewUtils.onProgressAnimated(activity.getViewModel().progressAnimator);
+        ViewUtils.onProgressAnimated(activity.getViewModel().animator);
         return Unit.INSTANCE;
     }
 }

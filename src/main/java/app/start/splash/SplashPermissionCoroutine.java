@@ -7,17 +7,17 @@ import ads.AdOptions;
 
 import common.Preconditions2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jobs.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 import maps.MapUtils;
@@ -30,7 +30,7 @@ import app.tracking.StringDecoder;
  * Suspends until a fixed-placement ad load reports back and then returns its Boolean: true on
  * success, false on error.
  */
-public final class SplashPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class SplashPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SplashActivity activity;
 
@@ -63,7 +63,7 @@ public final class SplashPermissionCoroutine extends SuspendLambda implements Fu
             // Set before loading, because the callback may resume the coroutine synchronously.
             this.label = 1;
             SplashActivity activity = this.activity;
-            CancellableContinuation continuation = new CancellableContinuation(1, Preconditions2.intercepted(this));
+            CancellableContinuationImpl continuation = new CancellableContinuationImpl(Preconditions2.intercepted(this), 1);
             // Must be called before the continuation is handed to the callback, so that
             // cancellation is observed.
             continuation.initCancellability();
@@ -72,8 +72,8 @@ public final class SplashPermissionCoroutine extends SuspendLambda implements Fu
             // Kind 1 yields the same Boolean results as every other kind.
             BooleanResumeCallback callback = new BooleanResumeCallback(continuation, 1);
             Pair[] params = new Pair[2];
-            params[0] = new Pair(StringDecoder.decode("nteonw=="), activity.getViewModel().adSlot);
-            params[1] = new Pair(StringDecoder.decode("rN6plw=="), activity.getViewModel().adPlacement);
+            params[0] = new Pair(StringDecoder.decode("nteonw=="), activity.getViewModel().openSource);
+            params[1] = new Pair(StringDecoder.decode("rN6plw=="), activity.getViewModel().adUnitType);
             loader.load(activity, placement, callback, MapUtils.mapOf(params), new AdOptions(0));
             // getResult returns the value directly if the callback already resumed, or suspended
             // otherwise.

@@ -4,11 +4,11 @@ import com.velvolor.ade.ui.app.start.SplashActivity;
 
 import binding.ActivitySplashBinding;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.tracking.StringDecoder;
 
@@ -34,7 +34,7 @@ public final class SplashStateCollector implements FlowCollector {
             case 0:
                 // A false value does nothing, so the load is started only on true.
                 if ((Boolean) value) {
-                    String message = activity.getViewModel().message;
+                    String message = activity.getViewModel().adUnitId;
                     String title = StringDecoder.decode("pcqtk5OlopnU");
                     com.bumptech.glide.d_2.l(activity).e(new SplashLoadCoroutine(activity, message, title, null));
                 }

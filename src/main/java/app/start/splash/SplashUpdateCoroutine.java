@@ -6,15 +6,15 @@ import ads.AdLoader;
 
 import common.Preconditions2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jobs.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import lang.Unit;
 
@@ -25,7 +25,7 @@ import app.tracking.StringDecoder;
 /**
  * Suspends on a default ad load for a fixed key and returns true or false from the callback.
  */
-public final class SplashUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SplashUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SplashActivity activity;
 
@@ -59,7 +59,7 @@ public final class SplashUpdateCoroutine extends SuspendLambda implements Functi
             // once.
             this.label = 1;
             SplashActivity activity = this.activity;
-            CancellableContinuation continuation = new CancellableContinuation(1, Preconditions2.intercepted(this));
+            CancellableContinuationImpl continuation = new CancellableContinuationImpl(Preconditions2.intercepted(this), 1);
             // Cancellability must be set up before the callback can resume the continuation.
             continuation.initCancellability();
             // No parameter map is sent; 24 is passed straight through to loadDefault.

@@ -14,7 +14,7 @@ import app.load.coroutines.SetLoadingJob;
 import app.tracking.StringDecoder;
 import app.tracking.EventTracker;
 
-import ph.Pair;
+import kotlin.Pair;
 
 public final class WidgetAnimatorListener implements Animator.AnimatorListener {
     public final int kind;

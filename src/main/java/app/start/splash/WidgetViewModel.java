@@ -9,12 +9,13 @@ import app.storage.TypedPreferenceStore;
 import app.documents.FileItem;
 import app.tracking.StringDecoder;
 
-import hi.KProperty;
+import kotlin.reflect.KProperty;
 
-import oi.t_2;
-import oi.w;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class WidgetViewModel extends ViewModel {
+public class WidgetViewModel extends ViewModel {
     public static String openValue = "open";
     public static String popTypeKey = "extra_pop_type";
     public static String methodKey = "method";
@@ -23,9 +24,9 @@ public final class WidgetViewModel extends ViewModel {
     public static String widgetIdKey = "widget_id";
     public static final KProperty[] delegatedProperties;
 
-    public final t_2 flow;
+    public final MutableSharedFlow flow;
     public final ValueAnimator animator;
-    public final w state = ua.d_2.a(0);
+    public final MutableStateFlow state = ua.d_2.a(0);
 
     public String lastMethod;
     public String lastWidget;
@@ -74,7 +75,7 @@ public final class WidgetViewModel extends ViewModel {
         StringDecoder.decode("");
         StringDecoder.decode("");
         KProperty[] props = new KProperty[1];
-        ci.o_2 k = new ci.o_2(WidgetViewModel.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        PropertyReference1Impl k = new PropertyReference1Impl(WidgetViewModel.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         ci.v_2.a.getClass();
         props[0] = k;
         delegatedProperties = props;

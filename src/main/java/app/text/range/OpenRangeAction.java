@@ -8,7 +8,7 @@ import com.velvolor.ade.R;
 import com.bumptech.glide.e_2;
 import com.facebook.appevents.h_2;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import app.launcher.SplashIntents;
 

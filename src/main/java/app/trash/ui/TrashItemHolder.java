@@ -1,13 +1,13 @@
 package app.trash.ui;
 
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.TrashItemBinding;
 
 /**
  * Per-row holder. Stores the bound binding and the adapter that created it.
  */
-public final class TrashItemHolder extends q1_2 {
+public final class TrashItemHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
 
     public final TrashSelectionState adapter;

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q0_2;
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.documents.MimeTypes;
 import app.recycle.action.SelectionHandler;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Row adapter with inline selection as a first-class adapter state.
  */
-public final class TrashSelectionState extends q0_2 {
+public final class TrashSelectionState extends RecyclerView.Adapter {
 
     public SelectionHandler listener;
 
@@ -45,7 +45,7 @@ public final class TrashSelectionState extends q0_2 {
     public final ArrayList selectedItems = new ArrayList();
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
@@ -58,7 +58,7 @@ public final class TrashSelectionState extends q0_2 {
     // === q0_2 ===
 
     @Override
-    public final void f(q1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TrashItemHolder h = (TrashItemHolder) holder;
         TrashItem item = (TrashItem) items.get(position);
         TrashBinFile tb = item.file;
@@ -119,7 +119,7 @@ public final class TrashSelectionState extends q0_2 {
     }
 
     @Override
-    public final void g(q1_2 holder, int position, List list) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List list) {
         TrashItemHolder holder2 = (TrashItemHolder) holder;
         if (!list.isEmpty()) {
             for (Object obj : list) {
@@ -147,7 +147,7 @@ public final class TrashSelectionState extends q0_2 {
     }
 
     @Override
-    public final q1_2 h(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
             .inflate(R.layout.cb, parent, false);
         int id = R.id.in;

@@ -17,6 +17,7 @@ import com.velvolor.ade.R;
 import com.bumptech.glide.e_2;
 
 import f0.k_2;
+import kotlin.jvm.functions.Function0;
 
 public final class AgreementBannerView extends FrameLayout {
 
@@ -56,7 +57,7 @@ public final class AgreementBannerView extends FrameLayout {
         }
     }
 
-    public final void setClickListener(bi.a_2 callback) {
+    public final void setClickListener(Function0 callback) {
         setOnClickListener(new ActionClickListener(callback, 6));
     }
 }

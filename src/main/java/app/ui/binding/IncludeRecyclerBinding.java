@@ -30,15 +30,15 @@ public final class IncludeRecyclerBinding implements h2.a_2 {
    }
 
    public static IncludeRecyclerBinding bind(View view) {
-      int i = R.id_2.jz;
-      View includedHeader = com.bumptech.glide.e_2.o(R.id_2.jz, view);
+      int i = R.id.jz;
+      View includedHeader = com.bumptech.glide.e_2.o(R.id.jz, view);
       if (includedHeader != null) {
          InputRowBinding inputRowBinding = InputRowBinding.bind(includedHeader);
-         i = R.id_2.nz;
-         ProgressBar progressBar = (ProgressBar) com.bumptech.glide.e_2.o(R.id_2.nz, view);
+         i = R.id.nz;
+         ProgressBar progressBar = (ProgressBar) com.bumptech.glide.e_2.o(R.id.nz, view);
          if (progressBar != null) {
-            i = R.id_2.oq;
-            RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.e_2.o(R.id_2.oq, view);
+            i = R.id.oq;
+            RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.e_2.o(R.id.oq, view);
             if (recyclerView != null) {
                return new IncludeRecyclerBinding((ConstraintLayout) view, inputRowBinding, progressBar, recyclerView);
             }

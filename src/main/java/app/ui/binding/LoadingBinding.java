@@ -33,14 +33,14 @@ public final class LoadingBinding implements h2.a_2 {
 
    public static LoadingBinding inflate(LayoutInflater inflater) {
       View view = inflater.inflate(R.layout.a4, null, false);
-      int i = R.id_2.nz;
-      ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) com.bumptech.glide.e_2.o(R.id_2.nz, view);
+      int i = R.id.nz;
+      ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) com.bumptech.glide.e_2.o(R.id.nz, view);
       if (progressBar != null) {
-         i = R.id_2.sk;
-         AppCompatTextView messageText = (AppCompatTextView) com.bumptech.glide.e_2.o(R.id_2.sk, view);
+         i = R.id.sk;
+         AppCompatTextView messageText = (AppCompatTextView) com.bumptech.glide.e_2.o(R.id.sk, view);
          if (messageText != null) {
-            i = R.id_2.tp;
-            LottieAnimationView animation = (LottieAnimationView) com.bumptech.glide.e_2.o(R.id_2.tp, view);
+            i = R.id.tp;
+            LottieAnimationView animation = (LottieAnimationView) com.bumptech.glide.e_2.o(R.id.tp, view);
             if (animation != null) {
                return new LoadingBinding((ConstraintLayout) view, progressBar, messageText, animation);
             }

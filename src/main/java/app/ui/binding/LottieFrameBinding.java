@@ -31,9 +31,9 @@ public final class LottieFrameBinding implements h2.a_2 {
    }
 
    public static LottieFrameBinding bind(View view) {
-      LottieAnimationView animation = (LottieAnimationView) com.bumptech.glide.e_2.o(R.id_2.bh, view);
+      LottieAnimationView animation = (LottieAnimationView) com.bumptech.glide.e_2.o(R.id.bh, view);
       if (animation == null) {
-         String missingId = view.getResources().getResourceName(R.id_2.bh);
+         String missingId = view.getResources().getResourceName(R.id.bh);
          throw new NullPointerException(StringDecoder.decode("").concat(missingId));
       }
       return new LottieFrameBinding((FrameLayout) view, animation, 2);

@@ -37,27 +37,27 @@ public final class RecyclerBinding implements h2.a_2 {
 
    public static RecyclerBinding inflate(LayoutInflater inflater) {
       View view = inflater.inflate(R.layout.a6, null, false);
-      int i = R.id_2.cw;
-      AppCompatButton button = (AppCompatButton) com.bumptech.glide.e_2.o(R.id_2.cw, view);
+      int i = R.id.cw;
+      AppCompatButton button = (AppCompatButton) com.bumptech.glide.e_2.o(R.id.cw, view);
       if (button != null) {
-         i = R.id_2.jz;
-         View includedHeader = com.bumptech.glide.e_2.o(R.id_2.jz, view);
+         i = R.id.jz;
+         View includedHeader = com.bumptech.glide.e_2.o(R.id.jz, view);
          if (includedHeader != null) {
             InputRowBinding inputRowBinding = InputRowBinding.bind(includedHeader);
-            i = R.id_2.or;
-            RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.e_2.o(R.id_2.or, view);
+            i = R.id.or;
+            RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.e_2.o(R.id.or, view);
             if (recyclerView != null) {
-               i = R.id_2.rr;
-               View includedFooter = com.bumptech.glide.e_2.o(R.id_2.rr, view);
+               i = R.id.rr;
+               View includedFooter = com.bumptech.glide.e_2.o(R.id.rr, view);
                if (includedFooter != null) {
-                  int j = R.id_2.ij;
-                  AppCompatImageView appCompatImageView = (AppCompatImageView) com.bumptech.glide.e_2.o(R.id_2.ij, includedFooter);
+                  int j = R.id.ij;
+                  AppCompatImageView appCompatImageView = (AppCompatImageView) com.bumptech.glide.e_2.o(R.id.ij, includedFooter);
                   if (appCompatImageView != null) {
-                     j = R.id_2.t1;
-                     AppCompatTextView appCompatTextView = (AppCompatTextView) com.bumptech.glide.e_2.o(R.id_2.t1, includedFooter);
+                     j = R.id.t1;
+                     AppCompatTextView appCompatTextView = (AppCompatTextView) com.bumptech.glide.e_2.o(R.id.t1, includedFooter);
                      if (appCompatTextView != null) {
-                        j = R.id_2.ta;
-                        AppCompatTextView appCompatTextView1 = (AppCompatTextView) com.bumptech.glide.e_2.o(R.id_2.ta, includedFooter);
+                        j = R.id.ta;
+                        AppCompatTextView appCompatTextView1 = (AppCompatTextView) com.bumptech.glide.e_2.o(R.id.ta, includedFooter);
                         if (appCompatTextView1 != null) {
                            ItemImageTextsBinding itemImageTextsBinding = new ItemImageTextsBinding((ConstraintLayout) includedFooter, appCompatImageView, appCompatTextView, appCompatTextView1, 1);
                            return new RecyclerBinding((ConstraintLayout) view, button, inputRowBinding, recyclerView, itemImageTextsBinding);

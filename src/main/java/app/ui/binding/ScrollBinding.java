@@ -67,9 +67,9 @@ public final class ScrollBinding implements h2.a_2 {
    }
 
    public static ScrollBinding bind(View view) {
-      OfficeScrollBar officeScrollBar = (OfficeScrollBar) com.bumptech.glide.e_2.o(R.id_2.p3, view);
+      OfficeScrollBar officeScrollBar = (OfficeScrollBar) com.bumptech.glide.e_2.o(R.id.p3, view);
       if (officeScrollBar == null) {
-         String missingId = view.getResources().getResourceName(R.id_2.p3);
+         String missingId = view.getResources().getResourceName(R.id.p3);
          throw new NullPointerException(StringDecoder.decode("").concat(missingId));
       }
       return new ScrollBinding(4, officeScrollBar, (LinearLayout) view);

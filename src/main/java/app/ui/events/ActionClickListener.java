@@ -10,10 +10,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.functions.Action;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import com.velvolor.ade.ui.app.language.LanguageActivity;
 import com.velvolor.ade.ui.custom.exittext.PwdInputView;
@@ -63,7 +63,8 @@ import app.notify.NotificationHelper;
 import app.reporting.Reporter;
 import app.tracking.StringDecoder;
 
-import app.tuples.KeyValuePair;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 // Shared click listener; actionId selects which target type and action handle the click.
 public final class ActionClickListener implements View.OnClickListener {
@@ -96,10 +97,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 FileItem fileItem = languageActivity.getViewModel().item;
                 if (fileItem != null) {
                     target = e_2.j(fileItem.getFileType() == 1 ? PDFViewerFuncActivity.class : DocumentViewerActivity.class);
-                    e_2.b(target, new KeyValuePair[]{
-                            new KeyValuePair(StringDecoder.decode(""), fileItem),
-                            new KeyValuePair(StringDecoder.decode(""), StringDecoder.decode("")),
-                            new KeyValuePair(StringDecoder.decode(""), MimeTypes.forType(fileItem.getFileType()))});
+                    e_2.b(target, new Pair[]{
+                            new Pair(StringDecoder.decode(""), fileItem),
+                            new Pair(StringDecoder.decode(""), StringDecoder.decode("")),
+                            new Pair(StringDecoder.decode(""), MimeTypes.forType(fileItem.getFileType()))});
                 } else {
                     target = e_2.j(AppMasterActivity.class);
                 }
@@ -135,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 7:
                 IntentDialog intentDialog = (IntentDialog) obj;
-                Callback onLinkClick = intentDialog.onLinkClick;
+                Function1 onLinkClick = intentDialog.onLinkClick;
                 Intent sendIntent = e_2.k(StringDecoder.decode(""));
                 sendIntent.setDataAndType(Uri.parse(StringDecoder.decode("")), StringDecoder.decode(""));
                 sendIntent.addCategory(StringDecoder.decode(""));
@@ -145,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8:
                 MessageDialog messageDialog = (MessageDialog) obj;
                 int requestCode = MessageDialog.REQUEST_CODE;
-                ((r_2) messageDialog).dismiss();
+                ((DialogFragment) messageDialog).dismiss();
                 return;
             case 9:
                 ConfirmDialog confirmDialog = (ConfirmDialog) obj;
@@ -225,7 +226,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 19:
-                MainActivity.i((Callback) obj, view);
+                MainActivity.i((Function0) obj, view);
                 return;
             case 20:
                 NetworkDebuggerFragment.l((NetworkDebuggerFragment) obj, view);

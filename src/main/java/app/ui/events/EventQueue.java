@@ -3,11 +3,12 @@ package app.ui.events;
 import app.lang.Checks;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventQueue {
     public static final EventQueue instance;
     public final LinkedBlockingQueue queue;
-    public Checks listener;
+    public Intrinsics listener;
 
     static {
         instance = EventHub.shared;

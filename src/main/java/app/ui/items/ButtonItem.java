@@ -12,7 +12,7 @@ import com.velvolor.ade.R;
 import app.pdf.viewer.ErrorActionCallback;
 import app.ui.events.ActionClickListener;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.popup.ViewItem;
 
@@ -20,7 +20,7 @@ import app.popup.ViewItem;
  * Popup item showing a single action button that runs the error action callback.
  */
 public final class ButtonItem implements ViewItem {
-    public final Callback callback;
+    public final Function0 callback;
 
     public ButtonItem(ErrorActionCallback errorActionCallback) {
         this.callback = errorActionCallback;

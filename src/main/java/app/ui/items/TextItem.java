@@ -15,7 +15,7 @@ import com.velvolor.ade.R;
 
 import app.ui.events.ActionClickListener;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.context.AppContext;
 
@@ -27,14 +27,14 @@ import app.popup.ViewItem;
  */
 public final class TextItem implements ViewItem {
     public final int variant;
-    public final Callback callback;
+    public final Function0 callback;
     public final String text;
 
 
     /**
      * Any variant other than 0 behaves the same.
      */
-    public TextItem(String str, Callback callback2, int i6) {
+    public TextItem(String str, Function0 callback2, int i6) {
         this.variant = i6;
         this.text = str;
         this.callback = callback2;

@@ -7,16 +7,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q0_2;
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import bi.l_2;
-import bi.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.R;
 import com.bumptech.glide.e_2;
 
-import ph.c_2;
+import kotlin.Function;
 
 import app.action.ClickDispatcher;
 
@@ -43,11 +43,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 // viewType picks the row kind: 0 shortcut, 1 card, 2 media file, anything else grid cell
-public final class MultiTypeAdapter extends q0_2 {
+public final class MultiTypeAdapter extends RecyclerView.Adapter {
 
     public final int viewType;
     public final List items;
-    public c_2 listener;
+    public Function listener;
 
     public MultiTypeAdapter(int viewType) {
         this.viewType = viewType;
@@ -68,22 +68,22 @@ public final class MultiTypeAdapter extends q0_2 {
         c();
     }
 
-    public void setListener(l_2 listener) {
+    public void setListener(Function1 listener) {
         this.listener = listener;
     }
 
     @Override
-    public q1_2 h(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return switch (viewType) {
-            case 0 -> createShortcutHolder(parent);
-            case 1 -> createCardHolder(parent);
-            case 2 -> new MediaViewHolder(this, ItemMediaBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
-            default -> createItemHolder(parent);
+            case 0 -> createShortcutHolder((RecyclerView) parent);
+            case 1 -> createCardHolder((RecyclerView) parent);
+            case 2 -> new MediaViewHolder(this, ItemMediaBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent));
+            default -> createItemHolder((RecyclerView) parent);
         };
     }
 
     @Override
-    public void f(q1_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (viewType) {
             case 0 -> setupShortcut((ShortcutViewHolder) viewHolder, (ImageTextItem) items.get(position));
             case 1 -> setupCard((CardViewHolder) viewHolder, (TwoImagesTextItem) items.get(position));
@@ -93,11 +93,11 @@ public final class MultiTypeAdapter extends q0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
-    private q1_2 createShortcutHolder(RecyclerView parent) {
+    private RecyclerView.ViewHolder createShortcutHolder(RecyclerView parent) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.cd, parent, false);
         // id of the first child view that could not be found
         int missingId = R.id.hz;
@@ -117,7 +117,7 @@ public final class MultiTypeAdapter extends q0_2 {
         throw new NullPointerException(StringDecoder.decode("").concat(root.getResources().getResourceName(missingId)));
     }
 
-    private q1_2 createCardHolder(RecyclerView parent) {
+    private RecyclerView.ViewHolder createCardHolder(RecyclerView parent) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.ck, parent, false);
         // id of the first child view that could not be found
         int missingId = R.id.i2;
@@ -137,7 +137,7 @@ public final class MultiTypeAdapter extends q0_2 {
         throw new NullPointerException(StringDecoder.decode("").concat(root.getResources().getResourceName(missingId)));
     }
 
-    private q1_2 createItemHolder(RecyclerView parent) {
+    private RecyclerView.ViewHolder createItemHolder(RecyclerView parent) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.cf, parent, false);
         // id of the first child view that could not be found
         int missingId = R.id.ig;
@@ -158,31 +158,31 @@ public final class MultiTypeAdapter extends q0_2 {
     }
 
     private void setupShortcut(ShortcutViewHolder holder, ImageTextItem item) {
-        holder.binding.image.setImageResource(item.iconRes);
+        holder.binding.icon.setImageResource(item.iconRes);
         holder.binding.subtitleText.setText(item.title);
         holder.binding.rootView.setOnClickListener(new ClickDispatcher(5, holder.adapter, item));
     }
 
     private void setupCard(CardViewHolder holder, TwoImagesTextItem item) {
-        l_2 cardListener = (l_2) listener;
-        holder.binding.image2.setImageResource(item.iconRes);
-        holder.binding.text.setText(item.title);
-        ViewUtils.setVisibleIf(holder.binding.image1, item.badgeVisible);
+        Function1 cardListener = (Function1) listener;
+        holder.binding.id2.setImageResource(item.iconRes);
+        holder.binding.nameText.setText(item.title);
+        ViewUtils.setVisibleIf(holder.binding.icon, item.badgeVisible);
         holder.binding.rootView.setOnClickListener(new ClickDispatcher(6, cardListener, item));
     }
 
     private void setupItem(ItemViewHolder holder, GridCell cell) {
-        p_2 cellListener = (p_2) listener;
-        holder.binding.image1.setImageResource(cell.row);
-        holder.binding.text.setText(cell.column);
-        holder.binding.image2.setImageResource(cell.iconRes);
-        holder.binding.image2.setSelected(cell.selected);
+        Function2 cellListener = (Function2) listener;
+        holder.binding.icon.setImageResource(cell.position);
+        holder.binding.nameText.setText(cell.offsetInLine);
+        holder.binding.id2.setImageResource(cell.iconRes);
+        holder.binding.id2.setSelected(cell.selected);
         holder.binding.rootView.setOnClickListener(new ActionClickListener(0, cellListener, cell, holder));
     }
 
     private void setupMedia(MediaViewHolder holder, FileItem file) {
         holder.binding.subtitle.setText(file.name);
-        holder.binding.title.setText(TimeUtils.formatDate(file.lastModified) + StringDecoder.decode("") + TimeUtils.formatFileSize(file.size));
+        holder.binding.title.setText(TimeUtils.formatDate(file.date) + StringDecoder.decode("") + TimeUtils.formatFileSize(file.size));
         holder.binding.image4.setImageResource(MimeTypes.iconForCategory(MimeTypes.categoryOf(file.mimeType)));
         holder.binding.image2.setVisibility(ViewUtils.visibilityOf(file.selected));
         holder.binding.rootView.setOnClickListener(new ClickDispatcher(7, holder.adapter, file));

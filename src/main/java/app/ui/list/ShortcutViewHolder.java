@@ -1,10 +1,10 @@
 package app.ui.list;
 
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ItemImageTextsBinding;
 
-public final class ShortcutViewHolder extends q1_2 {
+public final class ShortcutViewHolder extends RecyclerView.ViewHolder {
 
     public static final int VIEW_TYPE = 0;
 

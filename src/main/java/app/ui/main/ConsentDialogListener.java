@@ -4,9 +4,9 @@ import analytics.EventLogger;
 
 import popup.PopupListener;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.ReflectionFactory;
 
 import app.storage.TypedPreferenceStore;
@@ -20,7 +20,7 @@ public final class ConsentDialogListener implements PopupListener {
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        MutablePropertyReference1Impl propertyReference = new MutablePropertyReference1Impl(ConsentDialogListener.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        MutablePropertyReference1Impl propertyReference = new MutablePropertyReference1Impl(ConsentDialogListener.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         ReflectionFactory.factory.getClass();
         kPropertyArr[0] = propertyReference;
         properties = kPropertyArr;

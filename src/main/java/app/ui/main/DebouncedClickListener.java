@@ -7,7 +7,7 @@ import androidx.fragment.app.a_2;
 
 import app.fileselect.dialog.SearchFragment;
 import app.media.DescriptorDataFetcher;
-import props.KProperty;
+import kotlin.reflect.KProperty;
 import app.tracking.StringDecoder;
 
 import com.velvolor.ade.R;

@@ -2,36 +2,36 @@ package app.ui.main;
 
 import com.facebook.appevents.j_2;
 
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dialogs.DialogHandle;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.ResultKt;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tracking.StringDecoder;
 
 /**
  * Waits briefly, then dismisses any open dialog and hides the consent dialog.
  */
-public final class DelayedHideCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedHideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ToolsFragment fragment;
 
-    public DelayedHideCoroutine(ToolsFragment fragment, Continuation2 completion) {
+    public DelayedHideCoroutine(ToolsFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DelayedHideCoroutine(fragment, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object second) {
-        return ((DelayedHideCoroutine) create((CoroutineScope) value, (Continuation2) second))
+        return ((DelayedHideCoroutine) create((CoroutineScope) value, (Continuation) second))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

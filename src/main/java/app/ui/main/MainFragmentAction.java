@@ -2,18 +2,18 @@ package app.ui.main;
 
 import dialogs.DialogHandle;
 import events.EventTarget;
-import functions.Callback;
-import lang.Pair;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 import maps.MapUtils;
 import metrics.Tracker;
-import props.KProperty;
+import kotlin.reflect.KProperty;
 import app.tracking.StringDecoder;
 
 /**
  * One callback class serves several actions; mode picks which one runs when invoked.
  */
-public final class MainFragmentAction implements Callback {
+public final class MainFragmentAction implements Function0 {
     public final int mode;
     public final ToolsFragment fragment;
 

@@ -3,7 +3,7 @@ package app.ui.main;
 import android.view.View;
 
 import metrics.Tracker;
-import props.KProperty;
+import kotlin.reflect.KProperty;
 import app.tracking.StringDecoder;
 
 import com.velvolor.ade.ui.app.settings.AppOptionsPage;

@@ -1,12 +1,12 @@
 package app.ui.main;
 
 import binding.ToolsBinding;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.Closeables;
-import flows.FlowCollector;
-import lang.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import permission.PermissionStatus;
-import props.KProperty;
+import kotlin.reflect.KProperty;
 import tools.ToolOption;
 import app.ui.util.ViewUtils;
 
@@ -30,7 +30,7 @@ public final class MainFragmentCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 completion) {
+    public final Object emit(Object value, Continuation completion) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         boolean on = true;

@@ -2,14 +2,14 @@ package app.ui.main;
 
 import androidx.fragment.app.a0_2;
 
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
-import props.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.ResultKt;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.main.tasks.MainViewModel;
 import app.tracking.StringDecoder;
 
@@ -17,23 +17,23 @@ import app.tracking.StringDecoder;
  * Collects the permission status from the ads view model into collector mode 1, driving the
  * container visibility.
  */
-public final class ProLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ProLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ToolsFragment fragment;
 
-    public ProLoadCoroutine(ToolsFragment fragment, Continuation2 completion) {
+    public ProLoadCoroutine(ToolsFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ProLoadCoroutine(fragment, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object second) {
-        return ((ProLoadCoroutine) create((CoroutineScope) value, (Continuation2) second))
+        return ((ProLoadCoroutine) create((CoroutineScope) value, (Continuation) second))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,38 +4,38 @@ import androidx.fragment.app.a0_2;
 
 import appcontext.AppContext;
 import com.velvolor.ade.core.VelvoLorApp;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.files.list.FileListViewModel;
 import flows.MutableStateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.ResultKt;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tracking.StringDecoder;
 
 /**
  * Collects the category flow from the file list view model into collector mode 0 for as long as
  * the coroutine lives.
  */
-public final class ReloadStatusCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ToolsFragment fragment;
 
-    public ReloadStatusCoroutine(ToolsFragment fragment, Continuation2 completion) {
+    public ReloadStatusCoroutine(ToolsFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReloadStatusCoroutine(fragment, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object second) {
-        return ((ReloadStatusCoroutine) create((CoroutineScope) value, (Continuation2) second))
+        return ((ReloadStatusCoroutine) create((CoroutineScope) value, (Continuation) second))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -58,7 +58,7 @@ public final class ReloadStatusCoroutine extends SuspendLambda implements Functi
             // The label is set before collect so a resume after suspension takes the label 1
             // branch.
             label = 1;
-            MutableStateFlow flow = viewModel.categorySevenFlow;
+            kotlinx.coroutines.flow.MutableSharedFlow flow = viewModel.categorySevenFlow;
             flow.getClass();
             if (MutableStateFlow.collect(flow, collector, this) == suspended) {
                 return suspended;

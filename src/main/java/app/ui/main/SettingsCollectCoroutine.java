@@ -2,15 +2,15 @@ package app.ui.main;
 
 import androidx.fragment.app.a0_2;
 
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flows.MutableStateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
-import props.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.ResultKt;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.main.tasks.MainViewModel;
 import app.tracking.StringDecoder;
 
@@ -18,23 +18,23 @@ import app.tracking.StringDecoder;
  * Collects clear events from the ads view model into collector mode 2, which schedules the delayed
  * hide.
  */
-public final class SettingsCollectCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ToolsFragment fragment;
 
-    public SettingsCollectCoroutine(ToolsFragment fragment, Continuation2 completion) {
+    public SettingsCollectCoroutine(ToolsFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SettingsCollectCoroutine(fragment, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object second) {
-        return ((SettingsCollectCoroutine) create((CoroutineScope) value, (Continuation2) second))
+        return ((SettingsCollectCoroutine) create((CoroutineScope) value, (Continuation) second))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -57,7 +57,7 @@ public final class SettingsCollectCoroutine extends SuspendLambda implements Fun
             // The label is set before collecting so a resume after suspension takes the label 1
             // path.
             label = 1;
-            MutableStateFlow clearEvents = mainViewModel.clearEvents;
+            kotlinx.coroutines.flow.MutableSharedFlow clearEvents = mainViewModel.clearEvents;
             clearEvents.getClass();
             if (MutableStateFlow.collect(clearEvents, collector, this) == suspended) {
                 return suspended;

@@ -3,28 +3,28 @@ package app.ui.main;
 import android.content.Context;
 
 import async.Closeables;
-import async.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.velvolor.ade.core.VelvoLorApp;
 
 import context.AppContext;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import app.explorer.ui.RatingDialog;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import handlers.DialogConfirmAction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.ResultKt;
 
@@ -34,23 +34,23 @@ import app.main.tasks.MainViewModel;
 
 import app.tracking.StringDecoder;
 
-public final class StartupCheckCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ToolsFragment fragment;
 
-    public StartupCheckCoroutine(ToolsFragment toolsFragment, Continuation2 continuation2) {
+    public StartupCheckCoroutine(ToolsFragment toolsFragment, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = toolsFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new StartupCheckCoroutine(this.fragment, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartupCheckCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

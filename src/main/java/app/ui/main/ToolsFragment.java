@@ -58,12 +58,12 @@ import popup.Popup;
 import popup.PopupConfig;
 import popup.PopupException;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import result.ActivityResultLauncher;
 
-import runtime.MutablePropertyReference1Impl;
-import runtime.PropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.ReflectionFactory;
 
 import app.storage.TypedPreferenceStore;
@@ -75,7 +75,7 @@ import app.tracking.StringDecoder;
 import app.ui.util.TimeUtils;
 import app.ui.util.ViewUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewmodels.Preconditions2;
 
@@ -90,13 +90,13 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
 
     static {
         KProperty[] kPropertyArr = new KProperty[5];
-        PropertyReference1Impl propertyReference = new PropertyReference1Impl(ToolsFragment.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(ToolsFragment.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         ReflectionFactory.factory.getClass();
         kPropertyArr[0] = propertyReference;
-        kPropertyArr[1] = new MutablePropertyReference1Impl(ToolsFragment.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        kPropertyArr[2] = new MutablePropertyReference1Impl(ToolsFragment.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        kPropertyArr[3] = new PropertyReference1Impl(ToolsFragment.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        kPropertyArr[4] = new PropertyReference1Impl(ToolsFragment.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        kPropertyArr[1] = new MutablePropertyReference1Impl(ToolsFragment.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        kPropertyArr[2] = new MutablePropertyReference1Impl(ToolsFragment.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        kPropertyArr[3] = new PropertyReference1Impl(ToolsFragment.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        kPropertyArr[4] = new PropertyReference1Impl(ToolsFragment.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         properties = kPropertyArr;
     }
 

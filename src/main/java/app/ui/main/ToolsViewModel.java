@@ -10,8 +10,8 @@ import com.facebook.internal.i_2;
 
 import events.EventCategory;
 
-import lang.Lazy;
-import lang.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import models.ToolItem;
 

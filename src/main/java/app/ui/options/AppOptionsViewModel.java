@@ -1,13 +1,13 @@
 package app.ui.options;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.facebook.internal.i_2;
 
 import ads.nativeview.PrefsProvider;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
-public final class AppOptionsViewModel extends h1_2 {
+public final class AppOptionsViewModel extends ViewModel {
     public final Lazy itemsLazy = i_2.m(new PrefsProvider(17));
 }

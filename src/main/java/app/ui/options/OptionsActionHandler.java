@@ -3,7 +3,7 @@ package app.ui.options;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.i1_2;
+import kotlin.Lazy;
 
 import actions.DialogActionListener;
 
@@ -21,7 +21,7 @@ import app.ui.binding.ActivitySplitPdfPreviewBinding;
 
 import base.BaseActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.velvolor.ade.core.VelvoLorApp;
 import com.velvolor.ade.ui.app.feedback.AppFeedbackActivity;
@@ -31,7 +31,7 @@ import com.bumptech.glide.e_2;
 
 import config.ConfigEntry;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import routing.AppRouter;
 
@@ -39,7 +39,7 @@ import java.util.List;
 
 import text.StringUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class OptionsActionHandler implements Function2 {
     public final int mode;
@@ -63,7 +63,7 @@ public final class OptionsActionHandler implements Function2 {
                 GridCell cell = (GridCell) obj;
                 ((Integer) obj2).intValue();
                 KProperty[] properties = AppOptionsPage.delegates;
-                i1_2 viewModelLazy = appOptionsPage.viewModelDelegate;
+                Lazy viewModelLazy = appOptionsPage.viewModelDelegate;
                 switch (cell.style.ordinal()) {
                     case 0:
                     case 1:

@@ -9,7 +9,7 @@ import app.ui.util.ViewUtils;
 
 import com.velvolor.ade.ui.app.settings.AppOptionsPage;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class OptionsClickListener implements View.OnClickListener {
     public final int mode;

@@ -4,32 +4,32 @@ import app.storage.ChannelRegistry;
 
 import app.tracking.StringDecoder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultKt;
 
 import lang.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class OptionsCoroutine extends SuspendLambda implements Function2 {
+public final class OptionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new OptionsCoroutine((Continuation2) obj2).invokeSuspend(Unit.INSTANCE);
+        return new OptionsCoroutine((Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new OptionsCoroutine(continuation2);
     }
 
-    public OptionsCoroutine(Continuation2 continuation2) {
+    public OptionsCoroutine(Continuation continuation2) {
         super(2, continuation2);
     }
 

@@ -29,7 +29,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     Checks.throwUninitialized(StringDecoder.decode(""));
                     throw null;
                 }
-                PickerOption selectedItem = selectionAdapter.selected;
+                SortOrder selectedItem = selectionAdapter.selected;
                 pickerDialog.onSelected.invoke(selectedItem);
                 pickerDialog.dismiss();
                 return;

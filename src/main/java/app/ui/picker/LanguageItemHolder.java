@@ -1,10 +1,10 @@
 package app.ui.picker;
 
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.InputRowBinding;
 
-public final class LanguageItemHolder extends q1_2 {
+public final class LanguageItemHolder extends RecyclerView.ViewHolder {
     public final InputRowBinding binding;
 
     public LanguageItemHolder(InputRowBinding binding) {

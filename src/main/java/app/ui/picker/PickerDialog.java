@@ -11,11 +11,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import com.velvolor.ade.R;
 
-import app.binding.BindingRoot;
 import app.callbacks.DefaultCallbacks;
 import app.tracking.StringDecoder;
 import base.BaseDialogFragment;
@@ -24,15 +23,15 @@ import app.ui.binding.PickerDialogBinding;
 public final class PickerDialog extends BaseDialogFragment<PickerDialogBinding> {
     public static final int DISMISS_ACTION;
     public SelectionAdapter adapter;
-    public PickerOption selected;
-    public Callback onSelected;
+    public SortOrder selected;
+    public Function1 onSelected;
 
     static {
         DISMISS_ACTION = 0;
     }
 
     public PickerDialog() {
-        this.selected = PickerOption.DEFAULT;
+        this.selected = SortOrder.DEFAULT;
         this.onSelected = new DefaultCallbacks(6);
     }
 
@@ -42,7 +41,7 @@ public final class PickerDialog extends BaseDialogFragment<PickerDialogBinding> 
     }
 
     @Override
-    public final BindingRoot createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final PickerDialogBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(R.layout.bf, viewGroup, false);
         int missingId = R.id.cx;
         AppCompatButton cancelButton = (AppCompatButton) com.bumptech.glide.e_2.o(R.id.cx, view);
@@ -68,7 +67,7 @@ public final class PickerDialog extends BaseDialogFragment<PickerDialogBinding> 
 
     @Override
     public final void setupViews() {
-        this.adapter = new SelectionAdapter(PickerOption.values(), this.selected);
+        this.adapter = new SelectionAdapter(SortOrder.values(), this.selected);
         PickerDialogBinding binding = (PickerDialogBinding) getViewBinding();
         SelectionAdapter selAdapter = this.adapter;
         if (selAdapter == null) {

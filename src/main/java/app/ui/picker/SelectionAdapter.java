@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q0_2;
-import androidx.recyclerview.widget.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.ade.R;
 
@@ -21,28 +21,28 @@ import app.ui.binding.InputRowBinding;
 
 import app.collections.ArrayUtils;
 
-public final class SelectionAdapter extends q0_2 {
-    public final PickerOption[] items;
-    public PickerOption selected;
+public final class SelectionAdapter extends RecyclerView.Adapter {
+    public final SortOrder[] items;
+    public SortOrder selected;
     public int selectedIndex;
 
-    public SelectionAdapter(PickerOption[] items, PickerOption selectedItem) {
+    public SelectionAdapter(SortOrder[] items, SortOrder selectedItem) {
         this.items = items;
         this.selected = selectedItem;
         this.selectedIndex = ArrayUtils.indexOf(items, selectedItem);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.length;
     }
 
     @Override
-    public final void f(q1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LanguageItemHolder holder = (LanguageItemHolder) viewHolder;
-        PickerOption selectedItem = this.selected;
+        SortOrder selectedItem = this.selected;
         int adapterPosition = holder.c();
-        PickerOption item = this.items[adapterPosition];
+        SortOrder item = this.items[adapterPosition];
         InputRowBinding binding = holder.binding;
         ((AppCompatTextView) binding.inputText).setText(item.title);
         boolean isSelected = selectedItem.id == item.id;
@@ -57,7 +57,7 @@ public final class SelectionAdapter extends q0_2 {
     }
 
     @Override
-    public final q1_2 h(RecyclerView view) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup view, int viewType) {
 
         View itemView = LayoutInflater.from(view.getContext()).inflate(R.layout.ci, view, false);
 

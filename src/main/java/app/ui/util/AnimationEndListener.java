@@ -2,7 +2,7 @@ package app.ui.util;
 
 import android.view.animation.Animation;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.pdf.viewer.ViewerActionSupplier;
 
@@ -15,7 +15,7 @@ public final class AnimationEndListener implements Animation.AnimationListener {
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        ((Callback) this.onEnd).invoke();
+        ((Function0) this.onEnd).invoke();
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import imagetransform.CenterCropTransform;
-import imagetransform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.velvolor.ade.core.VelvoLorApp;
 import com.amaze.trashbin.TrashBinFile;
@@ -38,11 +38,11 @@ import app.tracking.StringDecoder;
 
 import context.AppContext;
 
-import transform.MultiTransform;
-import transform.Transform;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 
-import requestoptions.BaseOptions;
-import requestoptions.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import checks.Preconditions2;
 
@@ -50,7 +50,7 @@ import random.RandomUtils;
 
 import intrinsics.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.Unit;
 
@@ -106,13 +106,13 @@ public abstract class ViewUtils {
     }
 
     public static final void loadThumbnail(String str, AppCompatImageView appCompatImageView) {
-        BaseOptions baseOptions = new ImageOptions();
-        Transform[] transforms = new Transform[2];
-        transforms[0] = new CenterCropTransform();
-        Object cacheKey = RoundedCornersTransform.KEY;
+        BaseRequestOptions baseOptions = new RequestOptions();
+        Transformation[] transforms = new Transformation[2];
+        transforms[0] = new CenterCrop();
+        Object cacheKey = RoundedCorners.class;
         int radius = (int) TimeUtils.dpToPx(140.0F);
-        transforms[1] = new RoundedCornersTransform(radius);
-        ImageOptions options = (ImageOptions) baseOptions.applyTransform(new MultiTransform(transforms), true);
+        transforms[1] = new RoundedCorners(radius);
+        RequestOptions options = (RequestOptions) baseOptions.transform(new MultiTransformation(transforms));
         RequestManager requestManager = Glide.with(appCompatImageView);
         requestManager.getClass();
         Context context = requestManager.context;
@@ -146,7 +146,7 @@ public abstract class ViewUtils {
                     String fullPath = fileItem.path;
                     if (Preconditions2.areEqual(StringDecoder.decode(""), MimeTypes.mimeTypeFromPath(fullPath))) {
                         PdfDocumentHandle pdfDocumentHandle = new PdfDocumentHandle(fileItem.path);
-                        fileItem.passwordProtected = pdfDocumentHandle.needsPassword();
+                        fileItem.locked = pdfDocumentHandle.needsPassword();
                         pdfDocumentHandle.close();
                     }
                 }
@@ -158,36 +158,36 @@ public abstract class ViewUtils {
     }
 
     public static final Object saveTrashItem(FileItem fileItem, boolean marked, boolean asCopy, Continuation continuation) {
-        if (fileItem.fileInfo == null) {
-            fileItem.fileInfo = new FileInfo(fileItem.id, fileItem.path);
+        if (fileItem.info == null) {
+            fileItem.info = new FileInfo(fileItem.path, fileItem.name);
         }
         FileInfo fileInfoCopy;
         if (asCopy) {
-            FileInfo fileInfo = fileItem.fileInfo;
+            FileInfo fileInfo = fileItem.info;
             Preconditions2.checkNotNull(fileInfo);
-            fileInfoCopy = new FileInfo(fileInfo.id, fileInfo.path, fileInfo.lastAccessed, fileInfo.extra, fileInfo.marked, fileInfo.recent);
+            fileInfoCopy = new FileInfo(fileInfo.path, fileInfo.name, fileInfo.size, fileInfo.pages, fileInfo.favorite, fileInfo.hidden);
         } else {
-            fileInfoCopy = fileItem.fileInfo;
+            fileInfoCopy = fileItem.info;
         }
         if (fileInfoCopy != null) {
-            fileInfoCopy.marked = marked;
+            fileInfoCopy.favorite = Boolean.valueOf(marked);
         }
         Object objInsertFileInfo = FileInfoAccess.DEFAULT.insertFileInfo(fileInfoCopy, continuation);
         return objInsertFileInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? objInsertFileInfo : Unit.INSTANCE;
     }
 
     public static final Object updateTrashItem(FileItem fileItem, Continuation continuation) {
-        if (fileItem.fileInfo == null) {
-            fileItem.fileInfo = new FileInfo(fileItem.id, fileItem.path);
+        if (fileItem.info == null) {
+            fileItem.info = new FileInfo(fileItem.path, fileItem.name);
         }
-        FileInfo fileInfo = fileItem.fileInfo;
+        FileInfo fileInfo = fileItem.info;
         if (fileInfo != null) {
             fileInfo.path = fileItem.path;
-            fileInfo.lastAccessed = Long.valueOf(System.currentTimeMillis());
-            fileInfo.recent = Boolean.TRUE;
-            fileInfo.id = fileItem.id;
+            fileInfo.size = Long.valueOf(System.currentTimeMillis());
+            fileInfo.hidden = Boolean.TRUE;
+            fileInfo.name = fileItem.name;
         }
-        Object objInsertFileInfo = FileInfoAccess.DEFAULT.insertFileInfo(fileItem.fileInfo, continuation);
+        Object objInsertFileInfo = FileInfoAccess.DEFAULT.insertFileInfo(fileItem.info, continuation);
         return objInsertFileInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? objInsertFileInfo : Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
-import androidx.work.n_2;
+import androidx.work.ListenableWorker;
 
 public final class MyWorker extends androidx.work.Worker {
     public MyWorker(Context context, WorkerParameters parameters) {
@@ -13,6 +13,6 @@ public final class MyWorker extends androidx.work.Worker {
 
     @Override
     public final androidx.work.ListenableWorker.Result doWork() {
-        return new n_2(Data.EMPTY);
+        return ListenableWorker.Result.success(Data.EMPTY);
     }
 }

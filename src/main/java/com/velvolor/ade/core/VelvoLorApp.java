@@ -23,12 +23,12 @@ import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.u0_2;
-import androidx.work.b0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.g_2;
-import androidx.work.y_2;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 import appcontext.AppContext;
 
@@ -68,7 +68,7 @@ import continuations.SuccessContinuation;
 
 import coroutine.Coroutines;
 
-import datastore.IoDispatcherHolder;
+import androidx.datastore.core.DataStore;
 
 import dispatch.DispatchHandler;
 import dispatch.MainDispatcher;
@@ -89,10 +89,10 @@ import heartbeat.HeartbeatScheduler;
 import home.ActivityTracker;
 import app.files.list.FileListViewModel;
 import home.HomeCallback;
-import home.InitialLoadJob;
-import home.ObserveChangesJob;
+import app.files.list.ScanFilesCoroutine;
+import app.files.list.ObserveFlowCoroutine;
 import app.files.list.ObserveFilesCoroutine;
-import home.RefreshJob;
+import app.files.list.RefreshCoroutine;
 
 import hooks.CallbackHub;
 
@@ -120,7 +120,7 @@ import notification.KeepAliveNotification;
 
 import notify.NotificationRegistry;
 
-import notifycompat.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -140,7 +140,7 @@ import rcsettings.RemoteConfigSettings;
 
 import receiver.ScreenReceiver;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import registry.PluginRegistry;
 
@@ -157,11 +157,11 @@ import report.Reporter;
 import repository.FileRepository;
 
 import runtime.DatabaseFactory;
-import runtime.MutablePropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.ReflectionFactory;
 import runtime.ResultKt;
 
-import scopes.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import services.FilesLauncher;
 import services.ServiceRegistry;
@@ -197,7 +197,7 @@ import timer.FlushTimer;
 
 import tracking.AppStartTracker;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import ui.ThemeDelegate;
 
@@ -205,8 +205,9 @@ import vmscope.ViewModelScopes;
 
 import workconfig.WorkConfigBuilder;
 
-import workimpl.WorkContinuationImpl;
-import workimpl.WorkManagerImpl;
+import com.velvolor.ade.alive.MyWorker;
+import androidx.work.impl.WorkManagerImpl;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class VelvoLorApp extends Application {
     public static Context appContext;
@@ -219,7 +220,7 @@ public final class VelvoLorApp extends Application {
 
     static {
         KProperty[] properties = new KProperty[1];
-        MutablePropertyRef themeProperty = new MutablePropertyRef(VelvoLorApp.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        MutablePropertyReference1Impl themeProperty = new MutablePropertyReference1Impl(VelvoLorApp.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         ReflectionFactory.instance.getClass();
         properties[0] = themeProperty;
         propertyRefs = properties;
@@ -232,8 +233,8 @@ public final class VelvoLorApp extends Application {
             super.onCreate();
             AppGlobals.application = this;
             registerActivityLifecycleCallbacks(new ActivityTracker(0));
-            u0_2.i.f.a(new ObserveFilesCoroutine());
-            TypedPreferenceStore.store = (IoDispatcherHolder) Delegates.dataStore.getValue(this, Delegates.properties[0]);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new ObserveFilesCoroutine());
+            TypedPreferenceStore.dataStore = (DataStore) Delegates.defaultTag.getValue(this, Delegates.propertyDelegates[0]);
             Boolean defaultFalse;
             TypedPreferenceStore darkModePref = new TypedPreferenceStore(StringDecoder.decode(""), defaultFalse = Boolean.FALSE);
             KProperty darkModeProperty = propertyRefs[0];
@@ -368,11 +369,11 @@ public final class VelvoLorApp extends Application {
                     entries.add(new ConfigEntry((String) entry.getKey(), (String) entry.getValue()));
                 }
                 ConfigDatabase.Companion.getClass();
-                ConfigDatabase database = (ConfigDatabase) ConfigDatabase.instance.getValue();
+                ConfigDatabase database = (ConfigDatabase) ConfigDatabase.lazyInstance.getValue();
                 database.getClass();
                 boolean seeded = false;
                 try {
-                    database.configDao().insertAll(entries);
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.updateConfigs(entries, continuation));
                     seeded = true;
                 } catch (Throwable e) {}
                 KProperty seededProperty = configProperties[0];
@@ -421,7 +422,7 @@ public final class VelvoLorApp extends Application {
             AppGlobals.dispatchHandler = dispatchHandler;
             LauncherWrapper launcher = new LauncherWrapper(new FilesLauncher());
             SessionTracker.instance.getClass();
-            MainDispatcher mainDispatcher = MainDispatcher.instance;
+            MainCoroutineDispatcher mainDispatcher = MainDispatcher.instance;
             ChannelStore channelStore = ChannelStore.instance;
             channelStore.getClass();
             TokenConfig appTokens = config.tokens;
@@ -430,7 +431,7 @@ public final class VelvoLorApp extends Application {
             statsClient.init(ConfigManager.normalize(statsClient.key = appTokens.statsKey));
             AdsManager adsManager = AdsManager.instance;
             String adsKey = adsManager.key = config.tokens.adsKey;
-            adsManager.appTypes = appTypeConfig;
+            adsManager.unitMap = appTypeConfig;
             String normalizedAdsKey = ConfigManager.normalize(adsKey);
             StringDecoder.decode("");
             AdsManager.prepare(normalizedAdsKey);
@@ -538,9 +539,9 @@ public final class VelvoLorApp extends Application {
             reporter.initStorage();
             reporter.initSession();
             reporter.initQueue();
-            CallbackAdapter flushHelper = reporter.flushHelper;
+            FlushTimer flushHelper = reporter.flushTimer;
             if (flushHelper != null) {
-                ((FlushTimer) flushHelper.target).timer.cancel();
+                flushHelper.timer.cancel();
             }
             if (com.facebook.v_2.h()) {
                 Application loggerApplication = AppGlobals.application;
@@ -554,7 +555,7 @@ public final class VelvoLorApp extends Application {
             KProperty[] reporterProperties = Reporter.properties;
             KProperty reportedProperty = reporterProperties[3];
             boolean reported = (Boolean) reportedFlag.get();
-            JobScope reporterScope = reporter.scope;
+            CoroutineScope reporterScope = reporter.scope;
             if (!reported) {
                 StoredValue startTime = new StoredValue(StringDecoder.decode(""), 0L);
                 long currentTimeMillis = System.currentTimeMillis();
@@ -702,7 +703,7 @@ public final class VelvoLorApp extends Application {
                 Checks.throwUninitialized(StringDecoder.decode(""));
                 throw null;
             }
-            notifier.manager = new NotificationManagerCompat(notifierApplication);
+            notifier.manager = NotificationManagerCompat.from(notifierApplication);
             notifier.setup();
             if (AppGlobals.instance == null) {
                 synchronized (AppGlobals.class) {
@@ -718,26 +719,26 @@ public final class VelvoLorApp extends Application {
                 FindFileService.start(workContext);
                 WorkConfigBuilder workConfig = new WorkConfigBuilder();
                 workConfig.minimumLoggingLevel = 4;
-                WorkManagerImpl.initialize(workContext, new androidx.work.b_2(workConfig));
-                androidx.work.c_2 constraintsBuilder = new androidx.work.c_2();
-                constraintsBuilder.a = androidx.work.q_2.CONNECTED;
-                androidx.work.d_2 constraints = new androidx.work.d_2(constraintsBuilder);
+                WorkManagerImpl.initialize(workContext, new androidx.work.Configuration.Builder().setMinimumLoggingLevel(workConfig.minimumLoggingLevel).build());
+                androidx.work.Constraints.Builder constraintsBuilder = new androidx.work.Constraints.Builder();
+                constraintsBuilder.setRequiredNetworkType(androidx.work.NetworkType.CONNECTED);
+                androidx.work.Constraints constraints = constraintsBuilder.build();
                 WorkManagerImpl workManager = WorkManagerImpl.getInstance(workContext);
-                b0_2 requestBuilder = new androidx.work.x_2(TimeUnit.MINUTES);
-                requestBuilder.b.j = constraints;
-                y_2 request = (y_2) requestBuilder.a();
-                new WorkContinuationImpl(workManager, "WorkerServiceUnique", 2, Collections.singletonList(request)).enqueue();
+                PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(MyWorker.class, 15, TimeUnit.MINUTES);
+                requestBuilder.setConstraints(constraints);
+                PeriodicWorkRequest request = requestBuilder.build();
+                workManager.enqueueUniquePeriodicWork("WorkerServiceUnique", ExistingPeriodicWorkPolicy.KEEP, request);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             AppContext viewModelHolder = holder;
-            FileListViewModel viewModel = (FileListViewModel) new j1_2(this).a(FileListViewModel.class);
+            FileListViewModel viewModel = (FileListViewModel) new ViewModelProvider(this).get(FileListViewModel.class);
             viewModelHolder.getClass();
             mainViewModel = viewModel;
             FileListViewModel currentViewModel = AppContext.getViewModel();
-            Coroutines.launch(ViewModelScopes.of(currentViewModel), null, new InitialLoadJob(currentViewModel, null), 3);
-            Coroutines.launch(ViewModelScopes.of(currentViewModel), null, new ObserveChangesJob(currentViewModel, null), 3);
-            Coroutines.launch(ViewModelScopes.of(currentViewModel), null, new RefreshJob(currentViewModel, null), 3);
+            Coroutines.launch(ViewModelScopes.of(currentViewModel), null, new ObserveFilesCoroutine(currentViewModel, null), 3);
+            Coroutines.launch(ViewModelScopes.of(currentViewModel), null, new ObserveFlowCoroutine(currentViewModel, null), 3);
+            Coroutines.launch(ViewModelScopes.of(currentViewModel), null, new RefreshCoroutine(currentViewModel, null), 3);
             AppStartTracker.Companion.getClass();
             AppStartTracker.onAppCreated();
         } catch (Throwable thrown) {

@@ -20,17 +20,18 @@ import java.util.List;
 
 import ph.y_2;
 
-import th.e_2;
+import kotlin.coroutines.Continuation;
 
 import uh.a_2;
 
-import v1.c0_2;
-import v1.g0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public abstract class FileInfoDatabase extends c0_2 {
+public abstract class FileInfoDatabase extends RoomDatabase {
     public abstract DatabaseHandle getFileInfoDao();
 
-    public final Object insertFileInfo(FileInfo fileInfo, e_2 continuation) {
+    public final Object insertFileInfo(FileInfo fileInfo, Continuation continuation) {
         FileInfoUpdateContinuation frame;
         // A set high bit marks a frame that is being resumed and can be reused
         if (continuation instanceof FileInfoUpdateContinuation
@@ -41,7 +42,7 @@ public abstract class FileInfoDatabase extends c0_2 {
             frame = new FileInfoUpdateContinuation(this, continuation);
         }
         Object result = frame.result;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
             i_2.v(result);
@@ -59,7 +60,7 @@ public abstract class FileInfoDatabase extends c0_2 {
         try {
             DatabaseHandle fileInfoDao = getFileInfoDao();
             frame.label = 1;
-            if (i_2.l((c0_2) fileInfoDao.database, new BackgroundJob(5, fileInfoDao, fileInfo), frame) == coroutineSingletons) {
+            if (i_2.l((RoomDatabase) fileInfoDao.database, new BackgroundJob(5, fileInfoDao, fileInfo), frame) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } catch (Exception e) {
@@ -68,7 +69,7 @@ public abstract class FileInfoDatabase extends c0_2 {
         return y_2.a;
     }
 
-    public final Object deleteByPath(String str, e_2 continuation) {
+    public final Object deleteByPath(String str, Continuation continuation) {
         FileInfoQueryContinuation frame;
         // A set high bit marks a frame that is being resumed and can be reused
         if (continuation instanceof FileInfoQueryContinuation
@@ -79,7 +80,7 @@ public abstract class FileInfoDatabase extends c0_2 {
             frame = new FileInfoQueryContinuation(this, continuation);
         }
         Object result = frame.result;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
             i_2.v(result);
@@ -97,7 +98,7 @@ public abstract class FileInfoDatabase extends c0_2 {
         try {
             DatabaseHandle fileInfoDao = getFileInfoDao();
             frame.label = 1;
-            if (i_2.l((c0_2) fileInfoDao.database, new BackgroundJob(4, fileInfoDao, str), frame) == coroutineSingletons) {
+            if (i_2.l((RoomDatabase) fileInfoDao.database, new BackgroundJob(4, fileInfoDao, str), frame) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } catch (Exception e) {
@@ -106,7 +107,7 @@ public abstract class FileInfoDatabase extends c0_2 {
         return y_2.a;
     }
 
-    public final Object findByPath(String str, e_2 continuation) {
+    public final Object findByPath(String str, Continuation continuation) {
         FileInfoLoadContinuation frame;
         // A set high bit marks a frame that is being resumed and can be reused
         if (continuation instanceof FileInfoLoadContinuation
@@ -117,7 +118,7 @@ public abstract class FileInfoDatabase extends c0_2 {
             frame = new FileInfoLoadContinuation(this, continuation);
         }
         Object result = frame.result;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
             i_2.v(result);
@@ -136,10 +137,10 @@ public abstract class FileInfoDatabase extends c0_2 {
             DatabaseHandle fileInfoDao = getFileInfoDao();
             frame.label = 1;
             StringDecoder.decode("");
-            g0_2 query = g0_2.c(1, StringDecoder.decode(""));
-            query.m(1, str);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, StringDecoder.decode(""));
+            query.bindString(1, str);
             CancellationSignal signal = new CancellationSignal();
-            Object loaded = i_2.k((c0_2) fileInfoDao.database, signal, new FileInfoQueryTask(fileInfoDao, query, 1), frame);
+            Object loaded = i_2.k((RoomDatabase) fileInfoDao.database, signal, new FileInfoQueryTask(fileInfoDao, query, 1), frame);
             if (loaded != coroutineSingletons) {
                 return (FileInfo) loaded;
             }
@@ -149,7 +150,7 @@ public abstract class FileInfoDatabase extends c0_2 {
         }
     }
 
-    public final Object getAllFileInfos(e_2 continuation) {
+    public final Object getAllFileInfos(Continuation continuation) {
         FileInfoCountContinuation frame;
         // A set high bit marks a frame that is being resumed and can be reused
         if (continuation instanceof FileInfoCountContinuation
@@ -160,7 +161,7 @@ public abstract class FileInfoDatabase extends c0_2 {
             frame = new FileInfoCountContinuation(this, continuation);
         }
         Object result = frame.result;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
             i_2.v(result);
@@ -179,9 +180,9 @@ public abstract class FileInfoDatabase extends c0_2 {
             DatabaseHandle fileInfoDao = getFileInfoDao();
             frame.label = 1;
             StringDecoder.decode("");
-            g0_2 query = g0_2.c(0, StringDecoder.decode(""));
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, StringDecoder.decode(""));
             CancellationSignal signal = new CancellationSignal();
-            Object loaded = i_2.k((c0_2) fileInfoDao.database, signal, new FileInfoQueryTask(fileInfoDao, query, 2), frame);
+            Object loaded = i_2.k((RoomDatabase) fileInfoDao.database, signal, new FileInfoQueryTask(fileInfoDao, query, 2), frame);
             if (loaded != coroutineSingletons) {
                 return (List) loaded;
             }

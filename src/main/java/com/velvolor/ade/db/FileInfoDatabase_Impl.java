@@ -15,45 +15,45 @@ import java.util.Set;
 
 import schema.DatabaseOpenDelegate;
 
-import v1.f0_2;
-import v1.i_2;
-import v1.s_2;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import z1.c_2;
-import z1.d_2;
-import z1.f_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class FileInfoDatabase_Impl extends FileInfoDatabase {
     public volatile DatabaseHandle fileInfoDao;
 
     @Override // v1.c0_2
-    public final f_2 e(i_2 configuration) {
-        f0_2 openHelper = new f0_2(configuration, new DatabaseOpenDelegate(this, 1, 3), StringDecoder.decode(""), StringDecoder.decode(""));
-        c_2 builder = d_2.a(configuration.a);
-        builder.b = configuration.b;
-        builder.c = openHelper;
-        return configuration.c.g(builder.a());
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new DatabaseOpenDelegate(this, 1, 3), StringDecoder.decode(""), StringDecoder.decode(""));
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(openHelper);
+        return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override // v1.c0_2
-    public final s_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap map = new HashMap(0);
         HashMap secondMap = new HashMap(0);
-        return new s_2(this, map, secondMap, StringDecoder.decode(""));
+        return new InvalidationTracker(this, map, secondMap, StringDecoder.decode(""));
     }
 
     @Override // v1.c0_2
-    public final List f(LinkedHashMap map) {
+    public final List getAutoMigrations(Map map) {
         return new ArrayList();
     }
 
     @Override // v1.c0_2
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override // v1.c0_2
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(DatabaseHandle.class, Collections.emptyList());
         return hashMap;
@@ -72,5 +72,10 @@ public final class FileInfoDatabase_Impl extends FileInfoDatabase {
             databaseHandle = this.fileInfoDao;
         }
         return databaseHandle;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        com.velvolor.ade.db.TableCleaner.clearAll(this);
     }
 }

@@ -28,6 +28,7 @@ import ads.nativeview.NativeAdBinder;
 import runtime.Checks;
 
 import app.tracking.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeInterstitialActivity extends BaseActivity {
     public static final int TYPE_DEFAULT;
@@ -36,7 +37,7 @@ public final class NativeInterstitialActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.eg);
-        FrameLayout container = (FrameLayout) findViewById(R.id_2.om);
+        FrameLayout container = (FrameLayout) findViewById(R.id.om);
         EventQueue eventQueue = EventQueue.instance;
         NativeAdBinder binder = (NativeAdBinder) eventQueue.pending.poll();
         if (binder != null) {
@@ -47,7 +48,7 @@ public final class NativeInterstitialActivity extends BaseActivity {
             group.removeView(adView);
             container.removeAllViews();
             container.addView(adView);
-            Checks listener = eventQueue.listener;
+            Intrinsics listener = eventQueue.listener;
             if (listener != null) {
                 ActivityAdCallback callback = (ActivityAdCallback) listener;
                 int kind = callback.kind;
@@ -75,7 +76,7 @@ public final class NativeInterstitialActivity extends BaseActivity {
             }
 
         } else {
-            Checks listener = eventQueue.listener;
+            Intrinsics listener = eventQueue.listener;
             if (listener != null) {
                 AdErrorCode error = AdErrorCode.UNKNOWN;
                 ActivityAdCallback callback = (ActivityAdCallback) listener;

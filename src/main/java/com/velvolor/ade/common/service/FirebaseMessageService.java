@@ -4,7 +4,7 @@ import ai.f_2;
 
 import android.content.Intent;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -43,7 +43,7 @@ public final class FirebaseMessageService extends FirebaseMessagingService {
     public final void f(String token) {
         StringDecoder.decode("");
         StringDecoder.decode("");
-        l_2 listener = MessageDispatcher.callback;
+        Function1 listener = MessageDispatcher.callback;
         if (listener != null) {
             listener.invoke(token);
         }

@@ -2,7 +2,7 @@ package com.velvolor.ade.event.room;
 
 import com.facebook.internal.i_2;
 
-import ph.f_2;
+import kotlin.Lazy;
 import ph.g_2;
 
 import dao.EventDao;
@@ -10,10 +10,10 @@ import dao.EventLogDao;
 
 import ads.nativeview.PrefsProvider;
 
-import v1.c0_2;
+import androidx.room.RoomDatabase;
 
-public abstract class EventDatabase extends c0_2 {
-    public static final f_2 instance = i_2.l(g_2.SYNCHRONIZED, new PrefsProvider(11));
+public abstract class EventDatabase extends RoomDatabase {
+    public static final Lazy instance = i_2.l(g_2.SYNCHRONIZED, new PrefsProvider(11));
 
     public abstract EventDao getEventDao();
 

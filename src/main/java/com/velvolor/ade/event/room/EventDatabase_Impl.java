@@ -18,13 +18,13 @@ import schema.EventMigration;
 import dao.EventDao;
 import dao.EventLogDao;
 
-import v1.f0_2;
-import v1.i_2;
-import v1.s_2;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import z1.c_2;
-import z1.d_2;
-import z1.f_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class EventDatabase_Impl extends EventDatabase {
     public static final int DEFAULT_VALUE;
@@ -36,33 +36,33 @@ public final class EventDatabase_Impl extends EventDatabase {
     }
 
     @Override // v1.c0_2
-    public final f_2 e(i_2 configuration) {
-        f0_2 openHelper = new f0_2(configuration, new DatabaseOpenDelegate(this, 2, 4), StringDecoder.decode(""), StringDecoder.decode(""));
-        c_2 builder = d_2.a(configuration.a);
-        builder.b = configuration.b;
-        builder.c = openHelper;
-        return configuration.c.g(builder.a());
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new DatabaseOpenDelegate(this, 2, 4), StringDecoder.decode(""), StringDecoder.decode(""));
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(openHelper);
+        return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override // v1.c0_2
-    public final s_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap map = new HashMap(0);
         HashMap secondMap = new HashMap(0);
-        return new s_2(this, map, secondMap, StringDecoder.decode(""), StringDecoder.decode(""));
+        return new InvalidationTracker(this, map, secondMap, StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override // v1.c0_2
-    public final List f(LinkedHashMap map) {
+    public final List getAutoMigrations(Map map) {
         return new ArrayList(Arrays.asList(new EventMigration()));
     }
 
     @Override // v1.c0_2
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override // v1.c0_2
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(EventDao.class, Collections.emptyList());
         hashMap.put(EventLogDao.class, Collections.emptyList());
@@ -97,5 +97,10 @@ public final class EventDatabase_Impl extends EventDatabase {
             eventLogDao = this.eventLogDao;
         }
         return eventLogDao;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        com.velvolor.ade.db.TableCleaner.clearAll(this);
     }
 }

@@ -18,25 +18,25 @@ import dispatchers.Dispatchers;
 
 import app.tracking.StringDecoder;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 import lazyinit.LazyMode;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import roomdb.BaseRoomDatabase;
 
 public abstract class AlertDatabase extends BaseRoomDatabase {
-    public static final LazyValue lazyDelegate = i_2.l(LazyMode.SYNCHRONIZED, new PrefsProvider(12));
+    public static final Lazy lazyDelegate = i_2.l(LazyMode.SYNCHRONIZED, new PrefsProvider(12));
     public final ContextScope scope = StringDecoder.createScope(Dispatchers.background);
 
     public abstract AlertDao alertDao();
 
     // Counts today's entries of the given type; 0 on any failure.
-    public final Object countTodayByType(int cat, Continuation2 continuation) {
+    public final Object countTodayByType(int cat, Continuation continuation) {
         CountTodayByTypeContinuation continuationImpl;
         int i = 0;
         if (continuation instanceof CountTodayByTypeContinuation) {
@@ -98,7 +98,7 @@ public abstract class AlertDatabase extends BaseRoomDatabase {
     }
 
     // Counts all of today's entries; 0 on any failure.
-    public final Object countToday(Continuation2 continuation) {
+    public final Object countToday(Continuation continuation) {
         CountTodayContinuation continuationImpl;
         int i = 0;
         if (continuation instanceof CountTodayContinuation) {
@@ -160,7 +160,7 @@ public abstract class AlertDatabase extends BaseRoomDatabase {
     }
 
     // Looks up today's entry of the given type; null on any failure.
-    public final Object findTodayByType(int cat, Continuation2 continuation) {
+    public final Object findTodayByType(int cat, Continuation continuation) {
         CacheTrimContinuation continuationImpl;
         if (continuation instanceof CacheTrimContinuation) {
             continuationImpl = (CacheTrimContinuation) continuation;

@@ -21,7 +21,7 @@ import alerts.AlertDao;
 
 import sqlite.OpenHelper;
 import sqlite.OpenHelperConfig;
-import sqlite.OpenHelperConfigBuilder;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AlertDatabase_Impl extends AlertDatabase {
     public static final int DEFAULT_VALUE = 0;
@@ -35,9 +35,9 @@ public final class AlertDatabase_Impl extends AlertDatabase {
     @Override
     public final OpenHelper createOpenHelper(DatabaseConfig config) {
         OpenHelperCallback callback = new OpenHelperCallback(config, new OpenDelegate(this, 1, 5), StringDecoder.decode(""), StringDecoder.decode(""));
-        OpenHelperConfigBuilder builder = OpenHelperConfig.builder(config.context);
-        builder.name = config.name;
-        builder.callback = callback;
+        SupportSQLiteOpenHelper.Configuration.Builder builder = OpenHelperConfig.builder(config.context);
+        builder.name(config.name);
+        builder.callback(callback);
         return config.openHelperFactory.create(builder.build());
     }
 
@@ -71,5 +71,10 @@ public final class AlertDatabase_Impl extends AlertDatabase {
             alertDao = this.daoInstance;
         }
         return alertDao;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        com.velvolor.ade.db.TableCleaner.clearAll(this);
     }
 }

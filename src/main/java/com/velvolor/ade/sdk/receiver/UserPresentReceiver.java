@@ -7,7 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import analytics.tracking.AppTracker;
 
@@ -25,7 +25,7 @@ public final class UserPresentReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if (Preconditions2.areEqual(StringDecoder.decode(""), intent != null ? intent.getAction() : null)) {
             RemoteConfigManager.INSTANCE.fetchConfig(true);
-            Callback callback = AppState.userPresentCallback;
+            Function0 callback = AppState.userPresentCallback;
             if (callback != null) {
                 callback.invoke();
             }

@@ -10,7 +10,7 @@ import base.BaseActivity;
 
 import app.ui.binding.ScrollBinding;
 
-import fileslist.FilesListFragment;
+import app.files.ui.ItemListFragment;
 import app.files.ui.ItemListViewModel;
 
 import app.ui.AdCallbackHandler;
@@ -25,7 +25,7 @@ import toolbar.ActivityLauncher;
 
 import app.tracking.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Activity that hosts the files list fragment.
@@ -55,10 +55,10 @@ public final class FilesListActivity extends BaseActivity {
 
     @Override
     public final void setupViews() {
-        FilesListFragment fragment = new FilesListFragment();
+        ItemListFragment fragment = new ItemListFragment();
         FragmentManager fm = getSupportFragmentManager();
         a_2 tx = new a_2(fm);
-        tx.d(fragment, FilesListFragment.class.getName());
+        tx.d(fragment, ItemListFragment.class.getName());
         tx.f();
     }
 

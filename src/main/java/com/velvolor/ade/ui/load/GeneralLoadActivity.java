@@ -36,9 +36,9 @@ import reflect.ReflectionFactory;
 
 import app.tracking.StringDecoder;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Loading screen that runs a progress animation before moving on to the next

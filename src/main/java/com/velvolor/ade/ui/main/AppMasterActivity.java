@@ -44,12 +44,12 @@ import pager.PageChangeCallback;
 
 import app.pdf.viewer.PdfViewerBaseCallback;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.CreationExtrasSupplier;
 import app.ui.ViewModelProviderSupplier;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflect.ReflectionFactory;
 
 import tabs.TabSelectListener;
@@ -58,9 +58,9 @@ import toolbar.ActivityLauncher;
 
 import app.tracking.StringDecoder;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.List;
 
@@ -74,9 +74,9 @@ public final class AppMasterActivity extends BaseActivity {
     static {
         StringDecoder.decode("");
         KProperty[] properties = new KProperty[3];
-        properties[0] = new PropertyReference(AppMasterActivity.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        properties[1] = new PropertyReference(AppMasterActivity.class, StringDecoder.decode(""), StringDecoder.decode(""));
-        properties[2] = new PropertyReference(AppMasterActivity.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        properties[0] = new PropertyReference1Impl(AppMasterActivity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        properties[1] = new PropertyReference1Impl(AppMasterActivity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
+        properties[2] = new PropertyReference1Impl(AppMasterActivity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         delegatedProperties = properties;
     }
 

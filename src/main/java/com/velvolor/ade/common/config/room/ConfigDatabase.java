@@ -12,13 +12,13 @@ import com.facebook.internal.i_2;
 import configstore.ConfigDao;
 import configstore.UpdateConfigsContinuation;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ import runtime.Checks;
 import app.tracking.StringDecoder;
 
 import v1.RoomDatabase;
-import v1.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 public abstract class ConfigDatabase extends RoomDatabase {
     public static String databaseName;

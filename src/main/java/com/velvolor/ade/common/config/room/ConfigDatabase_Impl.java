@@ -13,15 +13,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import sqlite.SupportBuilder;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import sqlite.SupportConfig;
 import sqlite.SupportOpenHelper;
 
 import app.tracking.StringDecoder;
 
-import v1.DatabaseConfiguration;
-import v1.InvalidationTracker;
-import v1.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 public final class ConfigDatabase_Impl extends ConfigDatabase {
     public static final int STABILITY;
@@ -42,9 +42,9 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     public final SupportOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper callback = new RoomOpenHelper(config, new OpenDelegate(this, 1, 2), StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        SupportBuilder builder = SupportConfig.builder(config.context);
-        builder.name = config.name;
-        builder.callback = callback;
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportConfig.builder(config.context);
+        builder.name(config.name);
+        builder.callback(callback);
         SupportConfig configuration = builder.build();
         SupportOpenHelper supportOpenHelper = config.factory.create(configuration);
         return supportOpenHelper;
@@ -80,5 +80,10 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
                 return this._configDao;
             }
         }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        com.velvolor.ade.db.TableCleaner.clearAll(this);
     }
 }

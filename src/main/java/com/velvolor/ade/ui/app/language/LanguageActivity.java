@@ -42,7 +42,7 @@ import theme.ThemeConfig;
 
 import tracking.EventTracker;
 
-import viewbase.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LanguageActivity extends BaseActivity {
 
@@ -51,7 +51,7 @@ public final class LanguageActivity extends BaseActivity {
     public static final int DEFAULT_FLAGS = 0;
 
     @Override
-    public final BaseBinding createBinding() {
+    public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.a5, null, false);
         int id = R.id.cz;
         AppCompatButton button = (AppCompatButton) e_2.o(id, root);
@@ -119,7 +119,7 @@ public final class LanguageActivity extends BaseActivity {
 
         Closeables.launch(Callback.scopeOf(viewModel), null, new LanguageListCoroutine(viewModel, null), 3);
 
-        viewModel.fileItem = (FileItem) intent.getParcelableExtra(StringDecoder.decode(""));
+        viewModel.item = (FileItem) intent.getParcelableExtra(StringDecoder.decode(""));
         getViewModel();
         EventTracker.logEvent(StringDecoder.decode(""), null, null, 14);
 

@@ -27,9 +27,9 @@ import app.ui.options.AppOptionsViewModel;
 import app.ui.options.OptionsActionHandler;
 import app.ui.options.OptionsClickListener;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflection.ReflectionFactory;
 
 import app.storage.TypedPreferenceStore;
@@ -121,8 +121,8 @@ public final class AppOptionsPage extends BaseActivity {
     }
 
     static {
-        PropertyReference proxy = new PropertyReference(AppOptionsPage.class,
-                StringDecoder.decode(""), StringDecoder.decode(""));
+        PropertyReference1Impl proxy = new PropertyReference1Impl(AppOptionsPage.class,
+                StringDecoder.decode(""), StringDecoder.decode(""), 0);
 
         ReflectionFactory.factory.getClass();
         PROPERTIES = new KProperty[]{proxy};

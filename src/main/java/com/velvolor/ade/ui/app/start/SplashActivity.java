@@ -27,13 +27,13 @@ import com.velvolor.ade.ui.main.AppMasterActivity;
 import com.bumptech.glide.e_2;
 import com.google.android.gms.internal.consent_sdk.zza;
 
-import binding.SplashBinding;
+import binding.ActivitySplashBinding;
 
-import splash.IntentFlagCoroutine;
-import splash.ReadIntentFileCoroutine;
+import app.start.splash.IntValueCoroutine;
+import app.start.splash.IntentLoader;
 import app.start.splash.SplashCollectCoroutine;
 import app.start.splash.SplashFlowCoroutine;
-import splash.SplashViewModel;
+import app.start.splash.SplashViewModel;
 
 import app.documents.FileItem;
 import app.documents.MimeTypes;
@@ -65,13 +65,13 @@ import java.util.Locale;
 import text.Charsets;
 import text.StringChecks;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import kt.KotlinUtils;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.ScopeUtils;
 
 import builders.CoroutineBuilders;
@@ -88,7 +88,7 @@ import events.EventCategory;
 
 import collections.MapUtils;
 
-import callback.ConsentCallback;
+import app.timing.Timer;
 
 import action.ActivityAction;
 
@@ -122,9 +122,9 @@ public final class SplashActivity extends BaseActivity {
         Intent intent;
         if (SplashViewModel.needsLanguageSelection()) {
             intent = e_2.j(LanguageActivity.class);
-            e_2.b(intent, new Pair(StringDecoder.decode(""), viewModel.openedFile));
+            e_2.b(intent, new Pair(StringDecoder.decode(""), viewModel.item));
         } else {
-            final FileItem file = viewModel.openedFile;
+            final FileItem file = viewModel.item;
             if (file != null) {
                 Class<?> targetActivity;
                 if (file.getCategory() == 1) {
@@ -162,7 +162,7 @@ public final class SplashActivity extends BaseActivity {
             final SplashViewModel viewModel = this.getViewModel();
             final Intent intent = this.getIntent();
             if (intent.getData() != null && MimeTypes.isSupportedMime(intent.getType())) {
-                CoroutineBuilders.launch(ScopeUtils.viewModelScope(viewModel), null, new ReadIntentFileCoroutine(viewModel, intent, null), 3);
+                CoroutineBuilders.launch(ScopeUtils.viewModelScope(viewModel), null, new IntentLoader(viewModel, intent, null), 3);
             }
             Intent intent7 = this.getIntent();
             int intExtra = intent7.getIntExtra(StringDecoder.decode(""), LaunchSource.DEFAULT.code);
@@ -174,7 +174,7 @@ public final class SplashActivity extends BaseActivity {
             }
             Pair adUnit = (Pair) idToString.a.get(intExtra);
             final String result = (adUnit == null) ? null : ((Boolean) RemoteSettings.INSTANCE.flagProvider.invoke()).booleanValue() ? config.modeWhenEnabled : config.modeWhenDisabled;
-            final String address = (adUnit == null) ? null : (String) (KotlinUtils.areEqual(StringDecoder.decode(""), result) ? adUnit.first : adUnit.second);
+            final String address = (adUnit == null) ? null : (String) (KotlinUtils.areEqual(StringDecoder.decode(""), result) ? adUnit.getFirst() : adUnit.getSecond());
             viewModel.adUnitId = (address == null) ? StringDecoder.decode("") : address;
             boolean v;
             if (!KotlinUtils.areEqual(viewModel.adUnitId, StringDecoder.decode(""))) {
@@ -195,7 +195,7 @@ public final class SplashActivity extends BaseActivity {
             final Intent intent10 = this.getIntent();
             final int adType = intent10.getIntExtra(StringDecoder.decode(""), LaunchSource.DEFAULT.code);
             final int secondary = intent10.getIntExtra(SplashViewModel.EXTRA_FLAG, 0);
-            CoroutineBuilders.launch(ScopeUtils.viewModelScope(viewModel3), null, new IntentFlagCoroutine(secondary, null), 3);
+            CoroutineBuilders.launch(ScopeUtils.viewModelScope(viewModel3), null, new IntValueCoroutine(secondary, null), 3);
             viewModel3.openSource = intent10.getData() != null && KotlinUtils.areEqual(intent10.getType(), StringDecoder.decode("")) ? SplashViewModel.SOURCE_FILE
                     : adType == LaunchSource.NOTIFICATION.code ? SplashViewModel.SOURCE_NOTIFICATION
                     : adType == LaunchSource.SHORTCUT.code ? SplashViewModel.SOURCE_SHORTCUT : SplashViewModel.SOURCE_DEFAULT;
@@ -211,12 +211,12 @@ public final class SplashActivity extends BaseActivity {
             }
             final SplashViewModel viewModel4 = this.getViewModel();
             EventLogger.logEvent(StringDecoder.decode(""), EventCategory.SCREEN, MapUtils.linkedMapOf(new Pair(StringDecoder.decode(""), viewModel4.trackerState), new Pair(StringDecoder.decode(""), viewModel4.openSource)), 8);
-            final ConsentCallback consentCallback = new ConsentCallback(1);
+            final Timer consentCallback = new Timer(1);
             final boolean isSourceMatch = KotlinUtils.areEqual(StringDecoder.decode(""), this.getViewModel().openSource);
             final ActivityAction failListener$iv = new ActivityAction(this, 1);
             EventLogger.logEvent((isSourceMatch ? StringDecoder.decode("") : StringDecoder.decode("")), EventCategory.CONSENT, null, 12);
             final ConsentRequest consentRequestParams$iv = new ConsentRequest(7);
-            consentRequestParams$iv.resultHandler = new ConsentResultLogger(isSourceMatch, consentCallback, failListener$iv);
+            consentRequestParams$iv.callback = new ConsentResultLogger(isSourceMatch, consentCallback, failListener$iv);
             final boolean debugEnabled = DebugFlags.enabled;
             final ConsentParamsBuilder builder2 = new ConsentParamsBuilder(4);
             if (debugEnabled) {
@@ -282,13 +282,13 @@ public final class SplashActivity extends BaseActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        getViewModel().timer.pause();
+        getViewModel().animator.pause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        getViewModel().timer.resume();
+        getViewModel().animator.resume();
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class SplashActivity extends BaseActivity {
                     if (titleText != null) {
                         final AppCompatTextView versionText = (AppCompatTextView) e_2.o(R.id.t8, contentView);
                         if (versionText != null) {
-                            return new SplashBinding((ConstraintLayout) contentView, progressBar, loadingProgress,versionText);
+                            return new ActivitySplashBinding((ConstraintLayout) contentView, progressBar, loadingProgress,versionText);
                         }
                         else {
                             final String missingId = contentView.getResources().getResourceName(R.id.t8);

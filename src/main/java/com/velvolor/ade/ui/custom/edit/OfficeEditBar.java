@@ -26,12 +26,12 @@ import app.ui.binding.ViewerBinding;
 import app.editbar.EditActionListener;
 import app.editbar.EditBarClickListener;
 
-import listeners.EditBarCallback;
+import app.viewer2.PageListener;
 
 import navigation.SearchDirection;
 
-import pdfedit.EditType;
-import pdfedit.PageStatus;
+import edit.EditType;
+import edit.PageStatus;
 
 import pdfviewer.EditTypeSwitchMap;
 import app.pdf.viewer.PdfViewerViewModel;
@@ -52,7 +52,7 @@ import java.util.List;
 public class OfficeEditBar extends FrameLayout {
 
     // ===== Constants =====
-    private static final int UNSET_MODE = -1;
+    public static final int UNSET_MODE = -1;
 
     // ===== Listeners =====
     public EditActionListener listener;
@@ -132,15 +132,15 @@ public class OfficeEditBar extends FrameLayout {
         if (listener != null) {
             // Assumes the listener is always an EditBarCallback; any other implementation throws
             // ClassCastException.
-            EditBarCallback callback = (EditBarCallback) listener;
+            PageListener callback = (PageListener) listener;
             // Only the PDF viewer reacts to edit mode changes
-            switch (callback.type) {
+            switch (callback.index) {
                 case 0:
                     break;
                 default: {
                     // Any type other than 0 is treated as the PDF viewer; the cast throws if the
                     // activity is something else.
-                    PDFViewerFuncActivity activity = (PDFViewerFuncActivity) callback.activity;
+                    PDFViewerFuncActivity activity = (PDFViewerFuncActivity) callback.listener;
                     if (edit) {
                         PdfViewerViewModel viewModel = activity.getViewModel();
                         PdfViewerViewModel.logEvent(StringDecoder.decode("qMmfkZeim5fRlZXKz60="), viewModel.tracker);
@@ -199,9 +199,9 @@ public class OfficeEditBar extends FrameLayout {
      */
     public final void navigateSearch(boolean backward) {
         if (listener != null) {
-            EditBarCallback callback = (EditBarCallback) listener;
-            BaseActivity activity = callback.activity;
-            switch (callback.type) {
+            PageListener callback = (PageListener) listener;
+            BaseActivity activity = callback.listener;
+            switch (callback.index) {
                 case 0: {
                     DocumentViewerActivity documentActivity = (DocumentViewerActivity) activity;
                     Application application = documentActivity.officeApplication;
@@ -219,22 +219,22 @@ public class OfficeEditBar extends FrameLayout {
                 default: {
                     PDFViewerFuncActivity pdfActivity = (PDFViewerFuncActivity) activity;
                     SearchDirection direction = backward ? SearchDirection.PREVIOUS : SearchDirection.NEXT;
-                    SearchResult result = pdfActivity.searchResult;
+                    SearchResult result = pdfActivity.searchHelper;
                     boolean moved = false;
                     if (result != null) {
                         int step = direction.step;
-                        List pages = result.pages;
+                        List pages = result.pageNumbers;
                         // If currentPage is not in pages, indexOf gives -1 and the get below
                         // throws.
-                        int pageIndex = pages.indexOf(result.currentPage);
-                        List pageQuads = result.pageQuads;
+                        int pageIndex = pages.indexOf(result.page);
+                        List pageQuads = result.quads;
                         Quad[][] quads = (Quad[][]) pageQuads.get(pageIndex);
                         int nextIndex;
                         // An empty or null match list for this page moves the search straight on
                         // to the neighbouring page.
                         if (quads != null && quads.length != 0) {
                             try {
-                                nextIndex = result.currentIndex + step;
+                                nextIndex = result.hitIndex + step;
                                 // Fails when there is no further match on this page
                                 Quad[] match = quads[nextIndex];
                             } catch (Exception e) {
@@ -244,7 +244,7 @@ public class OfficeEditBar extends FrameLayout {
                             nextIndex = -1;
                         }
                         if (nextIndex != -1) {
-                            result.currentIndex = nextIndex;
+                            result.hitIndex = nextIndex;
                             moved = true;
                         } else {
                             // step is added to the page position, for example position 2 with step
@@ -269,27 +269,27 @@ public class OfficeEditBar extends FrameLayout {
                                         index = nextQuads.length - 1;
                                     }
                                 }
-                                result.currentIndex = index;
+                                result.hitIndex = index;
                                 // pages holds page numbers, so currentPage is the stored number,
                                 // not its position in the list.
-                                result.currentPage = ((Number) pages.get(nextPageIndex)).intValue();
+                                result.page = ((Number) pages.get(nextPageIndex)).intValue();
                                 moved = true;
                             }
                         }
                     }
                     if (moved) {
-                        SearchResult current = pdfActivity.searchResult;
+                        SearchResult current = pdfActivity.searchHelper;
                         Preconditions2.checkNotNull(current);
                         // The pager is only moved when the match is on a different page from the
                         // one shown.
-                        if (current.currentPage != ((ViewerBinding) pdfActivity.getBinding()).pdfView.getCurrentPage()) {
+                        if (current.page != ((ViewerBinding) pdfActivity.getBinding()).pdfView.getCurrentPage()) {
                             ViewerBinding binding = (ViewerBinding) pdfActivity.getBinding();
-                            SearchResult target = pdfActivity.searchResult;
+                            SearchResult target = pdfActivity.searchHelper;
                             Preconditions2.checkNotNull(target);
-                            int page = target.currentPage;
+                            int page = target.page;
                             DocumentPDFView pdfView = binding.pdfView;
                             try {
-                                PagerView readerView = pdfView.readerView;
+                                PagerView readerView = pdfView.pagerView;
                                 if (readerView != null) {
                                     // Errors from moving the pager are printed and swallowed, so
                                     // the search highlight is still refreshed.
@@ -299,7 +299,7 @@ public class OfficeEditBar extends FrameLayout {
                                 e.printStackTrace();
                             }
                         }
-                        ((ViewerBinding) pdfActivity.getBinding()).pdfView.refreshSearch();
+                        ((ViewerBinding) pdfActivity.getBinding()).pdfView.refreshSearchBoxes();
                         break;
                     }
                     // Reached when no search result exists or there is no match left in the chosen
@@ -319,7 +319,7 @@ public class OfficeEditBar extends FrameLayout {
         // This branch casts the listener without a null check, so a disabled tool with no listener
         // throws NullPointerException.
         if (!textToolEnabled && editType != EditType.INK) {
-            switch (((EditBarCallback) listener).type) {
+            switch (((PageListener) listener).index) {
                 case 0:
                     break;
                 default:
@@ -344,12 +344,12 @@ public class OfficeEditBar extends FrameLayout {
         selectedViewId = viewId;
 
         if (listener != null) {
-            EditBarCallback callback = (EditBarCallback) listener;
-            switch (callback.type) {
+            PageListener callback = (PageListener) listener;
+            switch (callback.index) {
                 case 0:
                     break;
                 default: {
-                    PDFViewerFuncActivity activity = (PDFViewerFuncActivity) callback.activity;
+                    PDFViewerFuncActivity activity = (PDFViewerFuncActivity) callback.listener;
                     PdfViewerViewModel viewModel = activity.getViewModel();
                     int typeCase = -1;
                     if (editType != null) {

@@ -14,7 +14,7 @@ import com.velvolor.ade.R;
 
 import app.ui.events.ActionClickListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A custom view to handle password input with visibility toggle functionality.

@@ -53,7 +53,7 @@ import app.tracking.StringDecoder;
 
 public final class DocumentPDFView extends FrameLayout {
 
-   public InkPageView inkView;
+   public InkPageView pagerView;
 
    public DocumentListener listener;
 
@@ -119,7 +119,7 @@ public final class DocumentPDFView extends FrameLayout {
 
       Unit unit = Unit.INSTANCE;
       if (deleted) {
-         PagerView pager = this.inkView;
+         PagerView pager = this.pagerView;
          if (pager != null) {
             View displayedView = pager.getDisplayedView();
             if (displayedView instanceof PageView) {
@@ -334,24 +334,24 @@ public final class DocumentPDFView extends FrameLayout {
             loader.setNavButtonsEnabled(false, false);
          }
 
-         this.inkView = new InkPageView(this.getContext());
-         InkPageView newView = this.inkView;
+         this.pagerView = new InkPageView(this.getContext());
+         InkPageView newView = this.pagerView;
          Context context = this.getContext();
          DocumentRenderer renderer = this.core;
          Intrinsics.checkNotNull(renderer);
          newView.setAdapter(new PageAdapter(context, renderer));
-         PagerView pager = this.inkView;
+         PagerView pager = this.pagerView;
          if (pager != null) {
             pager.setDisplayedViewIndex(pageNum);
          }
 
-         InkPageView current = this.inkView;
+         InkPageView current = this.pagerView;
          if (current != null) {
             // The stored listener is reapplied because the pager was just recreated and does not
             // carry the old one.
             current.setListener(this.listener);
          }
-         this.addView(this.inkView);
+         this.addView(this.pagerView);
       }
 
    }
@@ -485,11 +485,11 @@ public final class DocumentPDFView extends FrameLayout {
 
    public final int getCurrentPage() {
       // Page 0 is reported while no pager exists yet.
-      return this.inkView != null ? ((PagerView)this.inkView).getDisplayedViewIndex() : 0;
+      return this.pagerView != null ? ((PagerView)this.pagerView).getDisplayedViewIndex() : 0;
    }
 
    public final void refreshSearchBoxes() {
-      PagerView pager = this.inkView;
+      PagerView pager = this.pagerView;
       if (pager != null) {
          // Every cached page view receives the pager's current search boxes, so highlights stay in
          // step after the search result changes.
@@ -513,7 +513,7 @@ public final class DocumentPDFView extends FrameLayout {
       PDFPage pdfPage = null;
       int i;
       int count;
-      pager = this.inkView;
+      pager = this.pagerView;
       if (pager != null) {
          pager.dirty = true;
          // The scale and offsets are reset together so the pager is not left with a stale zoom
@@ -577,8 +577,8 @@ public final class DocumentPDFView extends FrameLayout {
     */
    public final void setListener(DocumentListener listener) {
       this.listener = listener;
-      if (this.inkView != null) {
-         this.inkView.setListener(listener);
+      if (this.pagerView != null) {
+         this.pagerView.setListener(listener);
       }
 
    }
@@ -588,20 +588,20 @@ public final class DocumentPDFView extends FrameLayout {
    }
 
    public final void setEditType(EditType editType) {
-      if (this.inkView != null) {
-         this.inkView.setEditType(editType);
+      if (this.pagerView != null) {
+         this.pagerView.setEditType(editType);
       }
    }
 
    public final void setPageStatus(PageStatus pageStatus) {
-      if (this.inkView != null) {
-         this.inkView.setPageStatus(pageStatus);
+      if (this.pagerView != null) {
+         this.pagerView.setPageStatus(pageStatus);
       }
    }
 
    public final void setPdfSearchResult(SearchResult searchResult) {
-      if (this.inkView != null) {
-         this.inkView.setSearchResultBoxes(searchResult);
+      if (this.pagerView != null) {
+         this.pagerView.setSearchResultBoxes(searchResult);
       }
 
    }

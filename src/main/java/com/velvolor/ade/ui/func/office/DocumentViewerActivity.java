@@ -37,7 +37,7 @@ import com.bumptech.glide.e_2;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.wxiwei.office.macro.Application;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.LifecycleOwnerExtKt;
 
 import app.documents.FileItem;
@@ -58,11 +58,11 @@ import text.StringUtils;
 
 import app.tracking.StringDecoder;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import app.ui.util.ViewUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.viewer2.BarStateCollector;
 import app.viewer2.DocumentStateCollector;

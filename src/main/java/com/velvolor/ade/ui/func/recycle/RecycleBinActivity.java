@@ -53,9 +53,9 @@ import app.tracking.StringDecoder;
 
 import trash.TrashSelectionState;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.List;
 

@@ -13,15 +13,15 @@ import java.util.Set;
 
 import app.requestlimit.continuation.ResourceHolder;
 
-import sqlite.SupportBuilder;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import sqlite.SupportConfig;
 import sqlite.SupportOpenHelper;
 
 import app.tracking.StringDecoder;
 
-import v1.DatabaseConfiguration;
-import v1.InvalidationTracker;
-import v1.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 public final class RequestDatabase_Impl extends RequestDatabase {
     public static final int STABILITY;
@@ -42,9 +42,9 @@ public final class RequestDatabase_Impl extends RequestDatabase {
     public final SupportOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper callback = new RoomOpenHelper(config, new OpenDelegate(this, 1, 1), StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        SupportBuilder builder = SupportConfig.builder(config.context);
-        builder.name = config.name;
-        builder.callback = callback;
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportConfig.builder(config.context);
+        builder.name(config.name);
+        builder.callback(callback);
         SupportConfig configuration = builder.build();
         SupportOpenHelper openHelper = config.factory.create(configuration);
         return openHelper;
@@ -80,5 +80,10 @@ public final class RequestDatabase_Impl extends RequestDatabase {
                 return this._requestDao;
             }
         }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        com.velvolor.ade.db.TableCleaner.clearAll(this);
     }
 }

@@ -11,7 +11,7 @@ import checks.Preconditions2;
 
 import com.velvolor.ade.core.VelvoLorApp;
 
-import contexts.AppContext;
+import appcontext.AppContext;
 
 import java.util.List;
 import java.util.Locale;

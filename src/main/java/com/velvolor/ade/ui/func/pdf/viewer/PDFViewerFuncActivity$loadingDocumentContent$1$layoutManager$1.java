@@ -16,7 +16,7 @@ public final class PDFViewerFuncActivity$loadingDocumentContent$1$layoutManager$
     }
 
     public PDFViewerFuncActivity$loadingDocumentContent$1$layoutManager$1(PDFViewerFuncActivity activity) {
-        super(1);
+        super(activity, 1, false);
         pdfActivity = activity;
     }
 }

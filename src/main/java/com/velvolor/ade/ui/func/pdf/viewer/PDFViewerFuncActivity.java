@@ -47,8 +47,6 @@ import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 
 import concurrent.DispatcherPool;
-import concurrent.ScopeProvider;
-import concurrent.TaskHandle;
 
 import app.explorer.ui.ChoiceDialogFragment;
 import app.explorer.ui.LottieFragment;
@@ -61,9 +59,8 @@ import events.EventSource;
 
 import app.fileinfo.FileInfo;
 
-import flows.ValueFlow;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.ResultCallback;
 
 import gate.EventGate;
@@ -131,21 +128,22 @@ import app.pdf.thumbnail.ThumbnailAdapter;
 
 import app.tracking.StringDecoder;
 
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 import uiutil.Dimensions;
 import app.ui.util.ViewUtils;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PDFViewerFuncActivity extends BaseActivity {
-    public static final int STABILITY = 0;
+    public static final int DEFAULT_FLAG = 0;
     public ThumbnailAdapter contentAdapter;
     public final ViewModelLazy viewModel;
     public boolean scrollVerticallyEnabled;
     public PopupMenu callback;
     public LottieFragment bottomSheetDialog;
-    public TaskHandle loadingJob;
+    public kotlinx.coroutines.Job loadingJob;
     public SearchResult searchHelper;
     public Animation bottomEnterAnim;
     public Animation bottomExitAnim;
@@ -369,7 +367,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
         viewModel.pageLabel = value != null ? value : "";
         viewModel.displayMode = intent.getIntExtra(PdfViewerViewModel.EXTRA_JOB_FLAG, 3);
         if(extrasFile != null) {
-            Closeables.launch(ScopeProvider.of(viewModel), null, new DocumentRefreshCoroutine(extrasFile, null), 3);
+            Closeables.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new DocumentRefreshCoroutine(extrasFile, null), 3);
         }
 
         String statusContext;
@@ -387,7 +385,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
         Intent intent2 = getIntent();
 
         Object extraSource = (FileItem) intent2.getParcelableExtra(fileKey);
-        ValueFlow flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         if(extraSource != null) {
             flow = viewModel3.documentFlow;
             flow.setValue(extraSource);
@@ -410,9 +408,9 @@ public final class PDFViewerFuncActivity extends BaseActivity {
             String fromPath = pdfFile.path;
             if(StringUtils.startsWith(fromPath, new File(ctx.getFilesDir(), StringDecoder.decode("")).getPath(), false)) {
                 String eventName = StringDecoder.decode("");
-                KeyValuePair[] pairs = new KeyValuePair[1];
+                Pair[] pairs = new Pair[1];
                 String key = StringDecoder.decode("");
-                pairs[0] = new KeyValuePair(key, viewModel4.sourceTag);
+                pairs[0] = new Pair(key, viewModel4.sourceTag);
                 Analytics.logEvent(eventName, null, MapBuilder.of(pairs), 10);
             }
         }
@@ -435,7 +433,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
                 thumbnailAdapter.setLandscape(false);
             }
         }
-        ((ViewerBinding) getBinding()).pdfView.relayout();
+        ((ViewerBinding) getBinding()).pdfView.resetPages();
     }
 
     public final PdfViewerViewModel getViewModel() {
@@ -527,14 +525,14 @@ public final class PDFViewerFuncActivity extends BaseActivity {
         }
     }
 
-    public static final void requireStoragePermission(PDFViewerFuncActivity activity, boolean z, Callback callback) {
+    public static final void requireStoragePermission(PDFViewerFuncActivity activity, boolean z, Function0 callback) {
         if (!activity.getViewModel().isSinglePageMode()) {
             int mode = activity.getViewModel().displayMode;
 
             boolean allowed = (mode == 4) || (mode == 5);
 
             if (!allowed) {
-                Preconditions2 gateCallback;
+                common.Preconditions2 gateCallback;
                 EventGate gate;
                 String eventName;
                 if (!z) {
@@ -543,7 +541,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
                     fragment.showWithTag(activity.getSupportFragmentManager(), StringDecoder.decode(""));
                     activity.bottomSheetDialog = fragment;
 
-                    TaskHandle job = activity.loadingJob;
+                    kotlinx.coroutines.Job job = activity.loadingJob;
                     if (job != null) {
                         Preconditions2.cancel(job);
                     }
@@ -598,9 +596,9 @@ public final class PDFViewerFuncActivity extends BaseActivity {
 
         PdfViewerViewModel viewModel2 = getViewModel();
         Intent intent = e_2.j(GeneralLoadActivity.class);
-        e_2.b(intent, new KeyValuePair[]{new KeyValuePair(PdfViewerViewModel.EXTRA_FROM, viewModel2.pageLabel)});
+        e_2.b(intent, new Pair[]{new Pair(PdfViewerViewModel.EXTRA_FROM, viewModel2.pageLabel)});
         Integer num = viewModel2.isSinglePageMode() ? 2 : 3;
-        e_2.b(intent, new KeyValuePair[]{new KeyValuePair(PdfViewerViewModel.EXTRA_JOB_FLAG, num)});
+        e_2.b(intent, new Pair[]{new Pair(PdfViewerViewModel.EXTRA_JOB_FLAG, num)});
         e_2.X(intent, this, false);
     }
 
@@ -618,9 +616,9 @@ public final class PDFViewerFuncActivity extends BaseActivity {
     public final void finishWithResult(String filePath) {
         String resultAction = StringDecoder.decode("");
         EventSource resultSource = EventSource.FILE_RESULT;
-        KeyValuePair[] pairs = new KeyValuePair[1];
+        Pair[] pairs = new Pair[1];
         String resultKey = StringDecoder.decode("");
-        pairs[0] = new KeyValuePair(resultKey, filePath);
+        pairs[0] = new Pair(resultKey, filePath);
         String eventName = resultAction ;
         Analytics.logEvent(eventName, resultSource, MapBuilder.of(pairs), 8);
 
@@ -637,9 +635,9 @@ public final class PDFViewerFuncActivity extends BaseActivity {
             return;
         }
 
-        if ((((ViewerBinding) getBinding()).includedPanel.searchBar.getVisibility() == View.VISIBLE)) {
+        if ((((ViewerBinding) getBinding()).includedPanel.searchLayout.getVisibility() == View.VISIBLE)) {
             ((ViewerBinding) getBinding()).includedPanel.searchInput.setText("");
-            ((ViewerBinding) getBinding()).includedPanel.searchBar.setVisibility(View.GONE);
+            ((ViewerBinding) getBinding()).includedPanel.searchLayout.setVisibility(View.GONE);
             ((ViewerBinding) getBinding()).contentContainer.setVisibility(View.GONE);
             AppCompatImageView appCompatImageView = ((ViewerBinding) getBinding()).includedPanel.firstActionIcon;
             appCompatImageView.setVisibility(View.VISIBLE);
@@ -649,15 +647,15 @@ public final class PDFViewerFuncActivity extends BaseActivity {
 
             // Search
             ((ViewerBinding) getBinding()).pdfView.setPdfSearchResult(null);
-            ((ViewerBinding) getBinding()).pdfView.redraw();
+            ((ViewerBinding) getBinding()).pdfView.refreshSearchBoxes();
 
             if(!getViewModel().pdfLoaded) {
                 ViewUtils.showWithAnimation(((ViewerBinding) getBinding()).backIcon, fabExitAnim);
             }
 
-        } else if (((ViewerBinding) getBinding()).editBar.inEditMode) {
+        } else if (((ViewerBinding) getBinding()).editBar.editMode) {
 
-            DocumentRenderer renderer = ((ViewerBinding) getBinding()).pdfView.renderer;
+            DocumentRenderer renderer = ((ViewerBinding) getBinding()).pdfView.core;
             PDFDocument pdfDocument;
             boolean hasChange;
             if (renderer != null && (pdfDocument = renderer.document) != null) {
@@ -668,7 +666,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
 
             if (hasChange) {
                 DocumentPDFView documentPDFView = ((ViewerBinding) getBinding()).pdfView;
-                DocumentRenderer currentRenderer = documentPDFView.renderer;
+                DocumentRenderer currentRenderer = documentPDFView.core;
                 if (currentRenderer != null ? currentRenderer.pageHasUnflaggedAnnotations(documentPDFView.getCurrentPage()) : false) {
                     ChoiceDialogFragment choiceDialogFragment = new ChoiceDialogFragment();
                     choiceDialogFragment.onShare = new UiActionRunnable(2, this, choiceDialogFragment) ;
@@ -707,7 +705,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
     public final void onDestroy() {
 
         DocumentPDFView documentPDFView = ((ViewerBinding) getBinding()).pdfView;
-        PagerView pagerView = documentPDFView.pager;
+        PagerView pagerView = documentPDFView.pagerView;
         if (pagerView != null) {
             // Recycle page views
             for (int index = 0; index < pagerView.pageViews.size(); ++index) {
@@ -740,7 +738,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
         }
 
         // Recycle document
-        DocumentRenderer pdfView_document = documentPDFView.renderer;
+        DocumentRenderer pdfView_document = documentPDFView.core;
         if (pdfView_document != null) {
             Page extract_page = pdfView_document.page;
             if (extract_page != null) {

@@ -39,9 +39,9 @@ import app.storage.ActivityStack;
 
 import app.tracking.StringDecoder;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.CreationExtrasSupplier;
 import app.ui.ViewModelProviderSupplier;

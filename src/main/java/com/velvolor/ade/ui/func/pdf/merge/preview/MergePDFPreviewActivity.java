@@ -78,7 +78,7 @@ public final class MergePDFPreviewActivity extends BaseActivity {
         this.itemTouchHelper = itemTouchHelper;
 
         this.filePicker = registerForActivityResult(
-                new g.d_2(), new ResultHandler(this, 5)
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultHandler(this, 5)
         );
     }
 

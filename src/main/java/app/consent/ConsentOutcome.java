@@ -1,0 +1,8 @@
+package app.consent;
+
+public enum ConsentOutcome {
+    SUCCESS,
+    FAILURE,
+    NOT_REQUIRED,
+    UPDATE_FAILED
+}

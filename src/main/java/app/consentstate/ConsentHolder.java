@@ -1,0 +1,5 @@
+package app.consentstate;
+
+public class ConsentHolder {
+    public Object callback;
+}

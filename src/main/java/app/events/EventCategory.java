@@ -1,0 +1,6 @@
+package app.events;
+
+public enum EventCategory {
+    DEFAULT,
+    NETWORK
+}

@@ -1,0 +1,6 @@
+package app.events;
+
+public enum EventType {
+    WITH_PARAM,
+    WIDGET
+}

@@ -1,0 +1,5 @@
+package app.eventtype;
+
+public enum EventType {
+    PAGE
+}

@@ -1,0 +1,5 @@
+package app.pdf;
+
+public interface DocumentListener {
+    void setNavButtonsEnabled(boolean previousEnabled, boolean nextEnabled);
+}

@@ -1,0 +1,10 @@
+package app.pdf.toolbar;
+
+public enum ToolbarKind {
+    a,
+    b,
+    c,
+    d,
+    e,
+    f
+}

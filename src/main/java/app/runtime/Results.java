@@ -1,0 +1,12 @@
+package app.runtime;
+
+import kotlin.ResultKt;
+
+public final class Results {
+    private Results() {
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

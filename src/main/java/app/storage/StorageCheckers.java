@@ -1,0 +1,5 @@
+package app.storage;
+
+public final class StorageCheckers {
+    public static final StorageChecker INSTANCE = new StorageChecker();
+}

@@ -1,0 +1,14 @@
+package app.tracking;
+
+import analytics.EventLogger;
+
+import java.util.Map;
+
+public final class EventTracker {
+    private EventTracker() {
+    }
+
+    public static final void log(String event, Object category, Map params, int mask) {
+        EventLogger.log(event, category, params, mask);
+    }
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0 {
+}

@@ -1,0 +1,11 @@
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyList {
+    private EmptyList() {
+    }
+
+    public static final List INSTANCE = CollectionsKt.emptyList();
+}

@@ -1,0 +1,24 @@
+package com.bumptech.glide;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.lifecycle.Callback;
+import app.lifecycle.RemoteConfig;
+
+public abstract class d_2 {
+
+    public abstract void k(Callback callback);
+
+    public abstract void z(RemoteConfig remoteConfig);
+
+    public static final LifecycleCoroutineScope l(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static final Preferences.Key q(String name) {
+        return PreferencesKeys.intKey(name);
+    }
+}

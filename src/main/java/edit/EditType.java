@@ -1,0 +1,8 @@
+package edit;
+
+public enum EditType {
+    UNDERLINE,
+    HIGHLIGHT,
+    STRIKETHROUGH,
+    INK
+}

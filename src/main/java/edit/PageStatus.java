@@ -1,0 +1,7 @@
+package edit;
+
+public enum PageStatus {
+    VIEW,
+    SELECT,
+    DRAW
+}

@@ -1,0 +1,10 @@
+package events;
+
+public enum EventCategory {
+    DEFAULT,
+    LAUNCH,
+    DIALOG,
+    SCREEN,
+    CONSENT,
+    TOOLS
+}

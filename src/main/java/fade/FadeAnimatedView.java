@@ -1,0 +1,9 @@
+package fade;
+
+import android.view.View;
+
+public final class FadeAnimatedView extends FadeTarget {
+    public FadeAnimatedView(View target) {
+        super(target);
+    }
+}

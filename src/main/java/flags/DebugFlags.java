@@ -1,0 +1,10 @@
+package flags;
+
+import build.BuildFlags;
+
+public final class DebugFlags {
+    public static boolean enabled = BuildFlags.debug.booleanValue();
+
+    private DebugFlags() {
+    }
+}

@@ -1,0 +1,8 @@
+package intrinsics;
+
+public final class CoroutineSingletons {
+    private CoroutineSingletons() {
+    }
+
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,10 @@
+package lang;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    private UnitValue() {
+    }
+
+    public static final Unit INSTANCE = Unit.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package logging;
+
+public enum LogTarget {
+    WITH_PARAMS
+}

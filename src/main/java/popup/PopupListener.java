@@ -1,0 +1,7 @@
+package popup;
+
+public interface PopupListener {
+    void onShow();
+
+    void onDismiss();
+}

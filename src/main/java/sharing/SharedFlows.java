@@ -1,0 +1,14 @@
+package sharing;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class SharedFlows {
+    private SharedFlows() {
+    }
+
+    public static MutableSharedFlow create(int replay, int extraBufferCapacity, int mask) {
+        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, BufferOverflow.SUSPEND);
+    }
+}
