@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import text.TextWord;
 
-public final class SelectWordsTask extends SuspendLambda implements Function2 {
+public final class SelectWordsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList lines;
     public final Rect selection;
     public final Object selector;

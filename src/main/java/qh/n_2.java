@@ -17,11 +17,11 @@ public final class n_2 {
     }
 
     public static Object E0(List items) {
-        return CollectionsKt.last(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
     public static Object y0(List items) {
-        return CollectionsKt.first(items);
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static List I0(Iterable items) {

@@ -87,7 +87,7 @@ public abstract class BaseFileListFragment extends BaseFragment<FileListBinding>
         chipAdapter = new ChipAdapter(chipCallback, chipTypes);
         ((FileListBinding) getBinding()).chipsRecycler.setAdapter(chipAdapter);
         requireContext();
-        this.layoutManager = new LinearLayoutManager(0);
+        this.layoutManager = new LinearLayoutManager(requireContext(), 0, false);
         FileListBinding binding = (FileListBinding) getBinding();
         LinearLayoutManager manager = this.layoutManager;
         binding.chipsRecycler.setLayoutManager(manager);

@@ -111,7 +111,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (pos != -1) {
                     item.selected = false;
                     adapter.items.remove(item);
-                    adapter.a.f(pos, 1);
+                    adapter.notifyItemRangeRemoved(pos, 1);
                     Function0 cb = adapter.clickCallback;
                     if (cb != null) {
                         Object res = cb.invoke();
@@ -130,13 +130,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     StringDecoder.log(StringDecoder.decode(""), fragment.getViewModel().progress);
                     FragmentManager fm = fragment.getParentFragmentManager();
                     if (fm != null) {
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
+                        androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
                         DescriptorDataFetcher treeFetcher = SearchFragment.companion;
                         String tag = ItemListFragment.class.getName();
                         treeFetcher.getClass();
-                        transaction.c(R.id.h8, DescriptorDataFetcher.newPathFragment(tag), null, 1);
-                        transaction.i(fragment);
-                        transaction.f();
+                        transaction.add(R.id.h8, DescriptorDataFetcher.newPathFragment(tag));
+                        transaction.hide(fragment);
+                        transaction.commit();
                     } else {
                         throw null;
                     }

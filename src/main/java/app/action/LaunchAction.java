@@ -39,7 +39,7 @@ public final class LaunchAction implements Function0 {
                 if (prevJob != null) {
                     Preconditions2.cancel(prevJob);
                 }
-                com.bumptech.glide.d_2.l(fragment).e(new ShowDialogJob(fragment, flag, null));
+                com.bumptech.glide.d_2.l(fragment).launchWhenResumed(new ShowDialogJob(fragment, flag, null));
                 break;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class LaunchAction implements Function0 {
                 if (job != null) {
                     Preconditions2.cancel(job);
                 }
-                com.bumptech.glide.d_2.l(fragment).e(new ShowPickerSuspend(fragment, flag, null));
+                com.bumptech.glide.d_2.l(fragment).launchWhenResumed(new ShowPickerSuspend(fragment, flag, null));
                 break;
             }
             default: {
@@ -57,7 +57,7 @@ public final class LaunchAction implements Function0 {
                 if (loadJob != null) {
                     Preconditions2.cancel(loadJob);
                 }
-                com.bumptech.glide.d_2.l(fragment).e(new ShowDialogCoroutine(fragment, flag, null));
+                com.bumptech.glide.d_2.l(fragment).launchWhenResumed(new ShowDialogCoroutine(fragment, flag, null));
             }
         }
         return result;

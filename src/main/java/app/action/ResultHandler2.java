@@ -66,13 +66,13 @@ public final class ResultHandler2 extends ai.f_2 {
                 NetworkPromptFragment networkPromptFragment = (NetworkPromptFragment) obj;
                 int requestCode = NetworkPromptFragment.REQUEST_CODE;
                 networkPromptFragment.getClass();
-                com.bumptech.glide.d_2.l(networkPromptFragment).e(new ShowLoadingDialogContinuation(networkPromptFragment, null));
+                com.bumptech.glide.d_2.l(networkPromptFragment).launchWhenResumed(new ShowLoadingDialogContinuation(networkPromptFragment, null));
                 return;
             case 2:
                 RecycleBinActivity recycleBinActivity = (RecycleBinActivity) obj;
                 ByteBufferLoader byteBufferLoader = RecycleBinActivity.defaultDimens;
                 recycleBinActivity.getClass();
-                com.bumptech.glide.d_2.l(recycleBinActivity).e(new RecycleBinSnackbarJob(recycleBinActivity, null));
+                com.bumptech.glide.d_2.l(recycleBinActivity).launchWhenResumed(new RecycleBinSnackbarJob(recycleBinActivity, null));
                 return;
             default:
                 LottieFragment lottieFragment2 = ((SearchFragment) obj).progressDialog;

@@ -77,7 +77,7 @@ public final class ResultsCollector implements FlowCollector {
                     throw null;
                 }
                 fileAdapter3.selectionMode = booleanValue2;
-                fileAdapter3.d(0, fileAdapter3.a(), com.facebook.internal.i0_2.e0(new FocusChange[]{new FocusChange(false)}));
+                fileAdapter3.notifyItemRangeChanged(0, fileAdapter3.getItemCount(), com.facebook.internal.i0_2.e0(new FocusChange[]{new FocusChange(false)}));
                 return unit;
         }
     }

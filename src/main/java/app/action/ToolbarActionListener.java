@@ -2,7 +2,7 @@ package app.action;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -68,12 +68,12 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 BaseFileListFragment listFragment = this.fragment;
                 FragmentManager fragmentManager = listFragment.getParentFragmentManager();
                 fragmentManager.getClass();
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                 DescriptorDataFetcher descriptorDataFetcher = SearchFragment.companion;
                 String string = listFragment.getClass().getName();
                 descriptorDataFetcher.getClass();
                 // op 1 adds the new fragment to the container
-                transaction.doAddOp(R.id.fragment_container, DescriptorDataFetcher.newPathFragment(string), null, 1);
+                transaction.add(R.id.fragment_container, DescriptorDataFetcher.newPathFragment(string));
                 transaction.hide(listFragment);
                 transaction.commit();
                 listFragment.observeFlows();

@@ -32,7 +32,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 ChipAdapter chipAdapter = (ChipAdapter) payload;
                 if (chipAdapter.selectedPosition != position) {
                     chipAdapter.selectedPosition = position;
-                    chipAdapter.c();
+                    chipAdapter.notifyDataSetChanged();
                 }
                 chipAdapter.onSelect.invoke(Integer.valueOf(position));
                 return;

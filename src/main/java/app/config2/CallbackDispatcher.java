@@ -162,7 +162,7 @@ public final class CallbackDispatcher implements Function1 {
                 BaseFragment fragment = (BaseListFragment) target;
                 Boolean visible = (Boolean) arg;
                 int tab = BaseListFragment.DEFAULT_TAB;
-                ((IncludeRecyclerBinding) fragment.getBinding()).recyclerView.b0(0);
+                ((IncludeRecyclerBinding) fragment.getBinding()).recyclerView.scrollToPosition(0);
                 return unit;
             }
             case 2: {
@@ -279,7 +279,7 @@ public final class CallbackDispatcher implements Function1 {
                 VelvoLorApp.holder.getClass();
                 AppContext.get().pendingPicker = result;
                 AppContext.get().register(result, true);
-                ((ItemListBinding) fragment.getBinding()).recycler.recyclerView.b0(0);
+                ((ItemListBinding) fragment.getBinding()).recycler.recyclerView.scrollToPosition(0);
                 vh.f_2.A(com.bumptech.glide.d_2.l(fragment), null, new CheckFlagSuspend(null), 3);
                 return unit;
             }

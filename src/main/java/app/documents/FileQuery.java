@@ -363,14 +363,7 @@ public final class FileQuery implements Operation, BitmapPoolStrategy, ResourceE
 
     public final void setWorkResult(AdBridge result) {
         LiveData liveData = (MutableLiveData) this.first;
-        boolean postNeeded;
-        synchronized (liveData.mDataLock) {
-            postNeeded = liveData.mPendingData == LiveData.NOT_SET;
-            liveData.mPendingData = result;
-        }
-        if (postNeeded) {
-            TaskExecutors.getInstance().postToMainThread(liveData.mPostValueRunnable);
-        }
+        ((MutableLiveData) liveData).postValue(result);
         if (result instanceof SuccessState) {
             ((ResultFuture) this.second).set((SuccessState) result);
         } else if (result instanceof FailureState) {
@@ -609,13 +602,11 @@ public final class FileQuery implements Operation, BitmapPoolStrategy, ResourceE
     }
 
     public final void setContentPadding(int left, int top, int right, int bottom) {
-        ((CardView) this.second).mShadowBounds.set(left, top, right, bottom);
         Object obj = this.second;
-        CardView.access$001(
-                (CardView) obj,
-                ((CardView) obj).mContentPadding.left + left,
-                ((CardView) this.second).mContentPadding.top + top,
-                ((CardView) this.second).mContentPadding.right + right,
-                ((CardView) this.second).mContentPadding.bottom + bottom);
+        ((CardView) obj).setPadding(
+                ((CardView) obj).getContentPaddingLeft() + left,
+                ((CardView) this.second).getContentPaddingTop() + top,
+                ((CardView) this.second).getContentPaddingRight() + right,
+                ((CardView) this.second).getContentPaddingBottom() + bottom);
     }
 }

@@ -27,7 +27,7 @@ public final class FileInfoQueryTask implements Callable {
   }
 
   public final ArrayList queryFileInfos() {
-    final Cursor cursor = e_2.L((RoomDatabase) owner.database, query);
+    final Cursor cursor = e_2.L((RoomDatabase) owner.first, query);
     try {
       final ArrayList result = new ArrayList(cursor.getCount());
       while (cursor.moveToNext()) {
@@ -92,7 +92,7 @@ public final class FileInfoQueryTask implements Callable {
       case 0:
         return queryFileInfos();
       case 1: {
-        final Cursor cursor = e_2.L((RoomDatabase) owner.database, query);
+        final Cursor cursor = e_2.L((RoomDatabase) owner.first, query);
         try {
           final int pathIndex = l_2.n(cursor, StringDecoder.decode(""));
           final int nameIndex = l_2.n(cursor, StringDecoder.decode(""));

@@ -50,12 +50,12 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) viewHolder;
         int i2 = this.selectedIndex;
-        int position = languageViewHolder.c();
+        int position = languageViewHolder.getBindingAdapterPosition();
         Locale locale = (Locale) this.languages.get(position);
-        boolean selected = i2 == languageViewHolder.c();
+        boolean selected = i2 == languageViewHolder.getBindingAdapterPosition();
         InputRowBinding inputRowBinding = languageViewHolder.binding;
         inputRowBinding.icon.setVisibility(selected ? 0 : 8);
-        AppCompatTextView textView = (AppCompatTextView) inputRowBinding.label;
+        AppCompatTextView textView = (AppCompatTextView) inputRowBinding.inputView;
         String language = locale.getLanguage();
         if (f_2.o(language, StringDecoder.decode(""))) {
             textView.setText(locale.getDisplayName(locale));
@@ -69,7 +69,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.ce, recyclerView, false);
         int i = R.id.hz;
         AppCompatImageView imageView = (AppCompatImageView) e_2.o(R.id.hz, inflate);

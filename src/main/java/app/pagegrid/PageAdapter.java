@@ -143,7 +143,7 @@ public final class PageAdapter extends RecyclerView.Adapter {
         // An empty payload list means a full rebind. Boolean payloads only update the selection
         // highlight, without redrawing the page.
         if (isEmpty) {
-            f(pageViewHolder, i);
+            onBindViewHolder(pageViewHolder, i);
             return;
         }
         Iterator it = list.iterator();

@@ -30,7 +30,7 @@ public final class SplittingPageCollector implements FlowCollector {
                 if (((Boolean) obj).booleanValue()) {
                     int i2 = SplittingPDFPage.INITIAL_VALUE;
                     splittingPDFPage.getClass();
-                    com.bumptech.glide.d_2.l(splittingPDFPage).e(new PageLoadCoroutine(splittingPDFPage, null));
+                    com.bumptech.glide.d_2.l(splittingPDFPage).launchWhenResumed(new PageLoadCoroutine(splittingPDFPage, null));
                 }
                 return unit;
             default:

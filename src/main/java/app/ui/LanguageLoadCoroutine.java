@@ -82,7 +82,7 @@ public final class LanguageLoadCoroutine extends SuspendLambda implements Functi
 
         // Runs on both paths, after an immediate result or a resumed one, so the banner layout
         // step always follows the load attempt.
-        com.bumptech.glide.d_2.l(activity).e(new LanguageLayoutCoroutine(activity, null));
+        com.bumptech.glide.d_2.l(activity).launchWhenResumed(new LanguageLayoutCoroutine(activity, null));
 
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ViewerStartCoroutine extends SuspendLambda implements Functio
         int i2 = DocumentViewerActivity.DEFAULT_MODE;
         DocumentViewerActivity activity = this.activity;
         activity.getClass();
-        com.bumptech.glide.d_2.l(activity).e(new ViewerOpenCoroutine(activity, callbackAdapter, null));
+        com.bumptech.glide.d_2.l(activity).launchWhenResumed(new ViewerOpenCoroutine(activity, callbackAdapter, null));
         return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ViewerTaskCallback extends Preconditions2 {
                 int i = DocumentViewerActivity.DEFAULT_MODE;
                 DocumentViewerActivity activity = this.activity;
                 activity.getClass();
-                com.bumptech.glide.d_2.l(activity).e(new BannerAdLoader(activity, null));
+                com.bumptech.glide.d_2.l(activity).launchWhenResumed(new BannerAdLoader(activity, null));
                 return;
             }
             default: {

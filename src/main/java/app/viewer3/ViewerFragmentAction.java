@@ -51,9 +51,9 @@ public final class ViewerFragmentAction implements FlowCollector {
 
         FragmentManager ft = toolbar.getChildFragmentManager();
         // Adds the chosen fragment to the child fragment manager, tagged with its class name
-        androidx.fragment.app.a_2 v = new androidx.fragment.app.a_2(ft);
-        v.d(frag, frag.getClass().getName());
-        v.f();
+        androidx.fragment.app.FragmentTransaction v = ft.beginTransaction();
+        v.add(com.velvolor.ade.R.id.fragment_container, frag, frag.getClass().getName());
+        v.commit();
 
         return y_2.a;
     }

@@ -15,7 +15,7 @@ import com.velvolor.ade.R;
 
 import base.BaseDialogFragment;
 import binding.ChoiceDialogBinding;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import ads.nativeview.PrefsProvider;
 import app.tracking.StringDecoder;
 
@@ -23,10 +23,10 @@ public final class ChoiceDialogFragment extends BaseDialogFragment<ChoiceDialogB
 
     public static final int REQUEST_CODE;
 
-    public Callback onShare = new PrefsProvider(
+    public Function0 onShare = new PrefsProvider(
             25
     );
-    public Callback onDelete = new PrefsProvider(
+    public Function0 onDelete = new PrefsProvider(
             26
     );
 

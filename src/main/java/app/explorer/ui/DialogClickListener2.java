@@ -27,7 +27,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int limit = InputDialogFragment.DEFAULT_LIMIT;
-                ((AppCompatEditText) ((DialogInputBinding) this.owner.getBinding()).inputLayout.editText).setText("");
+                ((AppCompatEditText) ((DialogInputBinding) this.owner.getBinding()).dialogInput.inputView).setText("");
                 return;
             case 1:
                 // onCancel is optional. The dialog is dismissed whether or not a callback is set.
@@ -45,7 +45,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 if (function1 != null) {
                     // String.valueOf turns a null Editable into the string "null" instead of
                     // throwing.
-                    function1.invoke(String.valueOf(((AppCompatEditText) ((DialogInputBinding) this.owner.getBinding()).inputLayout.editText).getText()));
+                    function1.invoke(String.valueOf(((AppCompatEditText) ((DialogInputBinding) this.owner.getBinding()).dialogInput.inputView).getText()));
                     return;
                 }
                 return;

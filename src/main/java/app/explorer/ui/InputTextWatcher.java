@@ -25,12 +25,12 @@ public final class InputTextWatcher implements TextWatcher {
         switch (this.mode) {
             case 0:
                 int limit = InputDialogFragment.DEFAULT_LIMIT;
-                ((DialogInputBinding) this.owner.getBinding()).inputLayout.clearIcon.setVisibility(ViewUtils.visibilityOf(!TextUtils.isEmpty(editable)));
-                ((DialogInputBinding) this.owner.getBinding()).negativeButton.setEnabled(!TextUtils.isEmpty(editable));
+                ((DialogInputBinding) this.owner.getBinding()).dialogInput.icon.setVisibility(ViewUtils.visibilityOf(!TextUtils.isEmpty(editable)));
+                ((DialogInputBinding) this.owner.getBinding()).secondButton.setEnabled(!TextUtils.isEmpty(editable));
                 return;
             default:
                 int limit2 = InputDialogFragment.DEFAULT_LIMIT;
-                ((DialogInputBinding) this.owner.getBinding()).messageText.setVisibility(8);
+                ((DialogInputBinding) this.owner.getBinding()).titleText.setVisibility(8);
                 return;
         }
     }

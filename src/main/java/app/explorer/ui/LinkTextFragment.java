@@ -66,7 +66,7 @@ extends BaseDialogFragment<ButtonRowBinding> {
             int secondEnd = secondLink.length() + secondStart;
             spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.r4)), firstStart, firstEnd, 33);
             spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.r4)), secondStart, secondEnd, 33);
-            ((ButtonRowBinding) getBinding()).label.setText(spannable);
+            ((ButtonRowBinding) getBinding()).desView.setText(spannable);
         }
     }
 

@@ -18,7 +18,7 @@ import app.action.ResultHandler2;
 import base.BaseDialogFragment;
 import app.ui.binding.LottieFrameBinding;
 import binding.NetworkPromptBinding;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import ads.AdManager;
 import ads.nativeview.PrefsProvider;
 import app.tracking.StringDecoder;
@@ -27,7 +27,7 @@ public final class NetworkPromptFragment extends BaseDialogFragment<NetworkPromp
 
     public static final int REQUEST_CODE;
 
-    public Callback retryAction = new PrefsProvider(20);
+    public Function0 retryAction = new PrefsProvider(20);
 
     static {
         REQUEST_CODE = 0;

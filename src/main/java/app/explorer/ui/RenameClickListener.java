@@ -37,7 +37,7 @@ public final class RenameClickListener implements View.OnClickListener {
                 break;
             default:
                 int i3 = RenameDialogFragment.REQUEST_CODE;
-                Editable text = ((AppCompatEditText)((DialogInputBinding)this.owner.getBinding()).inputLayout.editText).getText();
+                Editable text = ((AppCompatEditText)((DialogInputBinding)this.owner.getBinding()).dialogInput.inputView).getText();
                 if (text != null && StringUtils.isBlank(text)) {
                     break;
                 }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import base.BaseDialogFragment;
 import app.ui.binding.DialogInputBinding;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import app.documents.FileItem;
 import ads.nativeview.PrefsProvider;
 import text.StringUtils;
@@ -26,7 +26,7 @@ public final class RenameDialogFragment extends BaseDialogFragment<DialogInputBi
 
     public FileItem file;
 
-    public Callback onConfirm = new PrefsProvider(
+    public Function0 onConfirm = new PrefsProvider(
             24
     );
 
@@ -54,11 +54,11 @@ public final class RenameDialogFragment extends BaseDialogFragment<DialogInputBi
             }
         }
 
-        DialogInputBinding mBinding = getBinding();
-        AppCompatEditText input = (AppCompatEditText) mBinding.inputLayout.messageText;
+        DialogInputBinding mBinding = (DialogInputBinding) getBinding();
+        AppCompatEditText input = (AppCompatEditText) mBinding.dialogInput.inputView;
         input.addTextChangedListener(new v2_2(this, 4));
 
-        AppCompatEditText editText = (AppCompatEditText) getBinding().inputLayout.messageText;
+        AppCompatEditText editText = (AppCompatEditText) mBinding.dialogInput.inputView;
         FileItem fileItem = this.file;
         if (fileItem != null) {
             int dot = StringUtils.indexOf(fileItem.name, StringDecoder.decode("Zg=="), 6);
@@ -71,7 +71,7 @@ public final class RenameDialogFragment extends BaseDialogFragment<DialogInputBi
 
     @Override
     public final void setupListeners() {
-        getBinding().positiveButton.setOnClickListener(new RenameClickListener(this, 0));
-        getBinding().negativeButton.setOnClickListener(new RenameClickListener(this, 1));
+        ((DialogInputBinding) getBinding()).firstButton.setOnClickListener(new RenameClickListener(this, 0));
+        ((DialogInputBinding) getBinding()).secondButton.setOnClickListener(new RenameClickListener(this, 1));
     }
 }

@@ -53,7 +53,7 @@ public final class SelectionToggleCoroutine extends SuspendLambda implements Fun
             this.label = 1;
             // Returns only when the update actually suspended. Otherwise it finishes at once with
             // Unit.
-            if (ViewUtils.updateFavorite(fileItem, isSelected, true, this) == coroutineSingletons) {
+            if (ViewUtils.saveTrashItem(fileItem, isSelected, true, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {

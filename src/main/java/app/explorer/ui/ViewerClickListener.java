@@ -15,15 +15,15 @@ public final class ViewerClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0: {
-                int requestCode = ItemDetailFragment.REQUEST_CODE;
+                int requestCode = ItemDetailFragment.DEFAULT_POSITION;
                 return;
             }
             case 1: {
-                int requestCode = ItemDetailFragment.REQUEST_CODE;
+                int requestCode = ItemDetailFragment.DEFAULT_POSITION;
                 return;
             }
             default: {
-                int requestCode = PDFViewerFuncActivity.REQUEST_CODE;
+                int requestCode = PDFViewerFuncActivity.DEFAULT_FLAG;
                 return;
             }
         }

@@ -33,11 +33,11 @@ public final class StatusCallback extends ai.f_2 {
             case 1: {
                 // Launched in the fragment's lifecycle scope, so showing the ad is tied to the
                 // fragment staying alive.
-                com.bumptech.glide.d_2.l(fragment).e(new ShowBannerSuspend(fragment, null));
+                com.bumptech.glide.d_2.l(fragment).launchWhenResumed(new ShowBannerSuspend(fragment, null));
                 return;
             }
             default: {
-                com.bumptech.glide.d_2.l(fragment).e(new ShowLayoutSuspend(fragment, null));
+                com.bumptech.glide.d_2.l(fragment).launchWhenResumed(new ShowLayoutSuspend(fragment, null));
                 return;
             }
         }

@@ -70,9 +70,9 @@ public final class FileItemClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0:
                 if (fileItemAdapter.selectionMode) {
-                    ((ItemToggleListener) action).toggleItem(viewHolder.c());
+                    ((ItemToggleListener) action).toggleItem(viewHolder.getBindingAdapterPosition());
                 } else {
-                    int position = viewHolder.c();
+                    int position = viewHolder.getBindingAdapterPosition();
                     int indexOf;
                     if (mediaFiles != null) {
                         indexOf = mediaFiles.indexOf(clickedItem);
@@ -131,12 +131,12 @@ public final class FileItemClickListener implements View.OnClickListener {
                 return;
             default:
                 if (fileItemAdapter.selectionMode) {
-                    ((ItemToggleListener) action).toggleItem(viewHolder.c());
+                    ((ItemToggleListener) action).toggleItem(viewHolder.getBindingAdapterPosition());
                 } else {
                     long currentTimeMillis = System.currentTimeMillis();
                     // Ignore clicks that follow the previous one too quickly
                     if (currentTimeMillis - fileItemAdapter.lastUpdate > fileItemAdapter.animDuration) {
-                        int position = viewHolder.c();
+                        int position = viewHolder.getBindingAdapterPosition();
                         int indexOf;
                         if (mediaFiles != null) {
                             indexOf = mediaFiles.indexOf(clickedItem);

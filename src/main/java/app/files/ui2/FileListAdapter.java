@@ -98,7 +98,7 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
         ArrayList<FileItem> list = this.items;
         ArrayList<FileItem> filteredList = this.backupItems;
         ItemToggleListener listener = this.listener;
-        FileItem fileItem = list.get(fileItemViewHolder.c());
+        FileItem fileItem = list.get(fileItemViewHolder.getBindingAdapterPosition());
         String str = fileItem.name;
         ItemMediaBinding binding = fileItemViewHolder.binding;
         binding.title.setText(str);
@@ -128,7 +128,7 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List list) {
         FileItemViewHolder fileItemViewHolder = (FileItemViewHolder) holder;
         if (list.isEmpty()) {
-            f(fileItemViewHolder, position);
+            onBindViewHolder(fileItemViewHolder, position);
             return;
         }
         Iterator it = list.iterator();
@@ -495,7 +495,7 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
                 }
             }
 
-            if (a() == selected.size() && a() != 0) {
+            if (getItemCount() == selected.size() && getItemCount() != 0) {
                 allSelected = true;
             }
 

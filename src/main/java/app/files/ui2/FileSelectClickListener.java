@@ -39,7 +39,7 @@ public final class FileSelectClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         view.setSelected(!view.isSelected());
-        int position = this.holder.c();
+        int position = this.holder.getBindingAdapterPosition();
         List mediaFiles = this.items;
         if (mediaFiles != null) {
             mediaFiles.indexOf(this.item);

@@ -205,14 +205,14 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
 
     @Override // base.BaseFragment
     public final void finishHost() {
-        Fragment existingFragment = getParentFragmentManager().E(this.fromFragmentClass);
+        Fragment existingFragment = getParentFragmentManager().findFragmentByTag(this.fromFragmentClass);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         parentFragmentManager.getClass();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager);
-        transaction.j(this);
+        androidx.fragment.app.FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+        transaction.remove(this);
         InputMethodManager inputMethodManager = null;
         if (TextUtils.isEmpty(this.fromFragmentClass)) {
-            transaction.f();
+            transaction.commit();
             AppCompatEditText appCompatEditText = (AppCompatEditText) ((FragmentSearchBinding) getBinding()).searchBar.progressView;
             Context context = appCompatEditText.getContext();
             Object systemService = context.getSystemService(StringDecoder.decode(""));
@@ -226,7 +226,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
             return;
         }
         if (existingFragment != null) {
-            transaction.l(existingFragment);
+            transaction.show(existingFragment);
         } else {
             BaseFragment baseFragment = null;
             if (Preconditions2.areEqual(this.fromFragmentClass, TabbedFeedFragment.class.getName())) {
@@ -241,10 +241,10 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
                 baseFragment = new ToolsFragment();
             }
             if (baseFragment != null) {
-                transaction.d(baseFragment, null);
+                transaction.add(com.velvolor.ade.R.id.fragment_container, baseFragment, null);
             }
         }
-        transaction.f();
+        transaction.commit();
         AppCompatEditText appCompatEditText2 = (AppCompatEditText) ((FragmentSearchBinding) getBinding()).searchBar.progressView;
         Context context2 = appCompatEditText2.getContext();
         Object systemService2 = context2.getSystemService(StringDecoder.decode(""));

@@ -1,6 +1,6 @@
 package app.fileselect.dialog;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import app.action.AdCloseCallback;
 import app.tracking.StringDecoder;

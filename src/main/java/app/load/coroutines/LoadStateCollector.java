@@ -31,7 +31,7 @@ public final class LoadStateCollector implements FlowCollector {
                 if (((Boolean) value).booleanValue()) {
                     defaultMode = GeneralLoadActivity.defaultMode;
                     activity.getClass();
-                    com.bumptech.glide.d_2.l(activity).e(new ObserveMessagesJob(activity, null));
+                    com.bumptech.glide.d_2.l(activity).launchWhenResumed(new ObserveMessagesJob(activity, null));
                 }
                 return unit;
             default:

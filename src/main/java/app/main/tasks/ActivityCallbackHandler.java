@@ -26,7 +26,7 @@ public final class ActivityCallbackHandler extends Preconditions2 {
 		case 0: {
 			KProperty[] property = AppMasterActivity.tabProperties;
         	activity.getClass();
-        	com.bumptech.glide.d_2.l(activity).e(new OnCompleteCoroutine(activity, null));
+        	com.bumptech.glide.d_2.l(activity).launchWhenResumed(new OnCompleteCoroutine(activity, null));
         	return;
 		}
 		default: {
@@ -36,7 +36,7 @@ public final class ActivityCallbackHandler extends Preconditions2 {
         	((MainBinding) activity.getBinding()).includedPlaceholder.placeholderRoot.setVisibility(View.VISIBLE);
         	activity.hasShownBrowse = true;
         	activity.hasShownFiles = true;
-        	com.bumptech.glide.d_2.l(activity).e(new PlaceholderShownCoroutine(activity, null));
+        	com.bumptech.glide.d_2.l(activity).launchWhenResumed(new PlaceholderShownCoroutine(activity, null));
     		}
     	return;
 		}

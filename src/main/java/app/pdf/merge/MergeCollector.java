@@ -29,7 +29,7 @@ public final class MergeCollector implements FlowCollector {
                 if (((Boolean) value).booleanValue()) {
                     int flag = MergingPDFActivity.unusedFlag;
                     MergingPDFActivity activity = this.activity;
-                    com.bumptech.glide.d_2.l(activity).e(
+                    com.bumptech.glide.d_2.l(activity).launchWhenResumed(
                             new MergeSavedNotifier(activity, null));
                 }
                 return u;

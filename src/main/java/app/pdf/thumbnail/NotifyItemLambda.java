@@ -32,7 +32,7 @@ public final class NotifyItemLambda extends SuspendLambda implements Function2<O
         ci.i_2.v(object);
         ThumbnailAdapter thumbnailAdapter = this.adapter;
         // This is a full change over all pageCount items, so each row goes through a full bind.
-        thumbnailAdapter.a.d(0, thumbnailAdapter.pageCount, null);
+        thumbnailAdapter.notifyItemRangeChanged(0, thumbnailAdapter.pageCount, null);
         return ph.y_2.a;
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Deferred;
  * succeeds.
  */
 public final class RenderPageLambda extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
     // Holds the coroutine scope at start, then the pending render job while suspended
     public Object saved;

@@ -282,7 +282,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         PageViewHolder pageViewHolder = (PageViewHolder) holder;
         if (payloads.isEmpty()) {
-            f(pageViewHolder, position);
+            onBindViewHolder(pageViewHolder, position);
             return;
         }
         Iterator it = payloads.iterator();

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class InvalidateContinuation
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final PageOverlayView pageView;
 
     public InvalidateContinuation(PageOverlayView pageOverlayView, Continuation continuation2) {

@@ -44,7 +44,7 @@ import app.tracking.StringDecoder;
 
 public final class LoadTextBlocksContinuation
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public PageOverlayView currentView;
     public int label;
     public final PageOverlayView pageView;

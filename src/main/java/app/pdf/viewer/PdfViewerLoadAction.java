@@ -30,7 +30,7 @@ public final class PdfViewerLoadAction implements Function0 {
                 int i2 = PDFViewerFuncActivity.DEFAULT_FLAG;
                 ViewerBinding viewerBinding = (ViewerBinding) pDFViewerFuncActivity.getBinding();
                 ViewerBinding viewerBinding2 = (ViewerBinding) pDFViewerFuncActivity.getBinding();
-                FileInfo fileInfo = fileItem.fileInfo;
+                FileInfo fileInfo = fileItem.info;
                 Integer num;
                 int pageIndex;
                 if (fileInfo != null && (num = fileInfo.pages) != null) {

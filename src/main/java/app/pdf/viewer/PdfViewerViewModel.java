@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.EventTracker;
+import analytics.EventLogger;
 import events.EventType;
 import app.tracking.StringDecoder;
 import app.documents.FileItem;
@@ -53,7 +53,7 @@ public final class PdfViewerViewModel extends ViewModel {
             params = ag.c_2.w0(new Pair[]{new Pair(StringDecoder.decode(""), str2)});
             mask = 8;
         }
-        EventTracker.track(str, eventType, params, mask);
+        EventLogger.log(str, eventType, params, mask);
     }
 
     public final LinkedHashMap buildStatusParams() {

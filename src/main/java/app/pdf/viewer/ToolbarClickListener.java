@@ -263,9 +263,9 @@ public final class ToolbarClickListener implements View.OnClickListener {
                                 else {
                                     found = false;
                                 }
-                                final LoadViewModel listener2 = renderer2.pageListener;
+                                final PdfToolbarListener listener2 = renderer2.loader;
                                 if (listener2 != null) {
-                                    listener2.onPageUpdated(renderer2.pageNumberOf(page), renderer2.annotationStateOf(page));
+                                    listener2.setNavButtonsEnabled(renderer2.hasUnflaggedAnnotations(page), renderer2.hasFlaggedAnnotations(page));
                                 }
                                 page.destroy();
                                 changed = found;

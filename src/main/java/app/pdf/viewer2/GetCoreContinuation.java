@@ -23,7 +23,7 @@ public final class GetCoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        int initialPage = DocumentPDFView.INITIAL_PAGE;
+        int initialPage = DocumentPDFView.DEFAULT_PAGE;
         return this.view.openCore(null, null, this);
     }
 }

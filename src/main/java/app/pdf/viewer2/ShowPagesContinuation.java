@@ -20,7 +20,7 @@ public final class ShowPagesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        int initialPage = DocumentPDFView.INITIAL_PAGE;
+        int initialPage = DocumentPDFView.DEFAULT_PAGE;
         return this.view.openDocumentFromUri( null,null,this);
 }
 }

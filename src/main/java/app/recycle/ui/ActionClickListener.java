@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 ((Function2) capture).invoke(
                         (GridCell) item,
-                        ((ItemViewHolder) extra).c()
+                        ((ItemViewHolder) extra).getBindingAdapterPosition()
                 );
                 return;
 

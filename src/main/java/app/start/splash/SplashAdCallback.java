@@ -45,7 +45,7 @@ public final class SplashAdCallback extends com.bumptech.glide.c_2 {
                     // A non-null key chains one more load with that key and no follow-up key; null
                     // moves to the next screen.
                     if (nextKey != null) {
-                        com.bumptech.glide.d_2.l(splashActivity).e(new SplashLoadCoroutine(splashActivity, nextKey, null, null));
+                        com.bumptech.glide.d_2.l(splashActivity).launchWhenResumed(new SplashLoadCoroutine(splashActivity, nextKey, null, null));
                     } else {
                         SplashActivity.openNextScreen(splashActivity);
                     }

@@ -36,7 +36,7 @@ public final class SplashStateCollector implements FlowCollector {
                 if ((Boolean) value) {
                     String message = activity.getViewModel().adUnitId;
                     String title = StringDecoder.decode("pcqtk5OlopnU");
-                    com.bumptech.glide.d_2.l(activity).e(new SplashLoadCoroutine(activity, message, title, null));
+                    com.bumptech.glide.d_2.l(activity).launchWhenResumed(new SplashLoadCoroutine(activity, message, title, null));
                 }
                 return unit;
             default:

@@ -70,7 +70,7 @@ public final class TrashSelectionState extends RecyclerView.Adapter {
             path = tb.getDeletedPath(trashConfig);
         }
         long secondsToDeletion = TimeUtils.daysUntilPurge(tb);
-        String daysText = h.a.getContext().getString(
+        String daysText = h.itemView.getContext().getString(
             R.string.kk,
             TimeUnit.SECONDS.toDays(secondsToDeletion)
         );
@@ -143,7 +143,7 @@ public final class TrashSelectionState extends RecyclerView.Adapter {
             }
             return;
         }
-        f(holder, position);
+        onBindViewHolder(holder, position);
     }
 
     @Override

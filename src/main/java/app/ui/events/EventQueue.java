@@ -3,12 +3,11 @@ package app.ui.events;
 import app.lang.Checks;
 
 import java.util.concurrent.LinkedBlockingQueue;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EventQueue {
     public static final EventQueue instance;
     public final LinkedBlockingQueue queue;
-    public Intrinsics listener;
+    public Checks listener;
 
     static {
         instance = EventHub.shared;

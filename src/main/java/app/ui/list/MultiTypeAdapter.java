@@ -65,7 +65,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     public void setItems(List items) {
         this.items.clear();
         this.items.addAll(items);
-        c();
+        notifyDataSetChanged();
     }
 
     public void setListener(Function1 listener) {

@@ -3,7 +3,7 @@ package app.ui.main;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.fileselect.dialog.SearchFragment;
 import app.media.DescriptorDataFetcher;
@@ -39,16 +39,16 @@ public final class DebouncedClickListener implements View.OnClickListener {
             viewModel.logEvent(s);
             FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             parentFragmentManager.getClass();
-            a_2 transaction = new a_2(parentFragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = parentFragmentManager.beginTransaction();
             DescriptorDataFetcher companion = SearchFragment.companion;
             String name = ToolsFragment.class.getName();
             companion.getClass();
             int i = R.id.h8;
             // The search fragment is added into the container and this fragment is hidden in the
             // same commit, so both change together.
-            transaction.c(i, DescriptorDataFetcher.newPathFragment(name), null, 1);
-            transaction.i(fragment);
-            transaction.f();
+            transaction.add(i, DescriptorDataFetcher.newPathFragment(name));
+            transaction.hide(fragment);
+            transaction.commit();
         }
     }
 

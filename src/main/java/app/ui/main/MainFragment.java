@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.s1_2;
 
 import app.action.ActivityCreationExtras;
@@ -32,9 +32,9 @@ public final class MainFragment extends BaseFragment<ScrollBinding> {
         childFragmentManager.getClass();
         // The child manager is used so the tools fragment lives and dies with this fragment,
         // tagged by its class name.
-        a_2 transaction = new a_2(childFragmentManager);
-        transaction.d(tools, ToolsFragment.class.getName());
-        transaction.f();
+        androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        transaction.add(com.velvolor.ade.R.id.fragment_container, tools, ToolsFragment.class.getName());
+        transaction.commit();
     }
 
     @Override public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup group) {

@@ -141,7 +141,7 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
             KProperty kProperty3 = kPropertyArr[3];
             // Runs the startup check at most once per day
             if (!DateUtils.isToday(((Number) typedPreferenceStore3.read()).longValue())) {
-                com.bumptech.glide.d_2.l(this).e(new StartupCheckCoroutine(this, null));
+                com.bumptech.glide.d_2.l(this).launchWhenResumed(new StartupCheckCoroutine(this, null));
             }
         }
     }

@@ -68,7 +68,7 @@ public final class PickerDialog extends BaseDialogFragment<PickerDialogBinding> 
     @Override
     public final void setupViews() {
         this.adapter = new SelectionAdapter(SortOrder.values(), this.selected);
-        PickerDialogBinding binding = (PickerDialogBinding) getViewBinding();
+        PickerDialogBinding binding = (PickerDialogBinding) getBinding();
         SelectionAdapter selAdapter = this.adapter;
         if (selAdapter == null) {
             Checks.throwUninitialized(StringDecoder.decode(""));
@@ -79,10 +79,10 @@ public final class PickerDialog extends BaseDialogFragment<PickerDialogBinding> 
 
     @Override
     public final void setupListeners() {
-        PickerDialogBinding binding = (PickerDialogBinding) getViewBinding();
+        PickerDialogBinding binding = (PickerDialogBinding) getBinding();
         DialogClickListener dismissListener = new DialogClickListener(this, 0);
         binding.cancelButton.setOnClickListener(dismissListener);
-        PickerDialogBinding binding2 = (PickerDialogBinding) getViewBinding();
+        PickerDialogBinding binding2 = (PickerDialogBinding) getBinding();
         DialogClickListener confirmListener = new DialogClickListener(this, 1);
         binding2.confirmButton.setOnClickListener(confirmListener);
     }

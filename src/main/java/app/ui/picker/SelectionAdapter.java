@@ -41,19 +41,19 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LanguageItemHolder holder = (LanguageItemHolder) viewHolder;
         SortOrder selectedItem = this.selected;
-        int adapterPosition = holder.c();
+        int adapterPosition = holder.getBindingAdapterPosition();
         SortOrder item = this.items[adapterPosition];
         InputRowBinding binding = holder.binding;
-        ((AppCompatTextView) binding.inputText).setText(item.title);
+        ((AppCompatTextView) binding.inputView).setText(item.title);
         boolean isSelected = selectedItem.id == item.id;
-        AppCompatTextView textView = (AppCompatTextView) binding.inputText;
+        AppCompatTextView textView = (AppCompatTextView) binding.inputView;
         textView.setSelected(isSelected);
         int visibility = isSelected ? 0 : 8;
         binding.icon.setVisibility(visibility);
         Typeface typeface = isSelected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT;
         textView.setTypeface(typeface);
         ClickDispatcher clickListener = new ClickDispatcher(2, this, holder);
-        holder.a.setOnClickListener(clickListener);
+        holder.itemView.setOnClickListener(clickListener);
     }
 
     @Override

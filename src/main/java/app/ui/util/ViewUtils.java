@@ -115,9 +115,7 @@ public abstract class ViewUtils {
         RequestOptions options = (RequestOptions) baseOptions.transform(new MultiTransformation(transforms));
         RequestManager requestManager = Glide.with(appCompatImageView);
         requestManager.getClass();
-        Context context = requestManager.context;
-        Glide glide = requestManager.glide;
-        ((RequestBuilder) new RequestBuilder(glide, requestManager, Drawable.class, context).load(str).i()).apply(options).into(appCompatImageView);
+        requestManager.asDrawable().load(str).apply(options).into(appCompatImageView);
     }
 
     public static final int visibilityOf(boolean visible) {

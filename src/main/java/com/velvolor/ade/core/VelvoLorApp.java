@@ -7,6 +7,7 @@ import adapters.CallbackAdapter;
 import ads.AdsManager;
 
 import analytics.AnalyticsTracker;
+import analytics.EventLogger;
 
 import android.app.Application;
 import android.app.Notification;
@@ -215,8 +216,11 @@ public final class VelvoLorApp extends Application {
     public static boolean isDebugMode = false;
     public static boolean isInitialized = false;
     public static boolean isTestMode = false;
+    public static boolean optionsChanged = false;
     public static final KProperty[] propertyRefs;
     public static final AppContext holder;
+    public static final AppContext Companion;
+    public static final AppContext companion;
 
     static {
         KProperty[] properties = new KProperty[1];
@@ -225,6 +229,8 @@ public final class VelvoLorApp extends Application {
         properties[0] = themeProperty;
         propertyRefs = properties;
         holder = new AppContext();
+        Companion = holder;
+        companion = holder;
     }
 
     @Override
@@ -232,13 +238,14 @@ public final class VelvoLorApp extends Application {
         try {
             super.onCreate();
             AppGlobals.application = this;
+            StringDecoder.eventSink = EventLogger::dispatch;
             registerActivityLifecycleCallbacks(new ActivityTracker(0));
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new ObserveFilesCoroutine());
             TypedPreferenceStore.dataStore = (DataStore) Delegates.defaultTag.getValue(this, Delegates.propertyDelegates[0]);
             Boolean defaultFalse;
             TypedPreferenceStore darkModePref = new TypedPreferenceStore(StringDecoder.decode(""), defaultFalse = Boolean.FALSE);
             KProperty darkModeProperty = propertyRefs[0];
-            if ((Boolean) darkModePref.get()) {
+            if ((Boolean) darkModePref.read()) {
                 ThemeDelegate.setDefaultNightMode(2);
             } else {
                 ThemeDelegate.setDefaultNightMode(1);
@@ -716,7 +723,7 @@ public final class VelvoLorApp extends Application {
             Context workContext = AppContext.getContext();
             globals.getClass();
             try {
-                FindFileService.start(workContext);
+                FindFileService.scheduleJob(workContext);
                 WorkConfigBuilder workConfig = new WorkConfigBuilder();
                 workConfig.minimumLoggingLevel = 4;
                 WorkManagerImpl.initialize(workContext, new androidx.work.Configuration.Builder().setMinimumLoggingLevel(workConfig.minimumLoggingLevel).build());

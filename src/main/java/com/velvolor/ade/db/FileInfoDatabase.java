@@ -60,7 +60,7 @@ public abstract class FileInfoDatabase extends RoomDatabase {
         try {
             DatabaseHandle fileInfoDao = getFileInfoDao();
             frame.label = 1;
-            if (i_2.l((RoomDatabase) fileInfoDao.database, new BackgroundJob(5, fileInfoDao, fileInfo), frame) == coroutineSingletons) {
+            if (i_2.l((RoomDatabase) fileInfoDao.first, new BackgroundJob(5, fileInfoDao, fileInfo), frame) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } catch (Exception e) {
@@ -98,7 +98,7 @@ public abstract class FileInfoDatabase extends RoomDatabase {
         try {
             DatabaseHandle fileInfoDao = getFileInfoDao();
             frame.label = 1;
-            if (i_2.l((RoomDatabase) fileInfoDao.database, new BackgroundJob(4, fileInfoDao, str), frame) == coroutineSingletons) {
+            if (i_2.l((RoomDatabase) fileInfoDao.first, new BackgroundJob(4, fileInfoDao, str), frame) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } catch (Exception e) {
@@ -137,10 +137,10 @@ public abstract class FileInfoDatabase extends RoomDatabase {
             DatabaseHandle fileInfoDao = getFileInfoDao();
             frame.label = 1;
             StringDecoder.decode("");
-            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, StringDecoder.decode(""));
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode(""), 1);
             query.bindString(1, str);
             CancellationSignal signal = new CancellationSignal();
-            Object loaded = i_2.k((RoomDatabase) fileInfoDao.database, signal, new FileInfoQueryTask(fileInfoDao, query, 1), frame);
+            Object loaded = i_2.k((RoomDatabase) fileInfoDao.first, signal, new FileInfoQueryTask(fileInfoDao, query, 1), frame);
             if (loaded != coroutineSingletons) {
                 return (FileInfo) loaded;
             }
@@ -180,9 +180,9 @@ public abstract class FileInfoDatabase extends RoomDatabase {
             DatabaseHandle fileInfoDao = getFileInfoDao();
             frame.label = 1;
             StringDecoder.decode("");
-            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, StringDecoder.decode(""));
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode(""), 0);
             CancellationSignal signal = new CancellationSignal();
-            Object loaded = i_2.k((RoomDatabase) fileInfoDao.database, signal, new FileInfoQueryTask(fileInfoDao, query, 2), frame);
+            Object loaded = i_2.k((RoomDatabase) fileInfoDao.first, signal, new FileInfoQueryTask(fileInfoDao, query, 2), frame);
             if (loaded != coroutineSingletons) {
                 return (List) loaded;
             }

@@ -28,7 +28,6 @@ import ads.nativeview.NativeAdBinder;
 import runtime.Checks;
 
 import app.tracking.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeInterstitialActivity extends BaseActivity {
     public static final int TYPE_DEFAULT;
@@ -48,7 +47,7 @@ public final class NativeInterstitialActivity extends BaseActivity {
             group.removeView(adView);
             container.removeAllViews();
             container.addView(adView);
-            Intrinsics listener = eventQueue.listener;
+            Checks listener = eventQueue.listener;
             if (listener != null) {
                 ActivityAdCallback callback = (ActivityAdCallback) listener;
                 int kind = callback.kind;
@@ -76,7 +75,7 @@ public final class NativeInterstitialActivity extends BaseActivity {
             }
 
         } else {
-            Intrinsics listener = eventQueue.listener;
+            Checks listener = eventQueue.listener;
             if (listener != null) {
                 AdErrorCode error = AdErrorCode.UNKNOWN;
                 ActivityAdCallback callback = (ActivityAdCallback) listener;

@@ -3,7 +3,7 @@ package com.velvolor.ade.ui.list;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 
 import base.BaseActivity;
@@ -57,9 +57,9 @@ public final class FilesListActivity extends BaseActivity {
     public final void setupViews() {
         ItemListFragment fragment = new ItemListFragment();
         FragmentManager fm = getSupportFragmentManager();
-        a_2 tx = new a_2(fm);
-        tx.d(fragment, ItemListFragment.class.getName());
-        tx.f();
+        androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction();
+        tx.add(com.velvolor.ade.R.id.fragment_container, fragment, ItemListFragment.class.getName());
+        tx.commit();
     }
 
     @Override

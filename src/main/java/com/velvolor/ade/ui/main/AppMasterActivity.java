@@ -175,7 +175,7 @@ public final class AppMasterActivity extends BaseActivity {
         pager.setUserInputEnabled(false);
         pager.setOffscreenPageLimit(2);
         pager.setAdapter(adapter);
-        ((List) pager.c.b).add(pageChangeCallback);
+        pager.registerOnPageChangeCallback(pageChangeCallback);
 
         ActivityLauncher launcher = ActivityLauncher.INSTANCE;
         ActivityLauncher.configure(launcher, this, StringDecoder.decode(""), new ActivityCallbackHandler(this, 0),
@@ -189,6 +189,6 @@ public final class AppMasterActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((List) ((MainBinding) getBinding()).viewPager.c.b).remove(pageChangeCallback);
+        ((MainBinding) getBinding()).viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
     }
 }

@@ -143,7 +143,7 @@ public class OfficeEditBar extends FrameLayout {
                     PDFViewerFuncActivity activity = (PDFViewerFuncActivity) callback.listener;
                     if (edit) {
                         PdfViewerViewModel viewModel = activity.getViewModel();
-                        PdfViewerViewModel.logEvent(StringDecoder.decode("qMmfkZeim5fRlZXKz60="), viewModel.tracker);
+                        PdfViewerViewModel.logEvent(StringDecoder.decode("qMmfkZeim5fRlZXKz60="), viewModel.pageLabel);
                         ViewerBinding binding = (ViewerBinding) activity.getBinding();
                         binding.toolbar.primaryViewAction.setVisibility(GONE);
                         binding.toolbar.secondaryViewAction.setVisibility(GONE);
@@ -360,7 +360,7 @@ public class OfficeEditBar extends FrameLayout {
                     PdfViewerViewModel.logEvent(StringDecoder.decode(typeCase != 1
                             ? typeCase != 2
                             ? typeCase != 3 ? "qMmfkZeim5fRlaDHz6emxdjZq80=" : "qMmfkZeim5fRlaPa2KKi08vWpM6nlw=="
-                            : "qMmfkZeim5fRlaXUyp6kz8/SnQ==" : "qMmfkZeim5fRlZjPzaGezM3MrA=="), viewModel.tracker);
+                            : "qMmfkZeim5fRlaXUyp6kz8/SnQ==" : "qMmfkZeim5fRlZjPzaGezM3MrA=="), viewModel.pageLabel);
                     // Choosing a tool leaves view mode and hands the page status and edit type to
                     // the PDF view.
                     activity.viewMode = false;

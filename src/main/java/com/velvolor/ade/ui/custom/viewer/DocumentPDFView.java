@@ -533,7 +533,7 @@ public final class DocumentPDFView extends FrameLayout {
             if(child instanceof PageView){
                PageView pv = (PageView) child;
                pv.clear();
-               AppCompatImageView iv = pv.image;
+               AppCompatImageView iv = pv.imageView;
                if (iv != null) {
                   // The bitmap is released and pending is cleared so a discarded view does not
                   // keep a stale image or wait for a render that no longer applies.

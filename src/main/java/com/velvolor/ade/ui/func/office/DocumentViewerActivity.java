@@ -224,7 +224,7 @@ public final class DocumentViewerActivity extends BaseActivity {
         StringDecoder.record(StringDecoder.decode(""), getViewModel().fileName);
         if (!this.isFromHome) {
             ActivityCallback callback = new ActivityCallback(this, 2);
-            com.bumptech.glide.d_2.l(this).e(new ViewerOpenCoroutine(this, callback, null));
+            com.bumptech.glide.d_2.l(this).launchWhenResumed(new ViewerOpenCoroutine(this, callback, null));
             return;
         }
         leaveViewer();

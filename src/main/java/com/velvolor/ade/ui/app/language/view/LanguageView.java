@@ -30,8 +30,8 @@ public final class LanguageView extends RecyclerView {
 
     public LanguageView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.g1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context, 1, false);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         setLayoutManager(layoutManager);
     }
 

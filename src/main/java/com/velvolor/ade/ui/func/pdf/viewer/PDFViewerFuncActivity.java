@@ -29,7 +29,7 @@ import app.storage.ActivityStack;
 
 import base.BaseActivity;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import checks.Preconditions2;
 
@@ -46,7 +46,6 @@ import com.artifex.mupdf.fitz.Page;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 
-import concurrent.DispatcherPool;
 
 import app.explorer.ui.ChoiceDialogFragment;
 import app.explorer.ui.LottieFragment;
@@ -61,7 +60,7 @@ import app.fileinfo.FileInfo;
 
 
 import kotlin.jvm.functions.Function0;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import gate.EventGate;
 
@@ -85,7 +84,7 @@ import app.pdf.view.PagerView;
 import app.pdf.pages.PageAdapter;
 import app.pdf.pages.PageView;
 
-import pdfview.ResetViewCoroutine;
+import app.pdf.viewer2.PdfOpenCoroutine;
 
 import app.pdf.viewer.DelayedDismissCoroutine;
 import app.pdf.viewer.DismissProgressListener;
@@ -130,7 +129,7 @@ import app.tracking.StringDecoder;
 
 import kotlin.Pair;
 
-import uiutil.Dimensions;
+import app.ui.util.TimeUtils;
 import app.ui.util.ViewUtils;
 
 import java.io.File;
@@ -167,7 +166,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
 
     // Inflates the layout and binds its views; throws with the name of the first missing view
     @Override
-    public final BindingRoot createBinding() {
+    public final ViewBinding createBinding() {
         View inflate = getLayoutInflater().inflate(R.layout.a_, null, false);
         int i = R.id.c2;
         OfficeEditBar officeEditBar = (OfficeEditBar) e_2.o(R.id.c2, inflate);
@@ -490,7 +489,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
                 throw new AlreadyBuiltException("");
             }
             ((PopupConfig) config).animationDuration = 150;
-            int offset = -(int) Dimensions.dpToPx(8.0F);
+            int offset = -(int) TimeUtils.dpToPx(8.0F);
             boolean builtAgain = builder.built;
             if (builtAgain) {
                 throw new AlreadyBuiltException("");
@@ -538,7 +537,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
                 if (!z) {
                     LottieFragment fragment = new LottieFragment();
                     fragment.onStart = new UiActionRunnable(3, activity, callback) ;
-                    fragment.showWithTag(activity.getSupportFragmentManager(), StringDecoder.decode(""));
+                    fragment.showWithLog(activity.getSupportFragmentManager(), StringDecoder.decode(""));
                     activity.bottomSheetDialog = fragment;
 
                     kotlinx.coroutines.Job job = activity.loadingJob;
@@ -580,8 +579,8 @@ public final class PDFViewerFuncActivity extends BaseActivity {
         }
     }
 
-    public final void launchWithCallback(ResultCallback block) {
-        d_2.l(this).e(new ShowDialogCoroutine(this, block, null));
+    public final void launchWithCallback(Function1 block) {
+        d_2.l(this).launchWhenResumed(new ShowDialogCoroutine(this, block, null));
     }
 
     // Open general load screen
@@ -591,7 +590,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
         PdfViewerViewModel.logEvent(C, viewModel.pageLabel);
 
         DocumentPDFView documentPDFView = ((ViewerBinding) getBinding()).pdfView;
-        Closeables.launch(StringDecoder.scopeOf(DispatcherPool.background), null, new ResetViewCoroutine(documentPDFView, false, null), 3);
+        Closeables.launch(StringDecoder.scopeOf(kotlinx.coroutines.Dispatchers.getIO()), null, new PdfOpenCoroutine(documentPDFView, false, null), 3);
         ((ViewerBinding) getBinding()).editBar.exitEditMode();
 
         PdfViewerViewModel viewModel2 = getViewModel();
@@ -671,7 +670,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
                     ChoiceDialogFragment choiceDialogFragment = new ChoiceDialogFragment();
                     choiceDialogFragment.onShare = new UiActionRunnable(2, this, choiceDialogFragment) ;
                     choiceDialogFragment.onDelete = new ErrorActionCallback(this, 2);
-                    choiceDialogFragment.showIn(getSupportFragmentManager());
+                    choiceDialogFragment.showDialog(getSupportFragmentManager());
                     return;
                 }
             }
@@ -711,20 +710,20 @@ public final class PDFViewerFuncActivity extends BaseActivity {
             for (int index = 0; index < pagerView.pageViews.size(); ++index) {
                 PageView view = (PageView) ((View) pagerView.pageViews.valueAt(index));
                 StringDecoder.cancel(view.renderScope);
-                view.fullBitmap.recycle();
-                view.partBitmap.recycle();
-                Bitmap bitmap1 = view.cachedBitmap;
+                view.renderBitmap.recycle();
+                view.patchBitmap.recycle();
+                Bitmap bitmap1 = view.pageCopy;
                 if (bitmap1 != null) {
                     bitmap1.recycle();
                 }
-                Bitmap bitmap2 = view.overlayBitmap;
+                Bitmap bitmap2 = view.pageBitmap;
                 if (bitmap2 != null) {
                     bitmap2.recycle();
                 }
             }
 
             // Recycle page adapter bitmaps
-            PageAdapter pageAdapter = pagerView.pageAdapter;
+            PageAdapter pageAdapter = pagerView.adapter;
             Bitmap bitmap3 = pageAdapter.pageBitmap;
             if (bitmap3 != null) {
                 bitmap3.recycle();
@@ -776,8 +775,8 @@ public final class PDFViewerFuncActivity extends BaseActivity {
                     Preconditions2.checkNotNull(holder,
                             StringDecoder.decode(""));
                     PageViewHolder holder_imps = (PageViewHolder) holder;
-                    holder_imps.binding.image.setImageBitmap(null);
-                    holder_imps.binding.image.invalidate();
+                    holder_imps.binding.thumbnailImage.setImageBitmap(null);
+                    holder_imps.binding.thumbnailImage.invalidate();
                     holder_imps.loaded = false;
                     StringDecoder.cancel(holder_imps.scope);
                     Bitmap bitmap = holder_imps.bitmap;
@@ -789,14 +788,14 @@ public final class PDFViewerFuncActivity extends BaseActivity {
         }
 
         // Recycle pooled thumbnails
-        int bySize = ((ViewerBinding) getBinding()).thumbnailList.getRecycledViewPool().b(0).a.size();
+        int bySize = ((ViewerBinding) getBinding()).thumbnailList.getRecycledViewPool().getRecycledViewCount(0);
 
         for(int i = 0; i < bySize; i ++){
-            RecyclerView.ViewHolder layout = ((ViewerBinding) getBinding()).thumbnailList.getRecycledViewPool().a();
+            RecyclerView.ViewHolder layout = ((ViewerBinding) getBinding()).thumbnailList.getRecycledViewPool().getRecycledView(0);
             Preconditions2.checkNotNull(layout,StringDecoder.decode(""));
             PageViewHolder holder_imps = (PageViewHolder) layout;
-            holder_imps.binding.image.setImageBitmap(null);
-            holder_imps.binding.image.invalidate();
+            holder_imps.binding.thumbnailImage.setImageBitmap(null);
+            holder_imps.binding.thumbnailImage.invalidate();
             holder_imps.loaded = false;
             StringDecoder.cancel(holder_imps.scope);
             Bitmap bitmap = holder_imps.bitmap;
@@ -813,7 +812,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
         super.onStop();
         FileItem selectedFile = getViewModel().getCurrentDocument();
         if(selectedFile != null) {
-            FileInfo selectedFileDetail = selectedFile.fileInfo;
+            FileInfo selectedFileDetail = selectedFile.info;
             if(selectedFileDetail != null) {
                 int pageDetail = ((ViewerBinding) getBinding()).pdfView.getCurrentPage();
                 selectedFileDetail.pages = pageDetail;

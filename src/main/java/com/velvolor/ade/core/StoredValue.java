@@ -1,0 +1,19 @@
+package com.velvolor.ade.core;
+
+import app.prefs.PrefValue;
+
+public final class StoredValue {
+    public final PrefValue value;
+
+    public StoredValue(String key, Object defaultValue) {
+        this.value = new PrefValue(key, defaultValue);
+    }
+
+    public final Object get() {
+        return this.value.get();
+    }
+
+    public final void set(Object newValue) {
+        this.value.set(newValue);
+    }
+}

@@ -1,0 +1,11 @@
+package configstore;
+
+public final class ConfigEntry {
+    public final String key;
+    public final String value;
+
+    public ConfigEntry(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+}

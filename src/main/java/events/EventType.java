@@ -1,0 +1,6 @@
+package events;
+
+public enum EventType {
+    ANALYTICS,
+    WITH_PARAMS
+}

@@ -1,0 +1,9 @@
+package home;
+
+import app.storage.ActivityStack;
+
+public final class HomeCallback {
+    public final boolean isHomeShown() {
+        return ActivityStack.instance.hasMainActivity();
+    }
+}

@@ -1,0 +1,7 @@
+package pluginimpl;
+
+import plugins.Plugin;
+
+public abstract class DispatchingPlugin implements Plugin {
+    public Object dispatcher;
+}

@@ -1,0 +1,11 @@
+package repository;
+
+import com.velvolor.ade.db.FileInfoDatabase;
+
+public final class FileRepository {
+    public static final FileRepository instance = new FileRepository();
+    public FileInfoDatabase database;
+
+    private FileRepository() {
+    }
+}

@@ -1,0 +1,9 @@
+package store;
+
+public final class ChannelStore {
+    public static final ChannelStore instance = new ChannelStore();
+    public String channel;
+
+    private ChannelStore() {
+    }
+}
