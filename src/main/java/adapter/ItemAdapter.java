@@ -37,6 +37,10 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         StringDecoder.decode("");
     }
 
+    public final void refreshItems() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return items.size();
@@ -63,7 +67,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         ItemAdapter owner = vh.adapter;
         vh.binding.image3.setOnClickListener(new ClickDispatcher(3, owner, item));
         // Pinned indicator
-        int pinnedVisibility = ViewUtils.visibilityOf(item.pinned);
+        int pinnedVisibility = ViewUtils.visibilityOf(item.marked);
         vh.binding.image2.setVisibility(pinnedVisibility);
         vh.binding.image1.setVisibility(View.VISIBLE);
         vh.binding.image1.setOnTouchListener(new TouchCallbackListener(owner, vh));
@@ -72,6 +76,6 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new ItemViewHolder(this, ItemMediaBinding.inflate(inflater, parent));
+        return new ItemViewHolder(this, ItemMediaBinding.inflate(inflater, (RecyclerView) parent));
     }
 }

@@ -3,7 +3,7 @@ package ads;
 import adconfig.AdUnitConfig;
 
 public final class AdsManager extends AdUnitConfig {
-    public static final AdsManager instance = (AdsManager) AdUnitConfig.INSTANCE;
+    public static final AdsManager instance = new AdsManager();
     public static String preparedKey;
     public String key;
     public String activeKey;

@@ -25,8 +25,9 @@ public final class KeepAliveNotification {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent contentIntent = PendingIntent.getActivity(context, NOTIFICATION_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+        int icon = context.getApplicationInfo().icon;
         return new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(context.getApplicationInfo().icon)
+                .setSmallIcon(icon != 0 ? icon : android.R.drawable.stat_notify_sync)
                 .setContentTitle(label)
                 .setContentIntent(contentIntent)
                 .setOngoing(true)

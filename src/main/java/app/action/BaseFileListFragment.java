@@ -80,7 +80,7 @@ public abstract class BaseFileListFragment extends BaseFragment<FileListBinding>
         viewPager.setUserInputEnabled(true);
         viewPager.setOffscreenPageLimit(3);
         viewPager.setAdapter(adapter);
-        ((List) ((FileListBinding) getBinding()).viewPager.c.b).add(pageChangeCallback);
+        ((FileListBinding) getBinding()).viewPager.registerOnPageChangeCallback(pageChangeCallback);
         ((FileListBinding) getBinding()).chipsRecycler.setItemAnimator(null);
         List chipTypes = com.facebook.internal.i0_2.a0(new Integer[]{1, 2, 3, 4, 5, 6});
         FragmentCallback chipCallback = new FragmentCallback(this, 1);
@@ -108,7 +108,7 @@ public abstract class BaseFileListFragment extends BaseFragment<FileListBinding>
 
     @Override
     public final void onDestroy() {
-        ((List) ((FileListBinding) getBinding()).viewPager.c.b).remove(pageChangeCallback);
+        ((FileListBinding) getBinding()).viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
         super.onDestroy();
     }
 

@@ -65,7 +65,7 @@ public final class FileNameCallback implements Function1 {
         boolean success = (Boolean)object;
         int n = BaseListFragment.DEFAULT_TAB;
         if (success) {
-            fileItem.isProtected = true;
+            fileItem.locked = true;
             fileItem.password = "";
             ViewUtils.showToast(R.string.password_set);
             baseListFragment.getViewModel().reload();

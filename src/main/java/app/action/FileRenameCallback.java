@@ -53,7 +53,7 @@ public final class FileRenameCallback implements Function1 {
                 PdfDocumentHandle pdfDocumentHandle = this.validator;
                 int n = BaseListFragment.DEFAULT_TAB;
                 if (success) {
-                    fileItem.isProtected = false;
+                    fileItem.locked = false;
                     fileItem.password = "";
                     ViewUtils.showToast(R.string.password_removed);
                     baseListFragment.getViewModel().reload();

@@ -58,7 +58,7 @@ public final class StateCollector implements FlowCollector {
                         // set.
                         androidx.activity.OnBackPressedCallback listener = fragment.lifecycleHelper;
                         if (listener != null) {
-                            listener.a(loading);
+                            listener.setEnabled(loading);
                         }
                         fragment.getViewModel().emptyVisible.setValue(loading);
                 }

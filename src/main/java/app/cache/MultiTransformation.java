@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import u8.f0_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class MultiTransformation implements Transformation {
     public final List transformations;
@@ -18,10 +18,10 @@ public final class MultiTransformation implements Transformation {
     }
 
     @Override
-    public final f0_2 transform(com.bumptech.glide.g_2 g_2Var, f0_2 f0_2Var, int i, int i2) {
-        f0_2 f0_2Var2 = f0_2Var;
+    public final Resource transform(android.content.Context g_2Var, Resource f0_2Var, int i, int i2) {
+        Resource f0_2Var2 = f0_2Var;
         for (Transformation transformation : (List<Transformation>) this.transformations) {
-            f0_2 transform = transformation.transform(g_2Var, f0_2Var2, i, i2);
+            Resource transform = transformation.transform(g_2Var, f0_2Var2, i, i2);
             if (f0_2Var2 != null && !f0_2Var2.equals(f0_2Var) && !f0_2Var2.equals(transform)) {
                 f0_2Var2.recycle();
             }

@@ -1,7 +1,7 @@
 package app.cache;
 
-import u8.f0_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface Transformation extends Key {
-    f0_2 transform(com.bumptech.glide.g_2 g_2Var, f0_2 f0_2Var, int i, int i2);
+    Resource transform(android.content.Context g_2Var, Resource f0_2Var, int i, int i2);
 }

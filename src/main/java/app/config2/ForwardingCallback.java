@@ -13,7 +13,7 @@ import com.torvolia.debug.manager.DebugModeManager;
 
 import kotlin.reflect.KProperty;
 
-public final class ForwardingCallback implements OnSuccessListener, f.b_2, ISdkInfoGetter {
+public final class ForwardingCallback implements OnSuccessListener, androidx.activity.result.ActivityResultCallback, ISdkInfoGetter {
     public final int kind;
     public final Function1 callback;
 
@@ -23,8 +23,8 @@ public final class ForwardingCallback implements OnSuccessListener, f.b_2, ISdkI
     }
 
     @Override
-    public final void b(Object object) {
-        f.a_2 result = (f.a_2) object;
+    public final void onActivityResult(Object object) {
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) object;
         int flags = x_2.f;
         Function1 function = callback;
         ai.f_2.y(function, "$tmp0");

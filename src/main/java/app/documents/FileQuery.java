@@ -24,7 +24,7 @@ import android.widget.EditText;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.recyclerview.widget.RelativePadding;
+import com.google.android.material.internal.ViewUtils;
 import androidx.work.FailureState;
 import androidx.work.Operation;
 import androidx.work.SuccessState;
@@ -415,7 +415,7 @@ public final class FileQuery implements Operation, BitmapPoolStrategy, ResourceE
 
     @Override
     public final ViewInsets onApplyWindowInsets(View view, ViewInsets insets) {
-        return ((PaddingInsetsListener) this.first).onApplyWindowInsets(view, insets, new RelativePadding((RelativePadding) this.second));
+        return ((PaddingInsetsListener) this.first).onApplyWindowInsets(view, insets, new ViewUtils.RelativePadding((ViewUtils.RelativePadding) this.second));
     }
 
     @Override

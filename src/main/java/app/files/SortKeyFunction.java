@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import vi.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import zi.n_2;
 
@@ -25,7 +25,7 @@ public final class SortKeyFunction extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke(Object left, Object right) {
         int i = this.kind;
-        Object receiver = this.b;
+        Object receiver = this.receiver;
         switch (i) {
             case 0:
                 // compares two items by size, larger first
@@ -50,15 +50,15 @@ public final class SortKeyFunction extends FunctionReferenceImpl implements Func
                         secondSize = secondSizeValue;
                     }
                 }
-                return f_2.D(secondSize, firstSize);
+                return kotlin.jvm.internal.Intrinsics.compare(secondSize, firstSize);
             default:
-                g_2 descriptor = (g_2) left;
+                SerialDescriptor descriptor = (SerialDescriptor) left;
                 int index = ((Number) right).intValue();
                 f_2.y(descriptor, "");
                 n_2 marker = (n_2) receiver;
                 marker.getClass();
                 boolean result = false;
-                if (!descriptor.l(index) && descriptor.h(index).b()) {
+                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                     result = true;
                 }
                 marker.b = result;

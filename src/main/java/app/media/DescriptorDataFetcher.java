@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import s8.k_2;
 
-import u8.f0_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import y8.e0_2;
 import y8.j0_2;
@@ -88,7 +88,7 @@ public final class DescriptorDataFetcher implements x8.c_2, z_2, n_2, g0_2, e9.a
     }
 
     @Override
-    public final f0_2 d(f0_2 resource, k_2 options) {
+    public final Resource d(Resource resource, k_2 options) {
         ByteBuffer buffer = ((r8.e_2) ((d9.c_2) resource.get()).a.a.a).d.asReadOnlyBuffer();
         AtomicReference bufferRef = l9.b_2.a;
         e1.b_2 safeArray;

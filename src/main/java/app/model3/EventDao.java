@@ -24,19 +24,19 @@ import database.Database;
 import layout.Widget;
 import layout.WidgetContainer;
 
-import measure.Measure;
-import measure.Measurer;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 
 import report.BuildIdInfo;
 
 import validation.Checks;
 
-import pool.Pool;
-import pool.SimplePool;
+import androidx.core.util.Pools;
+import androidx.core.util.Pools;
 
-import factory.Factory;
+import com.bumptech.glide.util.pool.FactoryPools;
 import factory.Poolable;
-import factory.Resetter;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import fallback.FallbackEncoder;
 
@@ -48,7 +48,7 @@ import encoders.Encoder;
 import encoders.EncodingException;
 import encoders.ObjectEncoder;
 
-public class EventDao implements Pool, ValueSource {
+public class EventDao implements Pools.Pool, ValueSource {
     public Object delegate;
     public Object source;
     public Object target;
@@ -64,20 +64,20 @@ public class EventDao implements Pool, ValueSource {
         if (obj instanceof Poolable) {
             ((Poolable) obj).getStateVerifier().released = true;
         }
-        ((Resetter) this.target).reset(obj);
-        Pool pool = (Pool) this.delegate;
+        ((FactoryPools.Resetter) this.target).reset(obj);
+        Pools.Pool pool = (Pools.Pool) this.delegate;
         boolean released = pool.release(obj);
         return released;
     }
 
     @Override
     public final Object acquire() {
-        Factory creator;
+        FactoryPools.Factory creator;
         Poolable poolable;
-        Pool pool = (Pool) this.delegate;
+        Pools.Pool pool = (Pools.Pool) this.delegate;
         Object acquired = pool.acquire();
         if (acquired == null) {
-            creator = (Factory) this.source;
+            creator = (FactoryPools.Factory) this.source;
             Object acquired2 = creator.create();
             if (Log.isLoggable("FactoryPools", 2)) {
                 acquired2.getClass().toString();
@@ -141,7 +141,7 @@ public class EventDao implements Pool, ValueSource {
         this.delegate = new SqlBinder(this, database, 3);
     }
 
-    public EventDao(SimplePool pool, Object obj, Object obj2) {
+    public EventDao(Pools.SimplePool pool, Object obj, Object obj2) {
         this.delegate = pool;
         this.source = obj;
         this.target = obj2;
@@ -154,12 +154,12 @@ public class EventDao implements Pool, ValueSource {
     }
     public EventDao(WidgetContainer container) {
         this.source = new ArrayList();
-        this.target = new Measure();
+        this.target = new BasicMeasure.Measure();
         this.delegate = container;
     }
 
-    public final boolean measure(int problemConstraintsHelper, Widget widget, Measurer measurer) {
-        Measure spec = (Measure) this.target;
+    public final boolean measure(int problemConstraintsHelper, Widget widget, BasicMeasure.Measurer measurer) {
+        BasicMeasure.Measure spec = (BasicMeasure.Measure) this.target;
         spec.horizontalBehavior = widget.dimensionBehaviors[0];
         spec.verticalBehavior = widget.dimensionBehaviors[1];
         spec.horizontalDimension = widget.getWidth();
@@ -179,9 +179,9 @@ public class EventDao implements Pool, ValueSource {
             spec.verticalBehavior = 1;
         }
         measurer.measure(widget, spec);
-        widget.setWidth(((Measure) this.target).measuredWidth);
-        widget.setHeight(((Measure) this.target).measuredHeight);
-        Measure result = (Measure) this.target;
+        widget.setWidth(((BasicMeasure.Measure) this.target).measuredWidth);
+        widget.setHeight(((BasicMeasure.Measure) this.target).measuredHeight);
+        BasicMeasure.Measure result = (BasicMeasure.Measure) this.target;
         widget.hasBaseline = result.measuredHasBaseline;
         int baseline = result.measuredBaseline;
         widget.baselineDistance = baseline;

@@ -2,21 +2,21 @@ package app.network2;
 
 import ai.f_2;
 
-import bj.e0_2;
-import bj.f0_2;
-import bj.h0_2;
-import bj.i0_2;
-import bj.k0_2;
-import bj.l0_2;
-import bj.m0_2;
-import bj.o0_2;
-import bj.s0_2;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import okhttp3.RequestBody;
+
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import ci.i_2;
 
 import app.async.c_2;
 
-import fj.j_2;
+
 
 import java.util.concurrent.TimeUnit;
 
@@ -34,17 +34,17 @@ public final class ApiClient {
 
     public static final ApiClient DEFAULT = ClientHolder.client;
 
-    public final f0_2 httpClient;
+    public final OkHttpClient httpClient;
 
     public ApiClient() {
-        e0_2 builder = new e0_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         f_2.y(timeUnit, "");
-        builder.t = c_2.b(30L, timeUnit);
-        builder.v = c_2.b(30L, timeUnit);
-        builder.w = c_2.b(30L, timeUnit);
-        builder.f = false;
-        this.httpClient = new f0_2(builder);
+        builder.connectTimeout(30L, timeUnit);
+        builder.readTimeout(30L, timeUnit);
+        builder.writeTimeout(30L, timeUnit);
+        builder.retryOnConnectionFailure(false);
+        this.httpClient = builder.build();
     }
 
     public static ErrorInfo parseError(String str) {
@@ -95,16 +95,16 @@ public final class ApiClient {
                 if (!k_2.i0(url, d_2.l(""), false)) {
                     return new ApiResult(null, 15);
                 }
-                m0_2.Companion.getClass();
-                k0_2 requestBody = l0_2.a(body, null);
-                h0_2 requestBuilder = new h0_2();
-                requestBuilder.f(url);
-                requestBuilder.a(d_2.l(""), headerValue);
-                requestBuilder.e(requestBody);
-                i0_2 request = requestBuilder.b();
-                f0_2 httpClient = this.httpClient;
+                RequestBody.Companion.getClass();
+                RequestBody requestBody = RequestBody.create(body, null);
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(url);
+                requestBuilder.addHeader(d_2.l(""), headerValue);
+                requestBuilder.post(requestBody);
+                Request request = requestBuilder.build();
+                OkHttpClient httpClient = this.httpClient;
                 httpClient.getClass();
-                j_2 call = new j_2(httpClient, request, false);
+                Call call = httpClient.newCall(request);
                 try {
                     CoroutineDispatcher dispatcher = li.f0_2.a;
                     FlowLambda flowLambda = new FlowLambda(call, null);
@@ -121,12 +121,12 @@ public final class ApiClient {
                 }
             }
             try {
-                o0_2 response = (o0_2) result;
-                s0_2 responseBody = response.g;
+                Response response = (Response) result;
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
                     responseText = responseBody.string();
                 }
-                int code = response.d;
+                int code = response.code();
                 client.getClass();
                 ErrorInfo errorInfo = parseError(responseText);
                 return new ApiResult(code, responseText, errorInfo.code, errorInfo.message);

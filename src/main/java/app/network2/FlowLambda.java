@@ -2,11 +2,11 @@ package app.network2;
 
 import kotlin.jvm.functions.Function2;
 
-import bj.n_2;
+import okhttp3.Call;
 
 import ci.i_2;
 
-import fj.j_2;
+
 
 import ph.y_2;
 
@@ -16,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final n_2 flow;
+    public final Call flow;
 
-    public FlowLambda(n_2 call, Continuation continuation) {
+    public FlowLambda(Call call, Continuation continuation) {
         super(2, continuation);
         this.flow = call;
     }
@@ -36,6 +36,6 @@ public final class FlowLambda extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         i_2.v(obj);
-        return ((j_2) this.flow).f();
+        return this.flow.execute();
     }
 }

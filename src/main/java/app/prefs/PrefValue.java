@@ -57,6 +57,10 @@ public final class PrefValue {
      * The stored type follows the argument, not the default, so setting a Long on an Integer
      * default makes a later getInt fail.
      */
+    public final Object getValue() {
+        return get();
+    }
+
     public final void set(Object obj) {
         SharedPreferences.Editor edit = ((SharedPreferences) this.prefs.getValue()).edit();
         if (obj instanceof Integer) {

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ClearSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
@@ -53,7 +53,7 @@ public final class ClearSelectionJob extends SuspendLambda implements Function2<
       switch(this.label) {
       case 0:
          ResultKt.throwOnFailure(result);
-         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+         CoroutineDispatcher defaultScheduler = Dispatchers.DEFAULT;
          MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
          RemoveItemJob job = new RemoveItemJob(this.activity, this.item, (Continuation)null);
          this.label = 1;

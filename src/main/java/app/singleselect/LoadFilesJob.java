@@ -65,7 +65,7 @@ public final class LoadFilesJob extends SuspendLambda implements Function2<Objec
          String key = StringDecoder.decode("");
          this.label = 1;
          Flow flow = registry.channelFor(key, true);
-         registry.cache.remove(key);
+         registry.sharedChannels.remove(key);
          if ((result = Preconditions2.await(flow, this)) == suspended) {
             return suspended;
          }
@@ -96,7 +96,7 @@ public final class LoadFilesJob extends SuspendLambda implements Function2<Objec
          this.activity.contentAdapter.submitList(visibleFiles);
          boolean empty = visibleFiles.isEmpty();
          ((RecyclerBinding)this.activity.getBinding()).recyclerView.setVisibility(ViewUtils.visibilityOf(!empty));
-         ((RecyclerBinding)this.activity.getBinding()).includedHeader.button.setVisibility(ViewUtils.visibilityOf(empty));
+         ((RecyclerBinding)this.activity.getBinding()).includedHeader.rootView.setVisibility(ViewUtils.visibilityOf(empty));
       }
 
       return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class RemoveItemJob extends SuspendLambda implements Function2<Obje
       FileItem item = this.item;
       int index = items.indexOf(item);
       if (index != -1 && items.remove(item)) {
-         adapter.observable.notifyRangeRemoved(index, 1);
+         adapter.notifyItemRangeRemoved(index, 1);
       }
 
       return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RemoveItemLaunchJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
@@ -53,9 +53,9 @@ public final class RemoveItemLaunchJob extends SuspendLambda implements Function
       switch(this.label) {
       case 0:
          ResultKt.throwOnFailure(result);
-         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+         CoroutineDispatcher defaultScheduler = Dispatchers.DEFAULT;
          MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-         RemoveItemTask task = new RemoveItemTask(this.activity, this.item, (Continuation)null);
+         RemoveItemJob task = new RemoveItemJob(this.activity, this.item, (Continuation)null);
          this.label = 1;
          if (Closeables.withContext(this, mainDispatcher, task) == suspended) {
             return suspended;

@@ -15,7 +15,7 @@ import kotlin.Pair;
 
 public final class SelectionViewModel extends ViewModel {
    public FileFilter filter;
-   public boolean sortDescending;
+   public boolean passwordProtected;
    public int selectedCount;
 
    public SelectionViewModel() {

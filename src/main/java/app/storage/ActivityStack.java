@@ -13,6 +13,7 @@ import appcontext.AppContext;
 public final class ActivityStack {
 
     public static final ActivityStack instance = ActivityStackHolder.instance;
+    public static final ActivityStack INSTANCE = instance;
     public final Stack activities = new Stack();
 
     public final void finishActivitiesExcept(Class activityClass) {

@@ -14,6 +14,7 @@ import ph.Unit;
 
 public final class ChannelRegistry {
     public static final ChannelRegistry instance = PreferenceWriterHolder.instance;
+    public static final ChannelRegistry INSTANCE = instance;
     public final LinkedHashMap channels;
     public final LinkedHashMap sharedChannels;
 

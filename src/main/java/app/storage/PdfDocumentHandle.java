@@ -62,6 +62,10 @@ public final class PdfDocumentHandle {
         wrapper.invoke(Boolean.FALSE);
     }
 
+    public final void release() {
+        close();
+    }
+
     public final void close() {
         Document doc = this.document;
         if (doc != null) {

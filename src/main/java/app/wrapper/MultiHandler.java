@@ -96,7 +96,7 @@ import pool.PooledEntry;
 
 import profiles.ResultCallback;
 
-import remote.UrlLoader;
+import com.bumptech.glide.load.model.stream.UrlLoader;
 
 import remoteconfig.RemoteConfigException;
 

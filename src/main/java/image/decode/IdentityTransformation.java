@@ -1,12 +1,12 @@
 package image.decode;
 
-import com.bumptech.glide.g_2;
+import android.content.Context;
 
 import java.security.MessageDigest;
 
 import app.cache.o_2;
 
-import u8.f0_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class IdentityTransformation implements o_2 {
     public static final IdentityTransformation IDENTITY;
@@ -17,7 +17,7 @@ public final class IdentityTransformation implements o_2 {
 
     // returns the resource unchanged
     @Override
-    public final f0_2 a(final g_2 context, final f0_2 resource, final int width, final int height) {
+    public final Resource a(final Context context, final Resource resource, final int width, final int height) {
         return resource;
     }
 

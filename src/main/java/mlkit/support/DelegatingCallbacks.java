@@ -105,7 +105,7 @@ public final class DelegatingCallbacks
         }
 
         @Override
-        public final u8.f0_2 d(u8.f0_2 resource, s8.k_2 options) {
+        public final com.bumptech.glide.load.engine.Resource d(com.bumptech.glide.load.engine.Resource resource, s8.k_2 options) {
             // A null resource yields null rather than a wrapper.
             Resources resources = (Resources) this.target;
             if (resource == null) {

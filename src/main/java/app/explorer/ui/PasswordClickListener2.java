@@ -4,7 +4,7 @@ import android.view.View;
 
 import analytics.Analytics;
 import binding.PasswordDialogBinding;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.tracking.StringDecoder;
 
 public final class PasswordClickListener2 implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class PasswordClickListener2 implements View.OnClickListener {
                 int requestCode = PasswordDialogFragment2.REQUEST_CODE;
                 String event = StringDecoder.decode("");
                 Analytics.logEvent(event, null, null, 14);
-                Callback1 onPasswordSubmit = dialog.onPasswordSubmit;
+                Function1 onPasswordSubmit = dialog.onPasswordSubmit;
                 if (onPasswordSubmit != null) {
                     onPasswordSubmit.invoke(((PasswordDialogBinding) dialog.getBinding()).passwordView.getPasswordText());
                 }

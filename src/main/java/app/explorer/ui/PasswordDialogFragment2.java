@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 public final class PasswordDialogFragment2 extends BaseDialogFragment<PasswordBinding> {
     public Function1 onPasswordSubmit;
     public static final int DEFAULT_VALUE = 0;
+    public static final int REQUEST_CODE = 0;
 
     @Override
     public final boolean isCancelableDialog() {

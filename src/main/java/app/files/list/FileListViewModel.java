@@ -77,10 +77,10 @@ public final class FileListViewModel extends ViewModel {
 
         switch (order.ordinal()) {
             case 0:
-                diff = Preconditions2.compareNumbers(second.size, first.size);
+                diff = kotlin.jvm.internal.Intrinsics.compare(second.size, first.size);
                 break;
             case 1:
-                diff = Preconditions2.compareNumbers(first.size, second.size);
+                diff = kotlin.jvm.internal.Intrinsics.compare(first.size, second.size);
                 break;
             case 2:
                 diff = first.name.compareTo(second.name);

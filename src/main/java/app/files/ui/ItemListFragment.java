@@ -93,9 +93,9 @@ public final class ItemListFragment extends BaseFragment<ItemListBinding> {
 
     @Override
     public final void setupViews() {
-        d.r_2 helper = lifecycleHelper;
+        androidx.activity.OnBackPressedCallback helper = lifecycleHelper;
         if (helper != null) {
-            helper.a(true);
+            helper.setEnabled(true);
         }
     }
 

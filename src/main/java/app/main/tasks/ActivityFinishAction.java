@@ -30,7 +30,7 @@ public final class ActivityFinishAction implements Function0 {
 		default: {
 			LinkTextFragment fragment = new LinkTextFragment();
         	fragment.onLinkClick = new IntentLauncher(fragment, 0);
-        	fragment.showDialog(activity.u());
+        	fragment.showDialog(activity.getSupportFragmentManager());
         	return unit;
 		}
 		}

@@ -49,7 +49,7 @@ public final class MainCleanupTask extends SuspendLambda implements Function2<Ob
 
         fragment.onSubmit = new ReviewPromptAction(act, 2);
 
-        fragment.show(act.u());
+        fragment.show(act.getSupportFragmentManager());
         return ph.y_2.a;
     }
 }

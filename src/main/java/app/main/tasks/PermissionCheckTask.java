@@ -73,7 +73,7 @@ public final class PermissionCheckTask extends SuspendLambda implements Function
 
             fragment.onConfirm = new ActivityFinishAction(act, 1);
 
-            fragment.show(act.u());
+            fragment.show(act.getSupportFragmentManager());
         }
         return ph.y_2.a;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import app.solrimex.SolriMexViewModel;
 import app.solrimex.SplitSourceCoroutine;
 
-import scope.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import scope.ViewModelScopes;
 
 public final class MergeCallback implements Function0 {
@@ -21,9 +21,9 @@ public final class MergeCallback implements Function0 {
     public final int kind;
     public final ViewModel owner;
     public final FileItem input;
-    public final AdResultContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public MergeCallback(ViewModel owner, FileItem input, AdResultContinuation continuation, int kind) {
+    public MergeCallback(ViewModel owner, FileItem input, CancellableContinuation continuation, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.input = input;
@@ -33,7 +33,7 @@ public final class MergeCallback implements Function0 {
     // Kind 0 serves the merge view model, any other kind the split view model.
     public final void dispatch() {
         FileItem input = this.input;
-        AdResultContinuation continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         ViewModel owner = this.owner;
         switch (kind) {
             case 0: {

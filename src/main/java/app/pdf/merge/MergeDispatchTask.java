@@ -13,9 +13,9 @@ import intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scope.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import scope.Dispatchers;
 
@@ -25,9 +25,9 @@ public final class MergeDispatchTask extends SuspendLambda implements Function2<
 
     public int label;
     public final LoadViewModel viewModel;
-    public final AdResultContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public MergeDispatchTask(LoadViewModel viewModel, AdResultContinuation continuation,
+    public MergeDispatchTask(LoadViewModel viewModel, CancellableContinuation continuation,
             Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;

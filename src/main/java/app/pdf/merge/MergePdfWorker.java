@@ -29,7 +29,7 @@ import java.util.List;
 
 import result.ResultKt;
 
-import scope.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.storage.ScanCompletionListener;
@@ -41,9 +41,9 @@ import app.ui.util.ViewUtils;
 public final class MergePdfWorker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoadViewModel viewModel;
-    public final AdResultContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public MergePdfWorker(LoadViewModel viewModel, AdResultContinuation continuation,
+    public MergePdfWorker(LoadViewModel viewModel, CancellableContinuation continuation,
             Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -67,7 +67,7 @@ public final class MergePdfWorker extends SuspendLambda implements Function2<Obj
         List sources = viewModel.sourceFiles;
         boolean validSources = (sources != null && !sources.isEmpty())
                 && !TextUtils.isEmpty(viewModel.outputPath);
-        AdResultContinuation continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         if (validSources) {
             List pdfBytes = viewModel.sourceFiles;
             Preconditions2.checkNotNull(pdfBytes);

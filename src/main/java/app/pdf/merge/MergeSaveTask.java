@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import scope.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.storage.ChannelRegistry;
@@ -27,10 +27,10 @@ public final class MergeSaveTask extends SuspendLambda implements Function2<Obje
 
     public final FileItem item;
     public final LoadViewModel viewModel;
-    public final AdResultContinuation continuation;
+    public final CancellableContinuation continuation;
     public int label;
 
-    public MergeSaveTask(FileItem item, LoadViewModel viewModel, AdResultContinuation continuation,
+    public MergeSaveTask(FileItem item, LoadViewModel viewModel, CancellableContinuation continuation,
             Continuation completion) {
         super(2, completion);
         this.item = item;

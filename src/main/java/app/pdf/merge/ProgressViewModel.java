@@ -19,7 +19,7 @@ import sa.k_2;
 
 import ua.AdBridge;
 
-public final class ProgressViewModel extends ViewModel {
+public class ProgressViewModel extends LoadViewModel {
     public final String label;
     public final MutableStateFlow progress;
     public final MutableSharedFlow events;
@@ -30,7 +30,7 @@ public final class ProgressViewModel extends ViewModel {
 
     public ProgressViewModel() {
         ConfigManager configManager = ConfigManager.INSTANCE;
-        long duration = configManager.config.json.progressDuration;
+        long duration = configManager.config.timeouts.maxWaitMs;
         this.label = StringDecoder.decode("");
         this.progress = AdBridge.stateFlowOf(0);
         this.events = k_2.a(0, 0, 7);
@@ -39,6 +39,10 @@ public final class ProgressViewModel extends ViewModel {
         animator.addUpdateListener(new AnimatorUpdateDispatcher(this, 1));
         animator.addListener(new WidgetAnimatorListener(this, 1));
         this.animator = animator;
+        this.adUnit = this.label;
+        this.progressFlow = this.progress;
+        this.viewerReady = this.events;
+        this.progressAnimator = animator;
     }
 
     @Override

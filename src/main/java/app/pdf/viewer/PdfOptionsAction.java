@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
 
-import controller.AppController;
+import app.main.tasks.MainViewModel;
 import app.documents.FileItem;
 import app.tracking.StringDecoder;
 import app.explorer.ui.DocumentActionsFragment;
@@ -45,7 +45,7 @@ public final class PdfOptionsAction implements Function0 {
                     pDFViewerFuncActivity.getViewModel().logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                     String str = fileItem.path;
                     pDFViewerFuncActivity.getViewModel();
-                    AppController.getInstance().onBeforeNavigate();
+                    MainViewModel.getCache().clear();
                     pDFViewerFuncActivity.getViewModel();
                     List list = com.facebook.internal.i0_2.Z(str);
                     Intent optionsIntent = com.bumptech.glide.e_2.j(MultipleOptionsActivity.class);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.print.PrintManager;
 
 import app.storage.FilePrintAdapter;
-import storage.PrintTask;
+import app.storage.PdfDocumentHandle;
 import app.tracking.StringDecoder;
 import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 
@@ -16,9 +16,9 @@ public final class PdfPrintInvoker implements Function1 {
     public final String path;
     public final String name;
     public final int pages;
-    public final PrintTask printTask;
+    public final PdfDocumentHandle printTask;
 
-    public PdfPrintInvoker(PDFViewerFuncActivity pDFViewerFuncActivity, String str, String str2, int i, PrintTask printTask) {
+    public PdfPrintInvoker(PDFViewerFuncActivity pDFViewerFuncActivity, String str, String str2, int i, PdfDocumentHandle printTask) {
         this.activity = pDFViewerFuncActivity;
         this.path = str;
         this.name = str2;
@@ -35,12 +35,12 @@ public final class PdfPrintInvoker implements Function1 {
                 throw new Exception(StringDecoder.decode(""));
             }
             PDFViewerFuncActivity pDFViewerFuncActivity = this.activity;
-            Context context = pDFViewerFuncActivity.baseContext;
+            Context context = pDFViewerFuncActivity.getBaseContext();
             PrintManager printManager = (PrintManager) (context != null ? context.getSystemService(StringDecoder.decode("")) : null);
             if (printManager != null) {
                 printManager.print(String.valueOf(System.currentTimeMillis()), new FilePrintAdapter(this.path, this.name, this.pages), null);
             }
-            this.printTask.finish();
+            this.printTask.close();
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

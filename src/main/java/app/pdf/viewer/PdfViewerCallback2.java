@@ -36,7 +36,7 @@ public final class PdfViewerCallback2 extends Preconditions2 {
         switch (i) {
             case 0:
                 int i2 = PDFViewerFuncActivity.DEFAULT_FLAG;
-                com.bumptech.glide.d_2.l(pDFViewerFuncActivity).launchWhenResumed(new ViewerLaunchCoroutine(pDFViewerFuncActivity, null));
+                com.bumptech.glide.d_2.l(pDFViewerFuncActivity).launchWhenResumed(new ReportStatusCoroutine(pDFViewerFuncActivity, null));
                 if (pDFViewerFuncActivity.getViewModel().shouldLoadJob) {
                     vh.f_2.A(com.bumptech.glide.d_2.l(pDFViewerFuncActivity), null, new DelayedCloseCoroutine(pDFViewerFuncActivity, null), 3);
                 }

@@ -74,16 +74,16 @@ public final class PrintDocumentTask implements Function0 {
                     }
                     // Prefixing the name with a key derived from the path keeps copies of
                     // same-named files from different folders apart.
-                    final String outFile = TimeUtils.fileKey(path) + "_" + name;
+                    final String outFile = TimeUtils.hexDigest(path) + "_" + name;
                     final String absolutePath = new File(file, outFile).getAbsolutePath();
-                    pdfDocumentHandle.saveWithPassword(this.activity, this.document.password, absolutePath, new PasswordPrintCallback(this.activity, outFile, absolutePath, this.printMode, pdfDocumentHandle));
+                    pdfDocumentHandle.saveWithPassword(this.activity, this.document.password, absolutePath, new PdfPrintInvoker(this.activity, outFile, absolutePath, this.printMode, pdfDocumentHandle));
                     break Label_0721;
                 }
                 // Unprotected files are printed from their own path, so the handle is no longer
                 // needed.
                 pdfDocumentHandle.close();
 
-                final Context baseContext = this.activity.baseContext;
+                final Context baseContext = this.activity.getBaseContext();
                 // With no base context there is no print manager, and nothing is printed and no
                 // error is shown.
                 final PrintManager printManager = (PrintManager) ((baseContext != null) ? baseContext.getSystemService(StringDecoder.decode("qNeioKg=")) : null);

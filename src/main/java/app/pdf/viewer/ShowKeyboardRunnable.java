@@ -45,7 +45,7 @@ public final class ShowKeyboardRunnable implements Runnable {
                 return;
             }
             default: {
-                final KProperty[] properties = ViewerSettings.delegatedProperties;
+                final KProperty[] properties = LoadDocumentCoroutine.$$delegatedProperties;
                 PDFViewerFuncActivity.showMorePopup(this.activity, true);
                 return;
             }

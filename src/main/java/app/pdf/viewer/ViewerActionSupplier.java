@@ -14,7 +14,7 @@ import app.pdf.toolbar.ToolbarKind;
 import app.tracking.StringDecoder;
 import app.ui.util.ViewUtils;
 import app.storage.FileUtils;
-import app.singleselect.AppContext;
+import app.main.tasks.MainViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class ViewerActionSupplier implements Function0 {
             }
             case 3:
                 VelvoLorApp.Companion.getClass();
-                AppContext.getInstance().refresh();
+                MainViewModel.getCache().refresh();
                 break;
             case 5:
                 return com.facebook.internal.i0_2.a0(new ToolbarItem[]{new ToolbarItem(R.drawable.p7, R.string.gx, ToolbarKind.a, false), new ToolbarItem(R.drawable.p_, R.string.lp, ToolbarKind.b, false), new ToolbarItem(R.drawable.p6, R.string.fn, ToolbarKind.d, false), new ToolbarItem(R.drawable.pa, R.string.n4, ToolbarKind.e, false), new ToolbarItem(R.drawable.p9, R.string.l0, ToolbarKind.c, true), new ToolbarItem(R.drawable.p8, R.string.ki, ToolbarKind.f, false)});
@@ -48,7 +48,7 @@ public final class ViewerActionSupplier implements Function0 {
                 break;
             case 7:
                 VelvoLorApp.Companion.getClass();
-                AppContext.getInstance().refresh();
+                MainViewModel.getCache().refresh();
                 break;
             case 8: {
                 int flag = SingleSelectionActivity.SELECTION_FLAG;

@@ -4,7 +4,7 @@ import app.documents.FileItem;
 import app.explorer.ui.PwdInputDialog;
 import app.storage.PdfDocumentHandle;
 
-import concurrency.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class NameCheckCallback implements Function1 {
     public final PdfDocumentHandle checker;
     public final PwdInputDialog dialog;
     public final FileItem file;
-    public final AdResultContinuation continuation;
+    public final CancellableContinuation continuation;
 
     public NameCheckCallback(PdfDocumentHandle pdfDocumentHandle, PwdInputDialog pwdInputDialog, FileItem fileItem, CancellableContinuationImpl cancellableContinuation) {
         this.checker = pdfDocumentHandle;

@@ -18,7 +18,7 @@ import coroutines.Closeables;
 
 import java.util.ArrayList;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Pair;
 
@@ -50,7 +50,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                 int emptyPreviewText4 = MergePDFPreviewActivity.INITIAL_VALUE;
                 VelvoLorApp.Companion.getClass();
                 AppContext.get().reloadAll();
-                ResultLauncher file = activity.filePicker;
+                ActivityResultLauncher file = activity.filePicker;
                 PreviewViewModel viewModel = activity.getViewModel();
                 ArrayList arrayList = new ArrayList();
                 ArrayList list = viewModel.items;

@@ -1,6 +1,6 @@
 package app.pdfmerge.preview;
 
-import concurrency.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import runtime.CoroutineIntrinsics;
 import runtime.Unit;
 
 public final class ResumeFalseAction implements Function0 {
-    public final AdResultContinuation continuation;
+    public final CancellableContinuation continuation;
 
     public ResumeFalseAction(CancellableContinuationImpl cancellableContinuation) {
         this.continuation = cancellableContinuation;

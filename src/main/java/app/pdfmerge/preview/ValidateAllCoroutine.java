@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.action.ResultHandler;
 import app.documents.FileItem;
-import app.explorer.ui.ConfirmDialog;
+import explorer.NameInputDialog;
 import app.storage.PdfDocumentHandle;
 import app.tracking.StringDecoder;
 import app.ui.util.TimeUtils;
@@ -117,10 +117,10 @@ public final class ValidateAllCoroutine extends SuspendLambda implements Functio
             pdfDocumentHandle.close();
         }
         if (stop == 0) {
-            ConfirmDialog confirmDialog = new ConfirmDialog();
+            NameInputDialog confirmDialog = new NameInputDialog();
             confirmDialog.title = StringDecoder.decode("");
             confirmDialog.hint = StringDecoder.decode("");
-            confirmDialog.defaultText = StringDecoder.decode("") + TimeUtils.formatDateTime(System.currentTimeMillis());
+            confirmDialog.defaultName = StringDecoder.decode("") + TimeUtils.formatDateTime(System.currentTimeMillis());
             FragmentActivity mergePDFPreviewActivity;
             confirmDialog.onConfirm = new ResultHandler(confirmDialog, mergePDFPreviewActivity = this.activity, 2);
             confirmDialog.show(mergePDFPreviewActivity.getSupportFragmentManager());

@@ -63,11 +63,11 @@ public final class ValidateNameCoroutine extends SuspendLambda implements Functi
             continuation.initCancellability();
             PwdInputDialog pwdInputDialog = new PwdInputDialog();
             FileItem fileItem = this.file;
-            pwdInputDialog.title = fileItem.name;
-            pwdInputDialog.cancelable = false;
-            pwdInputDialog.onSubmit = new NameCheckCallback(this.checker, pwdInputDialog, fileItem, continuation);
+            pwdInputDialog.fileName = fileItem.name;
+            pwdInputDialog.setCancelable(false);
+            pwdInputDialog.onPasswordEntered = new NameCheckCallback(this.checker, pwdInputDialog, fileItem, continuation);
             pwdInputDialog.onCancel = new ResumeFalseAction(continuation);
-            pwdInputDialog.show(fragmentActivity.getSupportFragmentManager());
+            pwdInputDialog.showDialog(fragmentActivity.getSupportFragmentManager());
             obj = continuation.getResult();
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;

@@ -171,7 +171,7 @@ public final class RestoreConfirmAction implements Function1 {
             dialog.source = StringDecoder.decode(encoded);
 
             RecycleBinActivity host = activity;
-            dialog.showDialog(host.u());
+            dialog.showDialog(host.getSupportFragmentManager());
 
         } else {
             int msgRes = R.string.mw;

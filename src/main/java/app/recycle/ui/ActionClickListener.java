@@ -78,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         dialog.negative = new RestoreItemAction(activity, item, 1);
                         dialog.item = item;
 
-                        dialog.showDialog(activity.u());
+                        dialog.showDialog(activity.getSupportFragmentManager());
                     }
                 } else {
                     // Flips the flag and keeps the new value, so the icon and the list below

@@ -11,7 +11,7 @@ import app.tracking.StringDecoder;
 
 import checks.Preconditions2;
 
-import com.facebook.internal.g0_2;
+import java.io.FilenameFilter;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -97,7 +97,7 @@ public final class BackgroundJob implements Callable {
                     // result.
                     Log.isLoggable("FirebaseCrashlytics", 2);
                     PendingReport report2 = (PendingReport) owner;
-                    g0_2 filter = LoadViewModel.fileFilter;
+                    FilenameFilter filter = LoadViewModel.fileFilter;
                     // Files matching the filter in the root directory are deleted first, then the
                     // three report directories.
                     for (File file : (List<File>) FileStore.toList(((File) ((LoadViewModel) report2.controller).directories.root).listFiles(filter))) {

@@ -99,7 +99,7 @@ public final class OptionsActionHandler implements Function2 {
                     case 2:
                         InfoDialog infoDialog = new InfoDialog();
                         infoDialog.listener = new DialogActionListener(appOptionsPage, 3);
-                        infoDialog.showDialog(appOptionsPage.u());
+                        infoDialog.showDialog(appOptionsPage.getSupportFragmentManager());
                         break;
                     case 3:
                         Object read3 = viewModelLazy.getValue();
@@ -129,7 +129,7 @@ public final class OptionsActionHandler implements Function2 {
                     case 4:
                         RatingFragment ratingFragment = new RatingFragment();
                         ratingFragment.onSubmit = new CallbackDispatcher(appOptionsPage, 2);
-                        ratingFragment.showDialog(appOptionsPage.u());
+                        ratingFragment.showDialog(appOptionsPage.getSupportFragmentManager());
                         break;
                     case 5:
                         e_2.X(e_2.j(AppFeedbackActivity.class), appOptionsPage, false);

@@ -216,4 +216,24 @@ public abstract class ViewUtils {
     public static final void setVisibleIf(View view, boolean visible) {
         view.setVisibility(visibilityOf(visible));
     }
+
+    public static final void setVisible(View view, boolean visible) {
+        setVisibleIf(view, visible);
+    }
+
+    public static final void startAnimation(View view, Animation animation) {
+        showWithAnimation(view, animation);
+    }
+
+    public static final void applyEnterEffect(View view, Animation animation) {
+        showWithAnimation(view, animation);
+    }
+
+    public static final void applyExitEffect(View view, Animation animation) {
+        hideWithAnimation(view, animation);
+    }
+
+    public static final FileItem findFileItem(String path) {
+        return createTrashItem(path);
+    }
 }

@@ -7,8 +7,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.lifecycle.Callback;
 import app.lifecycle.RemoteConfig;
+import androidx.recyclerview.widget.p_2;
+import java.util.Comparator;
 
 public abstract class d_2 {
+    public static final Comparator a = new Comparator() {
+        @Override
+        public int compare(Object left, Object right) {
+            return ((p_2) left).a - ((p_2) right).a;
+        }
+    };
 
     public abstract void k(Callback callback);
 

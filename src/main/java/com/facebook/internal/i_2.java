@@ -1,5 +1,7 @@
 package com.facebook.internal;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.velvolor.ade.core.VelvoLorApp;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,5 +18,9 @@ public final class i_2 {
 
     public static final Lazy m(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    public static final FirebaseRemoteConfig h() {
+        return FirebaseRemoteConfig.getInstance(VelvoLorApp.appContext);
     }
 }

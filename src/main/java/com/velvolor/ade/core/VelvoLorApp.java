@@ -390,7 +390,7 @@ public final class VelvoLorApp extends Application {
                 RemoteConfigSettings settingsBuilder = new RemoteConfigSettings();
                 settingsBuilder.minimumFetchInterval = 3600L;
                 RemoteConfigSettings settings = new RemoteConfigSettings(settingsBuilder);
-                RemoteConfig remoteConfig = com.facebook.internal.i_2.h();
+                com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = com.facebook.internal.i_2.h();
                 HashMap defaults = i0_2.D(remoteConfig.context);
                 setDefaults: {
                     ConfigContainer container;

@@ -1,6 +1,6 @@
 package com.velvolor.ade.ad.interstitial;
 
-import activity.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ads5.AdEventListener;
 
@@ -29,7 +29,7 @@ import runtime.Checks;
 
 import app.tracking.StringDecoder;
 
-public final class NativeInterstitialActivity extends BaseActivity {
+public final class NativeInterstitialActivity extends FragmentActivity {
     public static final int TYPE_DEFAULT;
 
     @Override

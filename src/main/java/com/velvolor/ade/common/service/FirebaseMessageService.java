@@ -16,7 +16,7 @@ import app.tracking.StringDecoder;
 
 import types.DispatchType;
 
-import ve.r_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 public final class FirebaseMessageService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
@@ -33,14 +33,14 @@ public final class FirebaseMessageService extends FirebaseMessagingService {
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void e(r_2 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         StringDecoder.decode("");
         StringDecoder.decode("");
         Objects.toString(remoteMessage);
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void f(String token) {
+    public final void onNewToken(String token) {
         StringDecoder.decode("");
         StringDecoder.decode("");
         Function1 listener = MessageDispatcher.callback;

@@ -63,7 +63,7 @@ public final class GeneralLoadActivity extends BaseActivity {
             DocumentViewModel vm = activity.getViewModel();
             Intent intent = e_2.j(PDFViewerFuncActivity.class);
             Pair[] pairs = new Pair[3];
-            pairs[0] = new Pair(StringDecoder.decode(""), vm.file);
+            pairs[0] = new Pair(StringDecoder.decode(""), vm.selectedFile);
             Integer mode = 1;
             pairs[1] = new Pair(StringDecoder.decode(""), mode);
             pairs[2] = new Pair(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -38,7 +38,7 @@ import app.main.tasks.ProgressVisibilityCoroutine;
 import app.main.tasks.StatusBarColorCoroutine;
 import app.main.tasks.TabActionClickListener;
 
-import navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import pager.PageChangeCallback;
 

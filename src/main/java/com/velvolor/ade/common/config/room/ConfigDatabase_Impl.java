@@ -46,7 +46,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
         builder.name(config.name);
         builder.callback(callback);
         SupportConfig configuration = builder.build();
-        SupportOpenHelper supportOpenHelper = config.factory.create(configuration);
+        SupportOpenHelper supportOpenHelper = config.sqliteOpenHelperFactory.create(configuration);
         return supportOpenHelper;
     }
 

@@ -46,7 +46,7 @@ public final class RequestDatabase_Impl extends RequestDatabase {
         builder.name(config.name);
         builder.callback(callback);
         SupportConfig configuration = builder.build();
-        SupportOpenHelper openHelper = config.factory.create(configuration);
+        SupportOpenHelper openHelper = config.sqliteOpenHelperFactory.create(configuration);
         return openHelper;
     }
 

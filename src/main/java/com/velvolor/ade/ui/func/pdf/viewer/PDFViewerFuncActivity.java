@@ -107,7 +107,7 @@ import app.pdf.viewer.ViewerStateCollector;
 
 import popup.AlreadyBuiltException;
 import popup.PopupConfig;
-import popup.PopupMenu;
+import app.pdf.popup.PopupController;
 
 import popupmenu.PopupBuilder;
 
@@ -140,7 +140,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
     public ThumbnailAdapter contentAdapter;
     public final ViewModelLazy viewModel;
     public boolean scrollVerticallyEnabled;
-    public PopupMenu callback;
+    public PopupController callback;
     public LottieFragment bottomSheetDialog;
     public kotlinx.coroutines.Job loadingJob;
     public SearchResult searchHelper;
@@ -622,7 +622,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
         Analytics.logEvent(eventName, resultSource, MapBuilder.of(pairs), 8);
 
         ((ViewerBinding) getBinding()).backIcon.performClick();
-        PopupMenu popupMenu = this.callback;
+        PopupController popupMenu = this.callback;
         if(popupMenu != null) {
             popupMenu.dismiss();
         }

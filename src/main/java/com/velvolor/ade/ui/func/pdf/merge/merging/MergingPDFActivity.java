@@ -49,6 +49,7 @@ import app.ui.ViewModelProviderSupplier;
 public final class MergingPDFActivity extends BaseActivity {
 
     public static final int DEFAULT_MODE = 0;
+    public static final int unusedFlag = 0;
 
     public final ViewModelLazy viewModel$delegate;
 
@@ -62,7 +63,7 @@ public final class MergingPDFActivity extends BaseActivity {
         MergeViewModel viewModel = activity.getViewModel();
         Intent intent = e_2.j(PDFViewerFuncActivity.class);
         Pair[] pairs = new Pair[3];
-        FileItem mergedFile = viewModel.mergedFile;
+        FileItem mergedFile = viewModel.currentFile;
         pairs[0] = new Pair(StringDecoder.decode(""), mergedFile);
         Integer mode = 4;
         pairs[1] = new Pair(StringDecoder.decode(""), mode);
@@ -89,8 +90,8 @@ public final class MergingPDFActivity extends BaseActivity {
         Intent intent = getIntent();
         if (intent != null) {
             Serializable serializableExtra = intent.getSerializableExtra(StringDecoder.decode(""));
-            viewModel.pdfPaths = serializableExtra instanceof List ? (List) serializableExtra : null;
-            viewModel.title = intent.getStringExtra(StringDecoder.decode(""));
+            viewModel.sourceFiles = serializableExtra instanceof List ? (List) serializableExtra : null;
+            viewModel.outputPath = intent.getStringExtra(StringDecoder.decode(""));
         }
         Closeables.launch(com.bumptech.glide.d_2.l(this), null, new MergeJobRunner(this, null), 3);
     }
@@ -133,7 +134,7 @@ public final class MergingPDFActivity extends BaseActivity {
         } else {
             context = TrackingContext.DEFAULT;
             Pair[] pairArr = {new Pair(StringDecoder.decode(""), "")};
-            params = MapsKt.mapOf(pairArr);
+            params = new LinkedHashMap(MapsKt.mapOf(pairArr));
             defaultMask = 8;
         }
         Analytics.logEvent(eventName, context, params, defaultMask);

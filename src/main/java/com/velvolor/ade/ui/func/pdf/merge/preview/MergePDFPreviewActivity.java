@@ -44,6 +44,8 @@ import java.util.List;
 import app.tracking.StringDecoder;
 
 public final class MergePDFPreviewActivity extends BaseActivity {
+    public static final int INITIAL_VALUE = 0;
+
     public final ViewModelLazy viewModel;
 
     public final ItemAdapter adapter;
@@ -55,7 +57,7 @@ public final class MergePDFPreviewActivity extends BaseActivity {
     /**
      * Lets callbacks outside this class fall back to the default back handling.
      */
-    public static void performDefaultBackPress(MergePDFPreviewActivity activity) {
+    public static void callSuperOnBackPressed(MergePDFPreviewActivity activity) {
         activity.superOnBackPressed();
     }
 
@@ -101,7 +103,7 @@ public final class MergePDFPreviewActivity extends BaseActivity {
         );
 
         AppCompatImageView imageView = ((RecyclerBinding) getBinding())
-                .includedFooter.image;
+                .includedFooter.icon;
 
         imageView.setImageResource(R.drawable.lr);
         imageView.setVisibility(View.VISIBLE);
@@ -150,11 +152,11 @@ public final class MergePDFPreviewActivity extends BaseActivity {
 
         ItemAdapter adapter = this.adapter;
 
-        adapter.callback = new ActivityCallback(this, 8);
-        adapter.editCallback = new PreviewStateAction(this, 0);
+        adapter.touchCallback = new ActivityCallback(this, 8);
+        adapter.clickCallback = new PreviewStateAction(this, 0);
         adapter.items = viewModel.items;
         adapter.refreshItems();
-        Function0 editCallback = adapter.editCallback;
+        Function0 editCallback = adapter.clickCallback;
         if (editCallback != null) {
             editCallback.invoke();
         }

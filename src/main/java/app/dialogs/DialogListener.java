@@ -1,0 +1,7 @@
+package app.dialogs;
+
+public interface DialogListener {
+    void onShown();
+
+    void onDismiss();
+}

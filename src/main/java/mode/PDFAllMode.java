@@ -1,0 +1,7 @@
+package mode;
+
+public enum PDFAllMode {
+    SINGLE_PAGE,
+    SIDE_BY_SIDE,
+    SCROLLING
+}

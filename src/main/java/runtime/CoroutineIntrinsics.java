@@ -1,0 +1,8 @@
+package runtime;
+
+public final class CoroutineIntrinsics {
+    public static final int MARKER = 0;
+
+    private CoroutineIntrinsics() {
+    }
+}

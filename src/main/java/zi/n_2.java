@@ -1,0 +1,5 @@
+package zi;
+
+public final class n_2 {
+    public boolean b;
+}
