@@ -88,8 +88,8 @@ public final class ReportDialog extends BaseDialogFragment<BottomBarBinding> {
 
     @Override // base.BaseDialogFragment
     public final void setupListeners() {
-        ((BottomBarBinding) getBinding()).buttonCancel.setOnClickListener(new ReportDialogClickListener(this, 0));
-        ((BottomBarBinding) getBinding()).buttonConfirm.setOnClickListener(new ReportDialogClickListener(this, 1));
+        ((BottomBarBinding) getBinding()).firstButton.setOnClickListener(new ReportDialogClickListener(this, 0));
+        ((BottomBarBinding) getBinding()).secondButton.setOnClickListener(new ReportDialogClickListener(this, 1));
     }
 
     public final void reportEvent(String str) {

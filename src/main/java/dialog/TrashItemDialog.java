@@ -26,7 +26,7 @@ import base.BaseDialogFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import trashlist.TrashItem;
+import app.trash.ui.TrashItem;
 
 import app.trash.TrashBinManager;
 
@@ -97,7 +97,7 @@ public final class TrashItemDialog extends BaseDialogFragment<TrashItemDialogBin
         EventLogger.logEvent(StringDecoder.decode("qsqcq5eil5PKm6THz6WR1s7Trw=="), null, null, 14);
         // The card is forced visible before the item is checked, so it shows even when item is
         // null.
-        View cardOne = ((TrashItemDialogBinding) getBinding()).cardItem.cardOne;
+        View cardOne = ((TrashItemDialogBinding) getBinding()).cardItem.cardView;
         // touches ViewUtils so that it is initialised
         Toast toast = ViewUtils.toast;
         cardOne.setVisibility(View.VISIBLE);
@@ -149,7 +149,7 @@ public final class TrashItemDialog extends BaseDialogFragment<TrashItemDialogBin
         CardItemBinding cardItemBinding = ((TrashItemDialogBinding) getBinding()).cardItem;
         // layoutTwo gets id 1, the positive action; layoutOne gets id 2, which is handled as
         // negative.
-        cardItemBinding.layoutTwo.setOnClickListener(new TrashItemDialogClickListener(this, 1));
-        cardItemBinding.layoutOne.setOnClickListener(new TrashItemDialogClickListener(this, 2));
+        cardItemBinding.tvName.setOnClickListener(new TrashItemDialogClickListener(this, 1));
+        cardItemBinding.tvCode.setOnClickListener(new TrashItemDialogClickListener(this, 2));
     }
 }

@@ -14,7 +14,7 @@ public final class EventLogger {
     }
 
     public static final void logEvent(EventLogger logger, String event, Object category, Map params, int mask) {
-        log(event, category, params, mask >> 1);
+        log(event, category, params, 0);
     }
 
     public final void flush() {

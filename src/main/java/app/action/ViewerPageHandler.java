@@ -1,11 +1,11 @@
 package app.action;
 
-import appstate.AppContext;
+import app.files.list.FileListViewModel;
 import com.velvolor.ade.core.VelvoLorApp;
 import com.velvolor.ade.ui.custom.viewer.DocumentPDFView;
 import com.velvolor.ade.ui.func.office.DocumentViewerActivity;
 import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
-import com.bumptech.glide.LifecycleUtils;
+import com.bumptech.glide.d_2;
 import com.wxiwei.office.macro.Application;
 import coroutines.Builders;
 import app.ui.binding.ViewerBinding;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import app.main.tasks.MainViewModel;
 import app.pdf.view.PagerView;
-import sorting.SortOrder;
+import app.ui.picker.SortOrder;
 import app.tracking.StringDecoder;
 
 public final class ViewerPageHandler
@@ -23,7 +23,7 @@ extends FunctionReferenceImpl implements Function1 {
 
     // kind 1: office document page, kind 2: PDF page, otherwise a sort order choice
     public ViewerPageHandler(Object receiver, int kind) {
-        super(1, receiver, kind == 1 ? DocumentViewerActivity.class : (kind == 2 ? PDFViewerFuncActivity.class : BaseFileListFragment.class), kind == 1 ? StringDecoder.decode("") : (kind == 2 ? StringDecoder.decode("") : StringDecoder.decode("")), kind == 1 ? StringDecoder.decode("") : (kind == 2 ? StringDecoder.decode("") : StringDecoder.decode("")));
+        super(1, receiver, kind == 1 ? DocumentViewerActivity.class : (kind == 2 ? PDFViewerFuncActivity.class : BaseFileListFragment.class), kind == 1 ? StringDecoder.decode("") : (kind == 2 ? StringDecoder.decode("") : StringDecoder.decode("")), kind == 1 ? StringDecoder.decode("") : (kind == 2 ? StringDecoder.decode("") : StringDecoder.decode("")), 0);
         this.kind = kind;
     }
 
@@ -42,11 +42,11 @@ extends FunctionReferenceImpl implements Function1 {
                 int n = BaseFileListFragment.NO_FLAGS;
                 baseFileListFragment.getClass();
                 VelvoLorApp.holder.getClass();
-                AppContext.getFileListViewModel().sortOrder = sortOrder;
+                MainViewModel.getCache().sortOrder = sortOrder;
                 baseFileListFragment.getViewModel();
-                MainViewModel mainViewModel = MainViewModel.getCache();
+                FileListViewModel mainViewModel = MainViewModel.getCache();
                 mainViewModel.sortAll(sortOrder, true);
-                Builders.launch(LifecycleUtils.scopeOf(baseFileListFragment), null, new FlagSetJob(null), 3);
+                Builders.launch(d_2.l(baseFileListFragment), null, new FlagSetJob(null), 3);
                 return unit;
             }
         }

@@ -46,7 +46,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         ItemMediaBinding itemMediaBinding = fileItemViewHolder.binding;
         itemMediaBinding.subtitle.setText(fileItem.name);
         // The details line is the formatted date, a decoded separator, and the formatted size.
-        String details = TimeUtils.formatDate(fileItem.modifiedTime) + StringDecoder.decode("WIVZ") + TimeUtils.formatFileSize(fileItem.size);
+        String details = TimeUtils.formatDate(fileItem.date) + StringDecoder.decode("WIVZ") + TimeUtils.formatFileSize(fileItem.size);
         itemMediaBinding.title.setText(details);
         MimeTypes.INSTANCE.getClass();
         int iconRes = MimeTypes.iconFor(MimeTypes.typeOf(fileItem.path));
@@ -69,6 +69,6 @@ public final class FileListAdapter extends RecyclerView.Adapter {
     @Override 
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new FileItemViewHolder(this, ItemMediaBinding.inflate(inflater, parent));
+        return new FileItemViewHolder(this, ItemMediaBinding.inflate(inflater, (RecyclerView) parent));
     }
 }

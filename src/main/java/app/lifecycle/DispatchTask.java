@@ -25,7 +25,7 @@ public final class DispatchTask implements Runnable {
     /**
      * Sets kind 5, which the switch in run() sends to the default branch.
      */
-    public DispatchTask(final ImageLoaderTask task, final com.bumptech.glide.l_2 glide) {
+    public DispatchTask(final ImageLoaderTask task, final com.bumptech.glide.Glide glide) {
         this.kind = 5;
         this.second = task;
         this.first = glide;

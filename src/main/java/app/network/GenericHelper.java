@@ -198,14 +198,10 @@ public class GenericHelper implements v_2, m_2, z_2, h0_2, n_2, r_2, MediaViewLi
         switch (this.type) {
             case 3:
                 Toolbar toolbar = (Toolbar) delegate;
-                final androidx.appcompat.widget.n_2 w = toolbar.a.w;
-                // Menu listeners are notified only when w is null or w.m() is false.
-                final boolean active = w != null && w.m();
+                // Menu providers are told to prepare the menu only when the overflow menu is not showing.
+                final boolean active = toolbar.isOverflowMenuShowing();
                 if (!active) {
-                    final Iterator iterator = ((CopyOnWriteArrayList<s0_2>) toolbar.J.b).iterator();
-                    while (iterator.hasNext()) {
-                        ((s0_2)iterator.next()).a.t(menu);
-                    }
+                    toolbar.invalidateMenu();
                     break;
                 }
                 break;

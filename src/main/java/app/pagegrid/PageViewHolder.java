@@ -44,7 +44,7 @@ public final class PageViewHolder extends RecyclerView.ViewHolder {
      */
     public final void setSelectedState(boolean z) {
         ItemSearchBinding itemSearchBinding = this.binding;
-        itemSearchBinding.getContainer().setSelected(z);
+        itemSearchBinding.getRoot().setSelected(z);
         ((AppCompatImageView) itemSearchBinding.inputView).setSelected(z);
     }
 }

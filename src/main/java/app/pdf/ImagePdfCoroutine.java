@@ -5,7 +5,7 @@ import android.util.TypedValue;
 
 import app.core.AppContext;
 
-import app.pdf.page.PageSize;
+import options.ConversionOptions;
 
 import app.tracking.StringDecoder;
 
@@ -30,9 +30,9 @@ public final class ImagePdfCoroutine extends SuspendLambda implements Function2<
 
     public final DocumentRenderer owner;
     public final List imagePaths;
-    public final PageSize pageSize;
+    public final ConversionOptions pageSize;
 
-    public ImagePdfCoroutine(DocumentRenderer owner, List imagePaths, PageSize pageSize, Continuation completion) { super(2, completion); this.owner = owner; this.imagePaths = imagePaths; this.pageSize = pageSize; }
+    public ImagePdfCoroutine(DocumentRenderer owner, List imagePaths, ConversionOptions pageSize, Continuation completion) { super(2, completion); this.owner = owner; this.imagePaths = imagePaths; this.pageSize = pageSize; }
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);

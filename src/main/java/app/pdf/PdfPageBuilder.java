@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 public final class PdfPageBuilder extends PDFDocument {
+    public static final int INITIAL_VALUE = 0;
     public PDFObject resources;
 
     public Buffer contents = new Buffer();

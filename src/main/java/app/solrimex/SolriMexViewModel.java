@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.tracking.StringDecoder;
 import app.documents.FileItem;
-import app.export.ConfigHolder;
+import app.export.ConfigManager;
 import app.start.splash.AnimatorStateDispatcher;
 import app.start.splash.AnimatorUpdateDispatcher;
 
@@ -26,7 +26,7 @@ public final class SolriMexViewModel extends ViewModel {
     public FileItem pendingFile;
 
     public SolriMexViewModel() {
-        long durationMillis = ConfigHolder.INSTANCE.settings.animation.durationMillis;
+        long durationMillis = ConfigManager.INSTANCE.config.timeouts.maxWaitMs;
 
         this.stateKey = StringDecoder.decode("");
 

@@ -10,7 +10,7 @@ import com.velvolor.ade.ui.func.pdf.split.SplitPDFPreviewActivity;
 
 import app.tracking.StringDecoder;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import basics.UnitValue;
 
@@ -41,7 +41,7 @@ public final class SplitPreviewCoroutine extends SuspendLambda implements Functi
 
     @Override 
     public final Object invoke(Object scope, Object continuation) {
-        ((SplitPreviewCoroutine) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        ((SplitPreviewCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
         return SuspendState.COROUTINE_SUSPENDED;
     }
 

@@ -6,14 +6,14 @@ import app.tracking.StringDecoder;
 
 import ads.AdBridge;
 
-import flows.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SplitPreviewViewModel extends ViewModel {
     public static String listKey;
     /**
      * Starts as null and holds the current selection that the preview screen collects.
      */
-    public final StateStream selection = AdBridge.createState(null);
+    public final MutableStateFlow selection = AdBridge.createState(null);
 
     static {
         listKey = "extra_split_list";

@@ -197,9 +197,9 @@ public final class StatsReporter extends SuspendLambda implements Function2<Obje
                 factories.add(TypeAdapters.BYTE_FACTORY);
                 factories.add(TypeAdapters.SHORT_FACTORY);
                 com.google.gson.TypeAdapter longAdapter = TypeAdapters.LONG;
-                factories.add(TypeAdapters.newPrimitiveFactory(long.class, Long.class, longAdapter));
-                factories.add(TypeAdapters.newPrimitiveFactory(double.class, Double.class, new j_2(0)));
-                factories.add(TypeAdapters.newPrimitiveFactory(float.class, Float.class, new j_2(1)));
+                factories.add(TypeAdapters.newFactory(long.class, Long.class, longAdapter));
+                factories.add(TypeAdapters.newFactory(double.class, Double.class, new j_2(0)));
+                factories.add(TypeAdapters.newFactory(float.class, Float.class, new j_2(1)));
                 factories.add(NumberTypeAdapter.FACTORY);
                 factories.add(TypeAdapters.ATOMIC_INTEGER_FACTORY);
                 factories.add(TypeAdapters.ATOMIC_BOOLEAN_FACTORY);

@@ -24,10 +24,10 @@ public final class ScrollSeekListener implements SeekBar.OnSeekBarChangeListener
         if (fromUser && seekBar != null) {
             float percent = progress * 1.0F / seekBar.getMax();
             PageListener listener = (PageListener) callback;
-            switch (listener.kind) {
+            switch (listener.index) {
                 case 0:
                     {
-                        Application application = ((DocumentViewerActivity) listener.host).officeApplication;
+                        Application application = ((DocumentViewerActivity) listener.listener).viewerApplication;
                         if (application != null) {
                             application.scrollByPercent(percent);
                         }
@@ -46,12 +46,12 @@ public final class ScrollSeekListener implements SeekBar.OnSeekBarChangeListener
     public final void onStopTrackingTouch(SeekBar seekBar) {
         int progress = seekBar != null ? seekBar.getProgress() : 0;
         PageListener listener = (PageListener) callback;
-        switch (listener.kind) {
+        switch (listener.index) {
             case 0:
                 break;
             default:
                 {
-                    BaseActivity activity = (PDFViewerFuncActivity) listener.host;
+                    BaseActivity activity = (PDFViewerFuncActivity) listener.listener;
                     DocumentPDFView pdfView = ((ViewerBinding) activity.getBinding()).pdfView;
                     try {
                         PagerView pagerView = pdfView.pagerView;

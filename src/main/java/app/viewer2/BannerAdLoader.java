@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ads.AdManager;
 
 import app.explorer.ui.BannerStyle;
+import app.ui.binding.EditViewerBinding;
 
 /**
  * 横幅广告加载器
@@ -54,7 +55,7 @@ public final class BannerAdLoader extends SuspendLambda implements Function2<Obj
         // The banner is placed in the info panel and uses the view model's fixed tag and minimal
         // params. It does not use the per-file params, so it does not depend on which file is
         // open.
-        AdManager.showBanner(adManager, documentViewerActivity.getBinding().infoPanel, viewModel.tag, new BannerStyle(), 0, null, viewModel.buildMinimalParams(), 24);
+        AdManager.showBanner(adManager, ((EditViewerBinding) documentViewerActivity.getBinding()).infoPanel, viewModel.tag, new BannerStyle(), 0, null, viewModel.buildMinimalParams(), 24);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.export.AppConfig;
+import app.export.ConfigManager;
 
-import app.explorer.ui.LoadingDialogFragment;
+import app.explorer.ui.LottieFragment;
 
 import app.tracking.StringDecoder;
 
@@ -65,7 +65,7 @@ public final class DelayedDismissTask extends SuspendLambda implements Function2
             ResultKt.throwOnFailure(result);
              // The delay is read on each run, so a change to the config affects the next load
              // without restarting.
-             long delayMillis = AppConfig.current.settings.dialog.delayMillis;
+             long delayMillis = ConfigManager.INSTANCE.config.timeouts.pollIntervalMs;
             // The label is set before suspending, so the resume lands in the label 1 branch and
             // skips a second delay.
             this.label = 1;
@@ -75,9 +75,9 @@ public final class DelayedDismissTask extends SuspendLambda implements Function2
         }
          // Re-read after the delay, because a new load may have replaced or cleared the dialog in
          // the meantime.
-         LoadingDialogFragment loadingDialog = activity.loadingDialog;
+         LottieFragment loadingDialog = activity.documentLoader;
         if (loadingDialog != null) {
-            loadingDialog.dismissLoading();
+            loadingDialog.startAnimation();
         }
         return Unit.INSTANCE;
     }

@@ -73,22 +73,22 @@ public final class DocumentOpenTask implements Function0 {
                 i = MimeTypes.categoryOf(path);
                 if (i == 6) {
                     // images are shown in the zoomable image view instead of the office viewer
-                    ViewUtils.hide(activity.getBinding().leftPanel);
-                    activity.getBinding().imageView.setVisibility(View.VISIBLE);
-                    activity.getBinding().imageView.setImage(ImageSource.uri(openedFile.uri));
+                    ViewUtils.hide(((EditViewerBinding) activity.getBinding()).leftPanel);
+                    ((EditViewerBinding) activity.getBinding()).imageView.setVisibility(View.VISIBLE);
+                    ((EditViewerBinding) activity.getBinding()).imageView.setImage(ImageSource.uri(openedFile.uri));
                     // A maximum scale of 20 lets small images be enlarged well past their natural
                     // size.
-                    activity.getBinding().imageView.setMaxScale(20.0f);
-                    EditViewerBinding binding = activity.getBinding();
+                    ((EditViewerBinding) activity.getBinding()).imageView.setMaxScale(20.0f);
+                    EditViewerBinding binding = ((EditViewerBinding) activity.getBinding());
                      ViewerClickListener clickListener = new ViewerClickListener(activity, 5);
                     binding.imageView.setOnClickListener(clickListener);
                 } else {
-                    ViewUtils.hide(activity.getBinding().imageView);
-                    activity.getBinding().leftPanel.setVisibility(View.VISIBLE);
+                    ViewUtils.hide(((EditViewerBinding) activity.getBinding()).imageView);
+                    ((EditViewerBinding) activity.getBinding()).leftPanel.setVisibility(View.VISIBLE);
                     // The orientation is set on the shared config before the Application is built,
                     // so the new viewer starts with the current orientation.
                     OfficeGlobalConfigManager.getInstance().isLandscape.set(activity.isLandscape());
-                    Application application = new Application(activity, activity.getBinding().leftPanel);
+                    Application application = new Application(activity, ((EditViewerBinding) activity.getBinding()).leftPanel);
                     // Stored before the listeners and openFile are set up, because openFile is
                     // reached through this field.
                     activity.viewerApplication = application;
@@ -104,19 +104,19 @@ public final class DocumentOpenTask implements Function0 {
                     application.addTouchEventListener(new OfficeEventListener(activity));
                     Application currentApplication = activity.viewerApplication;
                     if (currentApplication != null) {
-                        currentApplication.openFile(openedFile.uri, new OfficeEventListener(activity));
+                        currentApplication.openFile(Uri.parse(openedFile.uri), new OfficeEventListener(activity));
                     }
                      // Uses the opened file's path, which can differ from the requested file's.
                      // Only categories 1, 2, 3 and 5 show the scroll bar.
                      int category = MimeTypes.categoryOf(openedFile.path);
                     if (category == 1 || category == 2 || category == 3 || category == 5) {
-                        activity.getBinding().includedPanel.includedScrollBar.setVisibility(View.VISIBLE);
+                        ((EditViewerBinding) activity.getBinding()).includedScrollBar.getRoot().setVisibility(View.VISIBLE);
                     }
                 }
                 // The title is set in both branches and always uses the requested file's name.
-                AppCompatTextView titleView = activity.getBinding().includedPanel.titleText;
+                AppCompatTextView titleView = ((EditViewerBinding) activity.getBinding()).includedPanel.label;
                 titleView.setTextAppearance(activity, R.style.h6);
-                titleView.setText(file.displayName);
+                titleView.setText(file.name);
                 return unit;
             default:
                 FileQuery fq = (FileQuery) firstArg;
@@ -124,7 +124,7 @@ public final class DocumentOpenTask implements Function0 {
                 Uri uri = (Uri) thirdArg;
                 // The previous document is destroyed before reloading, so two native documents
                 // never stay open for the same query.
-                PDFDocument document = (PDFDocument) fq.document;
+                PDFDocument document = (PDFDocument) fq.second;
                 if (document != null) {
                     document.destroy();
                 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import app.ui.binding.FormLayoutBinding;
 import app.ui.binding.ViewerHeaderBinding;
-import layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class EnterKeyListener implements View.OnKeyListener {
     public final int action;
-    public final LayoutBinding target;
+    public final ViewBinding target;
 
-    public EnterKeyListener(LayoutBinding layoutBinding, int i) {
+    public EnterKeyListener(ViewBinding layoutBinding, int i) {
         this.action = i;
         this.target = layoutBinding;
     }

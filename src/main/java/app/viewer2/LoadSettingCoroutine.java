@@ -2,7 +2,7 @@ package app.viewer2;
 
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendState;
 import runtime.ResultChecks;
@@ -25,7 +25,7 @@ public final class LoadSettingCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSettingCoroutine) create((ScopeHandle) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadSettingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class OfficeEventListener implements TouchEventListener, IOfficeLis
         Integer docFormatId = currentDocument != null ? currentDocument.getDocType() : null;
         if ((docFormatId != null && docFormatId == 2) || (docFormatId != null && docFormatId == 5)) {
             ((OfficeScrollBar) ((EditViewerBinding) activity.getBinding()).includedScrollBar.scrollBar).setSeekbarMax(9999);
-            ((LinearLayout) ((EditViewerBinding) activity.getBinding()).includedScrollBar.scrollContainer).setVisibility(pageCountVisibility);
+            ((LinearLayout) ((EditViewerBinding) activity.getBinding()).includedScrollBar.root).setVisibility(pageCountVisibility);
             int scrollValue = (int) (((OfficeScrollBar) ((EditViewerBinding) activity.getBinding()).includedScrollBar.scrollBar).getSeekbarMax() * progress);
             ((OfficeScrollBar) ((EditViewerBinding) activity.getBinding()).includedScrollBar.scrollBar).setProgress(scrollValue);
         }

@@ -82,7 +82,7 @@ public final class ViewerClickListener implements View.OnClickListener {
                         docCallback,
                         false
                 );
-                actionsFragment.n(activity.getSupportFragmentManager());
+                actionsFragment.showDialog(activity.getSupportFragmentManager());
                 return;
             }
             case 4: {

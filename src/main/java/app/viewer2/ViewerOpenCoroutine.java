@@ -5,7 +5,7 @@ import com.velvolor.ade.ui.func.office.DocumentViewerActivity;
 import ads.AdShowManager;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import intrinsics.SuspendState;
@@ -33,7 +33,7 @@ public final class ViewerOpenCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewerOpenCoroutine coroutine = (ViewerOpenCoroutine) create((ScopeHandle) obj, (Continuation) obj2);
+        ViewerOpenCoroutine coroutine = (ViewerOpenCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

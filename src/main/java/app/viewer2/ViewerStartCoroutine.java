@@ -5,7 +5,7 @@ import com.velvolor.ade.ui.func.office.DocumentViewerActivity;
 import adapters.CallbackAdapter;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import intrinsics.SuspendState;
@@ -32,7 +32,7 @@ public final class ViewerStartCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewerStartCoroutine) create((ScopeHandle) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ViewerStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

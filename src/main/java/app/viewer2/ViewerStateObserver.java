@@ -20,7 +20,8 @@ import app.common.ActivityAction;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.JobCancellation;
 import app.documents.FileItem;
-import app.explorer.ui.LoadingDialogFragment;
+import app.explorer.ui.LottieFragment;
+import app.ui.binding.EditViewerBinding;
 import app.tracking.StringDecoder;
 import app.ui.util.ViewUtils;
 
@@ -52,14 +53,14 @@ public final class ViewerStateObserver implements FlowCollector {
                 // A null item or an empty uri is ignored, so clearing the selection opens nothing.
                 if (item != null && !TextUtils.isEmpty(item.uri)) {
                     DocumentOpenTask task = new DocumentOpenTask(item, documentViewerActivity, item);
-                    LoadingDialogFragment dialog = new LoadingDialogFragment();
+                    LottieFragment dialog = new LottieFragment();
                     // The document opens only once the dialog is shown, so the viewer setup runs
                     // behind the loading overlay.
-                    dialog.onShown = new ActivityAction(1, documentViewerActivity, task);
+                    dialog.onStart = new ActivityAction(1, documentViewerActivity, task);
                     dialog.show(documentViewerActivity.getSupportFragmentManager(), StringDecoder.decode("i9mapKiVnqPHmpnUzZily9Xb"));
                     // Stored before the dismiss job starts, because that job reads this field
                     // after its delay.
-                    documentViewerActivity.loadingDialog = dialog;
+                    documentViewerActivity.documentLoader = dialog;
                     // a newer load replaces the pending dismiss job
                     Job previousJob = documentViewerActivity.loadJob;
                     if (previousJob != null) {
@@ -77,19 +78,19 @@ public final class ViewerStateObserver implements FlowCollector {
                 // A true value shows the right panel. The edit bar also shows only when it is in
                 // navigate or edit mode. A false value hides both.
                 if (((Boolean) value).booleanValue()) {
-                    ViewUtils.showWithAnimation(documentViewerActivity.getBinding().rightPanel, documentViewerActivity.slideDownAnimation);
-                    OfficeEditBar editBar = documentViewerActivity.getBinding().editBar;
+                    ViewUtils.showWithAnimation(((EditViewerBinding) documentViewerActivity.getBinding()).rightPanel, documentViewerActivity.slideDown);
+                    OfficeEditBar editBar = ((EditViewerBinding) documentViewerActivity.getBinding()).editBar;
                     boolean navigating = editBar.navigateMode;
                     boolean visible = true;
                     if (!navigating && !editBar.editMode) {
                         visible = false;
                     }
                     if (visible) {
-                        ViewUtils.showWithAnimation(documentViewerActivity.getBinding().editBar, documentViewerActivity.fadeOutAnimation);
+                        ViewUtils.showWithAnimation(((EditViewerBinding) documentViewerActivity.getBinding()).editBar, documentViewerActivity.fadeOut);
                     }
                 } else {
-                    ViewUtils.hideWithAnimation(documentViewerActivity.getBinding().rightPanel, documentViewerActivity.slideUpAnimation);
-                    ViewUtils.hideWithAnimation(documentViewerActivity.getBinding().editBar, documentViewerActivity.fadeInAnimation);
+                    ViewUtils.hideWithAnimation(((EditViewerBinding) documentViewerActivity.getBinding()).rightPanel, documentViewerActivity.slideUp);
+                    ViewUtils.hideWithAnimation(((EditViewerBinding) documentViewerActivity.getBinding()).editBar, documentViewerActivity.fadeIn);
                 }
                 return unit;
         }

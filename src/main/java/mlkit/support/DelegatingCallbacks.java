@@ -13,7 +13,7 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.q_2;
 
-import bj.t0_2;
+import okhttp3.Route;
 
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
@@ -252,7 +252,7 @@ public final class DelegatingCallbacks
         /**
          * Requires target to be a Set; synchronized on this instance.
          */
-        public final synchronized void removeRoute(t0_2 route) {
+        public final synchronized void removeRoute(Route route) {
             ai.f_2.y(route, "route");
             ((Set)this.target).remove(route);
         }

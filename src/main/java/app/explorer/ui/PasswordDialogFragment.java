@@ -20,7 +20,7 @@ import app.ui.binding.PasswordBinding;
 import app.ui.util.ViewUtils;
 import base.BaseDialogFragment;
 import kotlin.jvm.functions.Function1;
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class PasswordDialogFragment extends BaseDialogFragment<PasswordBinding> {
 
@@ -33,7 +33,7 @@ public final class PasswordDialogFragment extends BaseDialogFragment<PasswordBin
     }
 
     @Override
-    public final LayoutBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent) {
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent) {
         int id;
         View view = getLayoutInflater().inflate(R.layout.bv, parent, false);
         id = R.id.ck;

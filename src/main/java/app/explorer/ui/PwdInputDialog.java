@@ -25,7 +25,7 @@ import app.tracking.StringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.util.ViewUtils;
-import viewbinding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class PwdInputDialog
 extends BaseDialogFragment<PwdInputBinding> {
@@ -48,7 +48,7 @@ extends BaseDialogFragment<PwdInputBinding> {
     }
 
     @Override
-    public final BaseBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(R.layout.bo, group, false);
         int missingId = R.id.ck;
         AppCompatButton firstButton = (AppCompatButton) com.bumptech.glide.e_2.o(R.id.ck, view);

@@ -93,7 +93,7 @@ public final class RenderPageLambda extends SuspendLambda
         }
 
         // Here loaded holds the failure flag from the render, so true means the render failed.
-        pageViewHolder.loaded = (Boolean) deferred.b();
+        pageViewHolder.loaded = (Boolean) deferred.getCompleted();
 
         ItemThumbnailBinding binding2 = pageViewHolder.binding;
         binding2.progressBar.setVisibility(View.GONE);

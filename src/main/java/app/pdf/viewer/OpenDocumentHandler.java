@@ -50,16 +50,16 @@ public final class OpenDocumentHandler implements FlowCollector {
                         PwdInputDialog pwdInputDialog = new PwdInputDialog();
 
                         pwdInputDialog.eventName = StringDecoder.decode("");
-                        pwdInputDialog.eventCategory = StringDecoder.decode("");
-                        pwdInputDialog.eventLabel = StringDecoder.decode("");
+                        pwdInputDialog.subtitle = StringDecoder.decode("");
+                        pwdInputDialog.hint = StringDecoder.decode("");
 
-                        pwdInputDialog.pendingText = fileItem.name;
-                        pwdInputDialog.highlighted = true;
+                        pwdInputDialog.fileName = fileItem.name;
+                        pwdInputDialog.primaryBackground = true;
 
-                        pwdInputDialog.onSubmit = new PasswordDialogCallback(pdfDocumentHandle, pwdInputDialog, activity, fileItem, 0);
-                        pwdInputDialog.onConfirm = new ErrorActionCallback(activity, 3);
+                        pwdInputDialog.onPasswordEntered = new PasswordDialogCallback(pdfDocumentHandle, pwdInputDialog, activity, fileItem, 0);
+                        pwdInputDialog.onCancel = new ErrorActionCallback(activity, 3);
 
-                        pwdInputDialog.show(activity.getSupportFragmentManager());
+                        pwdInputDialog.showDialog(activity.getSupportFragmentManager());
                     } else {
                         pdfDocumentHandle.close();
                         PDFViewerFuncActivity.requireStoragePermission(activity, false, new PdfViewerLoadAction(activity, fileItem, 1));
@@ -87,16 +87,16 @@ public final class OpenDocumentHandler implements FlowCollector {
                         PwdInputDialog pwdInputDialog2 = new PwdInputDialog();
 
                         pwdInputDialog2.eventName = StringDecoder.decode("");
-                        pwdInputDialog2.eventCategory = StringDecoder.decode("");
-                        pwdInputDialog2.eventLabel = StringDecoder.decode("");
+                        pwdInputDialog2.subtitle = StringDecoder.decode("");
+                        pwdInputDialog2.hint = StringDecoder.decode("");
 
-                        pwdInputDialog2.pendingText = activity.getString(R.string.ej);
-                        pwdInputDialog2.highlighted = true;
+                        pwdInputDialog2.fileName = activity.getString(R.string.ej);
+                        pwdInputDialog2.primaryBackground = true;
 
-                        pwdInputDialog2.onSubmit = new PasswordDialogCallback(fileQuery, pwdInputDialog2, activity, parse, 2);
-                        pwdInputDialog2.onConfirm = new ErrorActionCallback(activity, 4);
+                        pwdInputDialog2.onPasswordEntered = new PasswordDialogCallback(fileQuery, pwdInputDialog2, activity, parse, 2);
+                        pwdInputDialog2.onCancel = new ErrorActionCallback(activity, 4);
 
-                        pwdInputDialog2.show(activity.getSupportFragmentManager());
+                        pwdInputDialog2.showDialog(activity.getSupportFragmentManager());
                     } else {
                         PDFViewerFuncActivity.requireStoragePermission(activity, false, new DocumentOpenTask(fileQuery, activity, parse));
                     }

@@ -68,7 +68,7 @@ public final class PasswordDialogCallback implements Function1 {
 
                 boolean isPasswordValid = pdfDocumentHandle.isPasswordValid(str);
 
-                pwdInputDialog.setPasswordValid(isPasswordValid);
+                pwdInputDialog.onPinResult(isPasswordValid);
 
                 if (isPasswordValid) {
                     vh.f_2.A(com.bumptech.glide.d_2.l(pDFViewerFuncActivity), null, new PasswordPromptCoroutine(pDFViewerFuncActivity, pdfDocumentHandle, fileItem, str, null), 3);
@@ -104,7 +104,7 @@ public final class PasswordDialogCallback implements Function1 {
                     authenticatePassword = true;
                 }
 
-                pwdInputDialog2.setPasswordValid(authenticatePassword);
+                pwdInputDialog2.onPinResult(authenticatePassword);
 
                 if (authenticatePassword) {
                     PasswordDialogCallback callback = new PasswordDialogCallback(fileQuery, pDFViewerFuncActivity3, uri, str);
@@ -142,7 +142,7 @@ public final class PasswordDialogCallback implements Function1 {
 
                 boolean isPasswordValid2 = pdfDocumentHandle3.isPasswordValid(str);
 
-                pwdInputDialog3.setPasswordValid(isPasswordValid2);
+                pwdInputDialog3.onPinResult(isPasswordValid2);
 
                 if (isPasswordValid2) {
                     pdfDocumentHandle3.close();
@@ -163,7 +163,7 @@ public final class PasswordDialogCallback implements Function1 {
                 int i = SingleSelectionActivity.SELECTION_FLAG;
 
                 if (z) {
-                    fileItem4.unlocked = true;
+                    fileItem4.locked = false;
                     fileItem4.password = "";
                     String string = singleSelectionActivity2.getString(R.string.fo);
 
@@ -181,7 +181,7 @@ public final class PasswordDialogCallback implements Function1 {
 
                     SelectionViewModel viewModel = singleSelectionActivity2.getViewModel();
                     String str2 = fileItem4.path;
-                    boolean z2 = fileItem4.unlocked;
+                    boolean z2 = !fileItem4.locked;
 
                     vh.f_2.A(li.x_2.q(viewModel), null,
                             new SavePreferenceJob(str2, z2, null), 3);

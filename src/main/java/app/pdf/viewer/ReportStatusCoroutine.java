@@ -3,7 +3,7 @@ package app.pdf.viewer;
 import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 
 import app.explorer.ui.LoadingDialogFragment;
-import app.status.StatusReporter;
+import ads.AdManager;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,11 +44,11 @@ public final class ReportStatusCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object value) {
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
-        StatusReporter reporter = StatusReporter.INSTANCE;
+        AdManager reporter = AdManager.INSTANCE;
         PDFViewerFuncActivity activity = this.activity;
         // The trailing 24 is the default mask for the report$default call; it goes with the 0 and
         // null passed just before it.
-        StatusReporter.report$default(reporter, PDFViewerFuncActivity.bindingOf(activity).topPanel, activity.getViewModel().eventName, new LoadingDialogFragment(), 0, null, activity.getViewModel().buildStatusParams(), 24);
+        AdManager.showBanner(reporter, PDFViewerFuncActivity.bindingOf(activity).topPanel, activity.getViewModel().eventName, new LoadingDialogFragment(), 0, null, activity.getViewModel().buildStatusParams(), 24);
         return Unit.INSTANCE;
     }
 }

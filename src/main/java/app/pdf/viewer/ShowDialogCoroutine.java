@@ -1,6 +1,6 @@
 package app.pdf.viewer;
 
-import dialog.DialogDisplay;
+import ads.AdManager;
 import app.start.splash.SplashAdCallback;
 import app.tracking.StringDecoder;
 import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
@@ -44,7 +44,7 @@ public final class ShowDialogCoroutine extends SuspendLambda implements Function
         PDFViewerFuncActivity pDFViewerFuncActivity = this.this$0;
         SplashAdCallback splashAdCallback = new SplashAdCallback(this.$callback, pDFViewerFuncActivity, 2);
         int i = PDFViewerFuncActivity.DEFAULT_FLAG;
-        DialogDisplay.show(DialogDisplay.INSTANCE, pDFViewerFuncActivity, StringDecoder.decode(""), splashAdCallback, 0, null, pDFViewerFuncActivity.getViewModel().buildPageParams(), 24);
+        AdManager.show(AdManager.INSTANCE, pDFViewerFuncActivity, StringDecoder.decode(""), splashAdCallback, 0, null, pDFViewerFuncActivity.getViewModel().buildPageParams(), 24);
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 ViewerPageHandler pageHandler = new ViewerPageHandler(activity, 2);
                 PdfViewerCallback callback = new PdfViewerCallback(activity, 1);
                 activity.getViewModel();
-                boolean editable = activity.getViewModel().isEditable;
+                boolean editable = activity.getViewModel().pdfLoaded;
                 DocumentActionsFragment fragment = new DocumentActionsFragment(task, currentDocument, i, intValue, pageHandler, callback, editable);
                 // The two option actions share the document and fragment and differ only by mode
                 // (0 or 1).
@@ -141,7 +141,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
             }
             case 6: {
                 final int default_FLAG7 = PDFViewerFuncActivity.DEFAULT_FLAG;
-                ((ViewerBinding) activity.getBinding()).bottomPanel.open();
+                ((ViewerBinding) activity.getBinding()).editBar.enterEditMode();
                 return;
             }
             case 7: {

@@ -34,7 +34,7 @@ public final class ViewerActionSupplier implements Function0 {
             case 1:
                 break;
             case 2: {
-                int flag = ItemListFragment.ITEM_FLAG;
+                int flag = ItemListFragment.defaultRequestCode;
                 break;
             }
             case 3:
@@ -44,7 +44,7 @@ public final class ViewerActionSupplier implements Function0 {
             case 5:
                 return com.facebook.internal.i0_2.a0(new ToolbarItem[]{new ToolbarItem(R.drawable.p7, R.string.gx, ToolbarKind.a, false), new ToolbarItem(R.drawable.p_, R.string.lp, ToolbarKind.b, false), new ToolbarItem(R.drawable.p6, R.string.fn, ToolbarKind.d, false), new ToolbarItem(R.drawable.pa, R.string.n4, ToolbarKind.e, false), new ToolbarItem(R.drawable.p9, R.string.l0, ToolbarKind.c, true), new ToolbarItem(R.drawable.p8, R.string.ki, ToolbarKind.f, false)});
             case 6:
-                SearchFragment.Companion.getClass();
+                SearchFragment.companion.getClass();
                 break;
             case 7:
                 VelvoLorApp.Companion.getClass();
@@ -55,7 +55,7 @@ public final class ViewerActionSupplier implements Function0 {
                 break;
             }
             case 9: {
-                FileUtils fileUtils = FileUtils.INSTANCE;
+                FileUtils fileUtils = FileUtils.instance;
                 break;
             }
             case 10:
@@ -69,7 +69,7 @@ public final class ViewerActionSupplier implements Function0 {
                 break;
             }
             default: {
-                NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
+                NotificationHelper notificationHelper = NotificationHelper.instance;
                 break;
             }
         }

@@ -26,7 +26,7 @@ import app.tracking.StringDecoder;
 import app.trash.CollectingFilePredicate;
 import app.trash.TrashBinManager;
 
-import trashlist.TrashItem;
+import app.trash.ui.TrashItem;
 
 /**
  * Deletes the given trash items permanently and passes the list of deleted files to the

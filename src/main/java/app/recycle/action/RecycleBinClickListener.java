@@ -10,8 +10,8 @@ import com.facebook.internal.i0_2;
 
 import payload.SelectionPayload;
 
-import trashlist.TrashItem;
-import trashlist.TrashSelectionState;
+import app.trash.ui.TrashItem;
+import app.trash.ui.TrashSelectionState;
 
 import app.ui.util.ViewUtils;
 
@@ -80,7 +80,7 @@ public final class RecycleBinClickListener implements View.OnClickListener {
                     // than rebind fully.
                     st1.notifyItemRangeChanged(
                             0,
-                            st1.a(),
+                            st1.getItemCount(),
                             i0_2.e0(new SelectionPayload[]{new SelectionPayload(z1)})
                     );
 
@@ -115,8 +115,8 @@ public final class RecycleBinClickListener implements View.OnClickListener {
                 st1 = context.adapter;
 
                 if ((Boolean) context.getViewModel().isLoading.getValue() && !st1.selectedItems.isEmpty()) {
-                    StartRestoreCoroutine task =
-                            new StartRestoreCoroutine(context, st1.selectedItems, true, null);
+                    RecycleBinRefreshJob task =
+                            new RecycleBinRefreshJob(context, st1.selectedItems, true, null);
 
                     // Restores selected items without confirmation, launched in the scope obtained
                     // from the activity.

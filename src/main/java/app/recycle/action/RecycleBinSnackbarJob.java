@@ -17,9 +17,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import collections.MapBuilders;
+import collections.Maps;
 
-import presenter.ContentPresenter;
+import placement.PlacementLoader;
 
 import app.explorer.ui.LoadingDialogFragment;
 
@@ -50,7 +50,7 @@ public final class RecycleBinSnackbarJob extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ContentPresenter.show(ContentPresenter.INSTANCE, RecycleBinActivity.getBinding(this.$activity).container, StringDecoder.decode(""), new LoadingDialogFragment(), 0, null, MapBuilders.mapOf(new Pair[]{new Pair(StringDecoder.decode(""), this.$activity.getViewModel().emptyMessage)}), 24);
+        PlacementLoader.load(PlacementLoader.INSTANCE, RecycleBinActivity.bindingOf(this.$activity).container, StringDecoder.decode(""), new LoadingDialogFragment(), 0, null, Maps.mapOf(new Pair[]{new Pair(StringDecoder.decode(""), this.$activity.getViewModel().emptyMessage)}), 24);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.recycle.action;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import bridge.AdBridge;
 
 import app.tracking.StringDecoder;
 
 public final class RecycleBinViewModel extends ViewModel {
-    public final MutableFlowState isLoading = AdBridge.stateOf(Boolean.FALSE);
+    public final MutableStateFlow isLoading = AdBridge.stateOf(Boolean.FALSE);
 
     public final String emptyMessage = StringDecoder.decode("qsqcq5eilw==");
 }

@@ -13,7 +13,7 @@ import dialog.MessageDialog;
 
 import app.documents.FileItem;
 
-import files.FileListUpdateCoroutine;
+import app.files.list.RefreshCoroutine;
 import app.files.list.FileListViewModel;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import app.tracking.StringDecoder;
 
 import app.trash.TrashBinManager;
 
-import trashlist.TrashItem;
+import app.trash.ui.TrashItem;
 
 import app.ui.util.ViewUtils;
 
@@ -122,7 +122,7 @@ public final class RestoreConfirmAction implements Function1 {
             vh.f_2.A(
                     li.x_2.q(globalVm),
                     null,
-                    new FileListUpdateCoroutine(globalVm, null),
+                    new RefreshCoroutine(globalVm, null),
                     3
             );
 

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import trashlist.TrashItem;
+import app.trash.ui.TrashItem;
 
 /**
  * Dialog action for one trash item: kind 0 restores it and any other kind asks to confirm
@@ -41,8 +41,8 @@ public final class RestoreItemAction implements Function0 {
                 ByteBufferLoader loader = RecycleBinActivity.defaultDimens;
                 activity.getClass();
 
-                StartRestoreCoroutine coroutine =
-                        new StartRestoreCoroutine(activity, singleItem, false, null);
+                RecycleBinRefreshJob coroutine =
+                        new RecycleBinRefreshJob(activity, singleItem, false, null);
 
                 vh.f_2.A(com.bumptech.glide.d_2.l(activity), null, coroutine, 3);
                 return unit;

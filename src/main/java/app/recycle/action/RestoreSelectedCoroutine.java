@@ -25,7 +25,7 @@ import app.tracking.StringDecoder;
 import app.trash.MatchCallback;
 import app.trash.TrashBinManager;
 
-import trashlist.TrashItem;
+import app.trash.ui.TrashItem;
 
 /**
  * Restores the given trash items and passes the restored paths to RestoreConfirmAction.

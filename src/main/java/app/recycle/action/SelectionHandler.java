@@ -20,11 +20,11 @@ public final class SelectionHandler {
         RecycleBinActivity act = this.activity;
 
         TrashBinding binding = RecycleBinActivity.bindingOf(act);
-        View checkbox = binding.toolbar.selectAllIcon;
+        View checkbox = binding.header.thirdIcon;
         checkbox.setSelected(allSelected);
 
         TrashBinding binding2 = RecycleBinActivity.bindingOf(act);
-        View button = binding2.actionBar.actionButton;
+        View button = binding2.cards.cardView;
         // The action button is drawn at half alpha when nothing is selected.
         float alpha = hasSelection ? 1.0f : 0.5f;
 

@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import payload.SelectionPayload;
 
-import trashlist.TrashItem;
-import trashlist.TrashSelectionState;
+import app.trash.ui.TrashItem;
+import app.trash.ui.TrashSelectionState;
 
 import app.ui.util.ViewUtils;
 
@@ -47,7 +47,7 @@ public final class TrashListCallback implements FlowCollector {
                 boolean isSelectionMode = (Boolean) value;
                 // The back callback is active only in selection mode, so pressing back leaves
                 // selection mode first.
-                this.activity.selectModeCallback.setEnabled(isSelectionMode);
+                this.activity.backPressedCallback.setEnabled(isSelectionMode);
 
                 TrashBinding holder = (TrashBinding) this.activity.getBinding();
 
@@ -55,12 +55,12 @@ public final class TrashListCallback implements FlowCollector {
                         ? R.drawable.n2
                         : R.drawable.lu;
 
-                holder.toolbar.selectAllIcon.setImageResource(checkboxRes);
+                holder.header.thirdIcon.setImageResource(checkboxRes);
 
                 boolean hasSelection = false;
 
                 TrashSelectionState selectionState = this.activity.adapter;
-                selectionState.selectionMode = isSelectionMode;
+                selectionState.selectionEnabled = isSelectionMode;
 
                 // Leaving selection mode clears every item's flag and the selected list, so none
                 // stays checked when the mode is entered again.
@@ -75,7 +75,7 @@ public final class TrashListCallback implements FlowCollector {
                 // already marked selected keep their flag.
                 selectionState.notifyItemRangeChanged(
                         0,
-                        selectionState.a(),
+                        selectionState.getItemCount(),
                         i0_2.e0(new SelectionPayload[]{new SelectionPayload(false)})
                 );
 
@@ -91,7 +91,7 @@ public final class TrashListCallback implements FlowCollector {
 
                 // The selection action bar and the default bar are shown one at a time.
                 ViewUtils.setVisible(
-                        ((TrashBinding) this.activity.getBinding()).actionBar.root,
+                        ((TrashBinding) this.activity.getBinding()).cards.rootView,
                         isSelectionMode
                 );
 
@@ -131,23 +131,23 @@ public final class TrashListCallback implements FlowCollector {
                     listener2.updateSelection(hasSelection2, allSelected2);
                 }
 
-                selectionState2.c();
+                selectionState2.notifyDataSetChanged();
                 TrashSelectionState state = this.activity.adapter;
                 boolean hasItems = !state.items.isEmpty();
 
                 View emptyContainer =
-                        ((TrashBinding) this.activity.getBinding()).content.emptyState.root;
+                        ((TrashBinding) this.activity.getBinding()).recycler.includedHeader.rootView;
                 // The empty state is shown exactly when the list is empty, and select-all only
                 // when it is not.
                 ViewUtils.setVisible(emptyContainer, !hasItems);
 
                 ViewUtils.setVisible(
-                        ((TrashBinding) this.activity.getBinding()).toolbar.selectAllIcon,
+                        ((TrashBinding) this.activity.getBinding()).header.thirdIcon,
                         hasItems
                 );
 
                 View cb =
-                        ((TrashBinding) this.activity.getBinding()).content.loadingView;
+                        ((TrashBinding) this.activity.getBinding()).recycler.progressBar;
                 ViewUtils.hide(cb);
 
                 // Leave selection mode once the trash is empty

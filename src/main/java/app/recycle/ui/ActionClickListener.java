@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 import app.recycle.action.RestoreItemAction;
 import app.recycle.action.SelectionHandler;
 
-import trashlist.TrashItem;
-import trashlist.TrashItemHolder;
-import trashlist.TrashSelectionState;
+import app.trash.ui.TrashItem;
+import app.trash.ui.TrashItemHolder;
+import app.trash.ui.TrashSelectionState;
 
 /**
  * Shared click listener whose meaning of owner, item and extra depends on kind, so each case casts
@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Taps act in one of two ways: outside selection mode they open a dialog, inside
                 // it they toggle the item.
-                if (!adapter.selectionMode) {
+                if (!adapter.selectionEnabled) {
                     // Outside selection mode a tap opens the restore/delete dialog
                     SelectionHandler listener = adapter.listener;
                     if (listener != null) {
@@ -74,8 +74,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         TrashItemDialog dialog = new TrashItemDialog();
                         // RestoreItemAction kind 0 restores the item and kind 1 asks to confirm
                         // deleting it.
-                        dialog.positive = new RestoreItemAction(activity, item, 0);
-                        dialog.negative = new RestoreItemAction(activity, item, 1);
+                        dialog.onPositive = new RestoreItemAction(activity, item, 0);
+                        dialog.onNegative = new RestoreItemAction(activity, item, 1);
                         dialog.item = item;
 
                         dialog.showDialog(activity.getSupportFragmentManager());
@@ -84,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Flips the flag and keeps the new value, so the icon and the list below
                     // follow the same state.
                     boolean isSelected = item.selected ^= true;
-                    holder2.binding.selectIcon.setSelected(isSelected);
+                    holder2.binding.checkIcon.setSelected(isSelected);
 
                     if (item.selected) {
                         // The contains check keeps selectedItems free of duplicates, so its size
@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Same toggle as kind 1, but the listener receives the selected count instead of
                 // two flags.
                 fileItem.selected = !fileItem.selected;
-                itemHolder.binding.selectIcon.setSelected(fileItem.selected);
+                itemHolder.binding.image3.setSelected(fileItem.selected);
 
                 boolean selectedIsTrue = fileItem.selected;
 

@@ -12,12 +12,16 @@ public final class ActivitySplitPdfPreviewBinding implements ViewBinding {
     public final AppCompatButton button;
     public final RecyclerView recyclerView;
     public final FormLayoutBinding form;
+    public final AppCompatButton actionButton;
+    public final FormLayoutBinding titleBar;
 
     public ActivitySplitPdfPreviewBinding(ConstraintLayout root, AppCompatButton button, RecyclerView recyclerView, FormLayoutBinding form) {
         this.root = root;
         this.button = button;
         this.recyclerView = recyclerView;
         this.form = form;
+        this.actionButton = button;
+        this.titleBar = form;
     }
 
     @Override

@@ -97,6 +97,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
         return items.size();
     }
 
+    @Override
+    public int getItemViewType(int position) {
+        return viewType;
+    }
+
     private RecyclerView.ViewHolder createShortcutHolder(RecyclerView parent) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.cd, parent, false);
         // id of the first child view that could not be found

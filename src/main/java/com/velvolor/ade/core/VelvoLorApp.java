@@ -25,6 +25,8 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.PeriodicWorkRequest;
@@ -210,13 +212,14 @@ import com.velvolor.ade.alive.MyWorker;
 import androidx.work.impl.WorkManagerImpl;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class VelvoLorApp extends Application {
+public final class VelvoLorApp extends Application implements ViewModelStoreOwner {
     public static Context appContext;
     public static FileListViewModel mainViewModel;
     public static boolean isDebugMode = false;
     public static boolean isInitialized = false;
     public static boolean isTestMode = false;
     public static boolean optionsChanged = false;
+    public final ViewModelStore viewModelStore = new ViewModelStore();
     public static final KProperty[] propertyRefs;
     public static final AppContext holder;
     public static final AppContext Companion;
@@ -754,6 +757,11 @@ public final class VelvoLorApp extends Application {
     }
 
     // Rethrows any throwable, including checked ones, without declaring it.
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

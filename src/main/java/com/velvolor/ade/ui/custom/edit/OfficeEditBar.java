@@ -145,13 +145,13 @@ public class OfficeEditBar extends FrameLayout {
                         PdfViewerViewModel viewModel = activity.getViewModel();
                         PdfViewerViewModel.logEvent(StringDecoder.decode("qMmfkZeim5fRlZXKz60="), viewModel.pageLabel);
                         ViewerBinding binding = (ViewerBinding) activity.getBinding();
-                        binding.toolbar.primaryViewAction.setVisibility(GONE);
-                        binding.toolbar.secondaryViewAction.setVisibility(GONE);
-                        binding.toolbar.tertiaryViewAction.setVisibility(GONE);
-                        binding.toolbar.editModeAction.setVisibility(VISIBLE);
-                        ViewUtils.hide(binding.toolbar.viewModeTitle);
-                        binding.toolbar.editModeTitle.setVisibility(VISIBLE);
-                        ViewUtils.applyEnterEffect(binding.editContainer, activity.enterEditEffect);
+                        binding.includedPanel.firstActionIcon.setVisibility(GONE);
+                        binding.includedPanel.secondActionIcon.setVisibility(GONE);
+                        binding.includedPanel.fourthActionIcon.setVisibility(GONE);
+                        binding.includedPanel.actionButton.setVisibility(VISIBLE);
+                        ViewUtils.hide(binding.includedPanel.titleView);
+                        binding.includedPanel.menuLayout.setVisibility(VISIBLE);
+                        ViewUtils.applyEnterEffect(binding.editBar, activity.bottomEnterAnim);
                         break;
                     }
                     // Exit path: restores view mode, puts the page back to PageStatus.VIEW and
@@ -159,15 +159,15 @@ public class OfficeEditBar extends FrameLayout {
                     activity.viewMode = true;
                     ViewerBinding binding = (ViewerBinding) activity.getBinding();
                     binding.pdfView.setPageStatus(PageStatus.VIEW);
-                    binding.toolbar.editModeAction.setVisibility(GONE);
-                    binding.toolbar.primaryViewAction.setVisibility(VISIBLE);
-                    binding.toolbar.secondaryViewAction.setVisibility(VISIBLE);
-                    binding.toolbar.tertiaryViewAction.setVisibility(VISIBLE);
-                    ((LinearLayout) binding.pageActions.layout).setVisibility(VISIBLE);
-                    binding.viewModeBar.setVisibility(VISIBLE);
-                    binding.toolbar.viewModeTitle.setVisibility(VISIBLE);
-                    ViewUtils.hide(binding.toolbar.editModeTitle);
-                    ViewUtils.applyExitEffect(binding.editContainer, activity.exitEditEffect);
+                    binding.includedPanel.actionButton.setVisibility(GONE);
+                    binding.includedPanel.firstActionIcon.setVisibility(VISIBLE);
+                    binding.includedPanel.secondActionIcon.setVisibility(VISIBLE);
+                    binding.includedPanel.fourthActionIcon.setVisibility(VISIBLE);
+                    ((LinearLayout) binding.includedScrollBar.root).setVisibility(VISIBLE);
+                    binding.leftPanel.setVisibility(VISIBLE);
+                    binding.includedPanel.titleView.setVisibility(VISIBLE);
+                    ViewUtils.hide(binding.includedPanel.menuLayout);
+                    ViewUtils.applyExitEffect(binding.editBar, activity.bottomExitAnim);
                     break;
                 }
             }
@@ -365,9 +365,9 @@ public class OfficeEditBar extends FrameLayout {
                     // the PDF view.
                     activity.viewMode = false;
                     ViewerBinding binding = (ViewerBinding) activity.getBinding();
-                    binding.toolbar.editModeAction.setVisibility(VISIBLE);
-                    ((LinearLayout) binding.pageActions.layout).setVisibility(GONE);
-                    ViewUtils.hide(binding.viewModeBar);
+                    binding.includedPanel.actionButton.setVisibility(VISIBLE);
+                    ((LinearLayout) binding.includedScrollBar.root).setVisibility(GONE);
+                    ViewUtils.hide(binding.leftPanel);
                     binding.pdfView.setPageStatus(textEdit);
                     binding.pdfView.setEditType(editType);
                     if (EditType.INK != editType) {

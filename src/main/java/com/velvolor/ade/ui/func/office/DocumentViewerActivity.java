@@ -19,6 +19,8 @@ import appcontext.AppContext;
 
 import base.BaseActivity;
 
+import app.ui.CreationExtrasSupplier;
+import app.ui.ViewModelProviderSupplier;
 import app.ui.binding.EditViewerBinding;
 import app.ui.binding.FormLayoutBinding;
 import app.ui.binding.ScrollBinding;

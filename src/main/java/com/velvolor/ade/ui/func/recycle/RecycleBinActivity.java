@@ -1,6 +1,6 @@
 package com.velvolor.ade.ui.func.recycle;
 
-import actions.ResultHandler;
+import app.action.ResultHandler2;
 import app.action.UiActionRunnable;
 
 import android.content.Intent;
@@ -21,7 +21,7 @@ import com.velvolor.ade.R;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 
-import companions.ScreenCompanion;
+import app.analytics.ByteBufferLoader;
 
 import core.AppContext;
 
@@ -45,13 +45,13 @@ import app.recycle.action.SelectionHandler;
 
 import reflect.ReflectionFactory;
 
-import toasts.ToastHolder;
+import app.ui.util.ViewUtils;
 
 import toolbar.ActivityLauncher;
 
 import app.tracking.StringDecoder;
 
-import trash.TrashSelectionState;
+import app.trash.ui.TrashSelectionState;
 
 import kotlin.Pair;
 
@@ -65,12 +65,12 @@ import java.util.List;
 public final class RecycleBinActivity extends BaseActivity {
 
     public static String EXTRA_FROM_HOME;
-    public static final ScreenCompanion Companion;
+    public static final ByteBufferLoader defaultDimens;
 
     static {
         EXTRA_FROM_HOME = "extra_from_home";
         EXTRA_FROM_HOME = StringDecoder.decode("");
-        Companion = new ScreenCompanion(8, 0);
+        defaultDimens = new ByteBufferLoader(8, 0);
     }
 
     public final ViewModelLazy viewModel = new ViewModelLazy(
@@ -98,7 +98,7 @@ public final class RecycleBinActivity extends BaseActivity {
             missingId = R.id.jy;
             View cardsView = e_2.o(R.id.jy, view);
             if (cardsView != null) {
-                CardItemBinding cards = CardItemBinding.bindLayout(cardsView);
+                CardItemBinding cards = CardItemBinding.bind(cardsView);
                 missingId = R.id.k1;
                 View recyclerView = e_2.o(R.id.k1, view);
                 if (recyclerView != null) {
@@ -135,14 +135,14 @@ public final class RecycleBinActivity extends BaseActivity {
         FormLayoutBinding header = b.header;
 
         // Page title
-        header.label.setTextAppearance(this, R.style.h6);
-        header.label.setText(R.string.ki);
-        Toast toast = ToastHolder.toast;
-        header.label.setVisibility(View.VISIBLE);
+        header.message.setTextAppearance(this, R.style.h6);
+        header.message.setText(R.string.ki);
+        Toast toast = ViewUtils.toast;
+        header.message.setVisibility(View.VISIBLE);
 
-        header.secondIcon.setImageResource(R.drawable.lr);
-        header.secondIcon.setOnClickListener(new RecycleBinClickListener(this, 0));
-        header.secondIcon.setVisibility(View.VISIBLE);
+        header.leadingIcon2.setImageResource(R.drawable.lr);
+        header.leadingIcon2.setOnClickListener(new RecycleBinClickListener(this, 0));
+        header.leadingIcon2.setVisibility(View.VISIBLE);
 
         header.thirdIcon.setImageResource(R.drawable.lu);
         header.thirdIcon.setOnClickListener(new RecycleBinClickListener(this, 1));
@@ -150,15 +150,15 @@ public final class RecycleBinActivity extends BaseActivity {
 
         // Bottom bar actions
         CardItemBinding cards = ((TrashBinding) getBinding()).cards;
-        cards.layoutOne.setOnClickListener(new RecycleBinClickListener(this, 2));
-        cards.layoutTwo.setOnClickListener(new RecycleBinClickListener(this, 3));
+        cards.tvCode.setOnClickListener(new RecycleBinClickListener(this, 2));
+        cards.tvName.setOnClickListener(new RecycleBinClickListener(this, 3));
     }
 
     @Override
     public final void setupData() {
         CoroutineLauncher.launch(d_2.l(this), null, new ObserveSelectModeCoroutine(this, null), 3);
         CoroutineLauncher.launch(d_2.l(this), null, new CollectTrashCoroutine(this, null), 3);
-        AppContext.getInstance().initialize();
+        AppContext.getInstance().loadTrashFiles();
     }
 
     /** Shows a confirmation dialog for the given items. */
@@ -178,7 +178,7 @@ public final class RecycleBinActivity extends BaseActivity {
 
         // Configure shared toolbar
         ActivityLauncher.configure(ActivityLauncher.INSTANCE, this, StringDecoder.decode(""),
-                new ResultHandler(this, 2),
+                new ResultHandler2(this, 2),
                 Maps.mapOf(new Pair[]{new Pair(StringDecoder.decode(""), getViewModel().emptyMessage)}), 16);
 
         getOnBackPressedDispatcher().addCallback(backPressedCallback);

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import app.action.OutputPathHandler;
@@ -82,7 +84,11 @@ public final class SingleSelectionActivity extends BaseActivity {
     @Override
     public final void setupViews() {
         this.contentAdapter.listener = new CallbackDispatcher(this, 15);
-        ((RecyclerBinding) getBinding()).recyclerView.setAdapter(this.contentAdapter);
+        RecyclerView recyclerView = ((RecyclerBinding) getBinding()).recyclerView;
+        if (recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        }
+        recyclerView.setAdapter(this.contentAdapter);
     }
 
     @Override

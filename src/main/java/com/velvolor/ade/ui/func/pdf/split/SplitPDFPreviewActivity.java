@@ -38,6 +38,9 @@ import app.tracking.StringDecoder;
 import coroutines.Closeables;
 
 public final class SplitPDFPreviewActivity extends BaseActivity {
+    public static final int INITIAL_VALUE = 0;
+    public static final int version = 0;
+
     public PageAdapter pageAdapter;
 
     public final ViewModelLazy viewModelDelegate;
@@ -84,7 +87,7 @@ public final class SplitPDFPreviewActivity extends BaseActivity {
         FileItem pdfData = (FileItem) intent.getParcelableExtra(StringDecoder.decode(""));
 
         if (pdfData != null) {
-            viewModel.selection.setSource(pdfData);
+            viewModel.selection.setValue(pdfData);
         }
     }
 

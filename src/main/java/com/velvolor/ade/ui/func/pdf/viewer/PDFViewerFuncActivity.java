@@ -62,7 +62,7 @@ import app.fileinfo.FileInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import gate.EventGate;
+import ads.AdManager;
 
 import jobs.Closeables;
 
@@ -73,7 +73,7 @@ import app.ui.binding.ViewerHeaderBinding;
 import app.viewer2.EnterKeyListener;
 import app.viewer2.PageListener;
 
-import maps.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import app.ui.items.ButtonItem;
 import app.ui.items.SpacerItem;
@@ -142,7 +142,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
     public boolean scrollVerticallyEnabled;
     public PopupController callback;
     public LottieFragment bottomSheetDialog;
-    public kotlinx.coroutines.Job loadingJob;
+    public kotlinx.coroutines.Job loadJob;
     public SearchResult searchHelper;
     public Animation bottomEnterAnim;
     public Animation bottomExitAnim;
@@ -151,6 +151,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
     public Animation fabEnterAnim;
     public Animation fabExitAnim;
     public boolean pendingExit;
+    public boolean viewMode = true;
     public final PdfToolbarListener pageChangeListener;
 
     public PDFViewerFuncActivity() {
@@ -410,11 +411,11 @@ public final class PDFViewerFuncActivity extends BaseActivity {
                 Pair[] pairs = new Pair[1];
                 String key = StringDecoder.decode("");
                 pairs[0] = new Pair(key, viewModel4.sourceTag);
-                Analytics.logEvent(eventName, null, MapBuilder.of(pairs), 10);
+                Analytics.logEvent(eventName, null, MapsKt.mapOf(pairs), 10);
             }
         }
 
-        EventGate.proceed(EventGate.INSTANCE, this, viewModel.eventName, new PdfViewerCallback2(this,0), viewModel.buildStatusParams(), 16);
+        AdManager.showInterstitial(AdManager.INSTANCE, this, viewModel.eventName, new PdfViewerCallback2(this,0), viewModel.buildStatusParams(), 16);
     }
 
     @Override
@@ -532,7 +533,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
 
             if (!allowed) {
                 common.Preconditions2 gateCallback;
-                EventGate gate;
+                AdManager gate;
                 String eventName;
                 if (!z) {
                     LottieFragment fragment = new LottieFragment();
@@ -540,22 +541,22 @@ public final class PDFViewerFuncActivity extends BaseActivity {
                     fragment.showWithLog(activity.getSupportFragmentManager(), StringDecoder.decode(""));
                     activity.bottomSheetDialog = fragment;
 
-                    kotlinx.coroutines.Job job = activity.loadingJob;
+                    kotlinx.coroutines.Job job = activity.loadJob;
                     if (job != null) {
                         Preconditions2.cancel(job);
                     }
 
-                    activity.loadingJob = Closeables.launch(d_2.l(activity), null, new DelayedDismissCoroutine(activity, null), 3);
+                    activity.loadJob = Closeables.launch(d_2.l(activity), null, new DelayedDismissCoroutine(activity, null), 3);
                     gateCallback = new PdfViewerCallback2(activity, 1);
-                    gate = EventGate.INSTANCE;
+                    gate = AdManager.INSTANCE;
                     eventName = StringDecoder.decode("");
                 } else {
-                    gate = EventGate.INSTANCE;
+                    gate = AdManager.INSTANCE;
                     eventName = StringDecoder.decode("");
                     gateCallback = new PdfViewerBaseCallback();
                 }
 
-                EventGate.proceed(gate, activity, eventName, gateCallback, activity.getViewModel().buildLoadParams(), 16);
+                AdManager.showInterstitial(gate, activity, eventName, gateCallback, activity.getViewModel().buildPageParams(), 16);
                 return;
             }
         }
@@ -619,7 +620,7 @@ public final class PDFViewerFuncActivity extends BaseActivity {
         String resultKey = StringDecoder.decode("");
         pairs[0] = new Pair(resultKey, filePath);
         String eventName = resultAction ;
-        Analytics.logEvent(eventName, resultSource, MapBuilder.of(pairs), 8);
+        Analytics.logEvent(eventName, resultSource, MapsKt.mapOf(pairs), 8);
 
         ((ViewerBinding) getBinding()).backIcon.performClick();
         PopupController popupMenu = this.callback;

@@ -58,6 +58,10 @@ public final class MergingPDFActivity extends BaseActivity {
         viewModel$delegate = new ViewModelLazy(ReflectionFactory.getOrCreateKotlinClass(MergeViewModel.class), new ViewModelProviderSupplier(this, 9), factoryProducer, new CreationExtrasSupplier(this, 4));
     }
 
+    public static final void openPdfViewer(MergingPDFActivity activity) {
+        openMergedPdf(activity);
+    }
+
     public static final void openMergedPdf(MergingPDFActivity activity) {
         ActivityStack.INSTANCE.finishActivity(MultipleOptionsActivity.class);
         MergeViewModel viewModel = activity.getViewModel();

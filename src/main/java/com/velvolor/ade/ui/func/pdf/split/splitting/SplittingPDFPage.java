@@ -39,6 +39,8 @@ import app.tracking.StringDecoder;
 import coroutines.Closeables;
 
 public final class SplittingPDFPage extends BaseActivity {
+    public static final int INITIAL_VALUE = 0;
+
     public final ViewModelLazy viewModelDelegate;
 
     public SplittingPDFPage() {

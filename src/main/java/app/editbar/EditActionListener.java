@@ -1,0 +1,4 @@
+package app.editbar;
+
+public interface EditActionListener {
+}

@@ -1,0 +1,4 @@
+package b9;
+
+public interface g0_2 {
+}

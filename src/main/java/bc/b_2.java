@@ -1,0 +1,4 @@
+package bc;
+
+public interface b_2 {
+}

@@ -1,0 +1,9 @@
+package common;
+
+public final class AppContext {
+    public final int type;
+
+    public AppContext(int type, int extra) {
+        this.type = type;
+    }
+}

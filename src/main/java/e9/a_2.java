@@ -1,0 +1,4 @@
+package e9;
+
+public interface a_2 {
+}

@@ -1,0 +1,4 @@
+package ec;
+
+public interface a_2 {
+}

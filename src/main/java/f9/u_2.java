@@ -1,0 +1,4 @@
+package f9;
+
+public interface u_2 {
+}

@@ -1,0 +1,6 @@
+package h0;
+
+public final class c_2 {
+    public Object c;
+    public Object d;
+}

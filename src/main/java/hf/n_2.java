@@ -1,0 +1,4 @@
+package hf;
+
+public interface n_2 {
+}

@@ -1,0 +1,4 @@
+package m;
+
+public interface b0_2 {
+}

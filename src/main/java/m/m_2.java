@@ -1,0 +1,5 @@
+package m;
+
+public interface m_2 {
+    void a(o_2 menu);
+}

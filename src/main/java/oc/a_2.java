@@ -1,0 +1,4 @@
+package oc;
+
+public interface a_2 {
+}

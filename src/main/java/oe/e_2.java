@@ -1,0 +1,6 @@
+package oe;
+
+public class e_2 {
+    public void i() {
+    }
+}

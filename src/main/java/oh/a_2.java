@@ -1,0 +1,5 @@
+package oh;
+
+public interface a_2 {
+    Object get();
+}

@@ -1,0 +1,4 @@
+package v8;
+
+public interface g_2 {
+}

@@ -1,0 +1,4 @@
+package wc;
+
+public interface i_2 {
+}

@@ -1,0 +1,4 @@
+package x8;
+
+public interface c_2 {
+}

@@ -1,0 +1,4 @@
+package y8;
+
+public interface z_2 {
+}
