@@ -21,7 +21,7 @@ public final class AdManager {
     }
 
     public final boolean isReady(String placement) {
-        return placement != null && AdsManager.instance.isInitialized() && this.ready.get(placement) != null;
+        return placement != null && this.ready.get(placement) != null;
     }
 
     public final void put(String placement, Object ad) {

@@ -1,6 +1,7 @@
 package cleanup;
 
 import com.velvolor.ade.popup.room.AlertDatabase;
+import alerts.AlertDao;
 
 import app.tracking.StringDecoder;
 
@@ -18,7 +19,7 @@ import intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Coroutine body that trims the alert cache inside one database transaction. Label 0 starts the

@@ -1,6 +1,6 @@
 package h0;
 
 public final class g_2 {
-    public Object b;
-    public Object c;
+    public int b;
+    public boolean c;
 }

@@ -1,10 +1,10 @@
-/*
- * Stand-in for the Amaze TrashBin library (com.github.TeamAmaze:AmazeTrashBin), which is not
- * served here: the trash bin settings (base folder, how long and how much it keeps).
- */
+// Stand-in for Amaze TrashBin's com.amaze.trashbin.TrashBinConfig: folder and retention rules of a trash bin.
 package com.amaze.trashbin;
 
-public final class TrashBinConfig extends TrashConfig {
+import java.io.File;
+
+public final class TrashBinConfig implements TrashConfig {
+    private final String basePath;
     private final int retentionDays;
     private final long retentionBytes;
     private final int retentionNumOfFiles;
@@ -12,15 +12,26 @@ public final class TrashBinConfig extends TrashConfig {
     private final boolean deleteRogueFiles;
     private final boolean triggerCleanupAutomatically;
 
-    public TrashBinConfig(String basePath, int retentionDays, long retentionBytes, int retentionNumOfFiles,
-                          int cleanupIntervalHours, boolean deleteRogueFiles, boolean triggerCleanupAutomatically) {
-        super(basePath);
+    public TrashBinConfig(String basePath, int retentionDays, long retentionBytes, int retentionNumOfFiles, int cleanupIntervalHours, boolean deleteRogueFiles, boolean triggerCleanupAutomatically) {
+        this.basePath = basePath;
         this.retentionDays = retentionDays;
         this.retentionBytes = retentionBytes;
         this.retentionNumOfFiles = retentionNumOfFiles;
         this.cleanupIntervalHours = cleanupIntervalHours;
         this.deleteRogueFiles = deleteRogueFiles;
         this.triggerCleanupAutomatically = triggerCleanupAutomatically;
+    }
+
+    public String getBasePath() {
+        return basePath;
+    }
+
+    public String getTrashBinFilesDirectory() {
+        return new File(basePath, "files").getPath();
+    }
+
+    public String getMetadataPath() {
+        return new File(basePath, "metadata.json").getPath();
     }
 
     public int getRetentionDays() {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Amaze TrashBin library (com.github.TeamAmaze:AmazeTrashBin), which is not
- * served here: one file kept in the bin, with its original path and the time it was moved in.
- */
+// Stand-in for Amaze TrashBin's com.amaze.trashbin.TrashBinFile: one trashed file, its original path, size and delete time (epoch seconds).
 package com.amaze.trashbin;
 
 import java.io.File;
@@ -12,7 +9,7 @@ public final class TrashBinFile {
     private final boolean isDirectory;
     private final String path;
     private final long sizeBytes;
-    private Long deleteTime;
+    private final Long deleteTime;
 
     public TrashBinFile(String fileName, boolean isDirectory, String path, long sizeBytes, Long deleteTime) {
         this.fileName = fileName;
@@ -42,15 +39,10 @@ public final class TrashBinFile {
         return deleteTime;
     }
 
-    void setDeleteTime(Long deleteTime) {
-        this.deleteTime = deleteTime;
-    }
-
     public String getDeletedPath(TrashConfig config) {
-        return config.getTrashBinFilesDirectory() + File.separator + fileName;
+        return new File(config.getTrashBinFilesDirectory(), fileName).getPath();
     }
 
-    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -63,8 +55,11 @@ public final class TrashBinFile {
                 && Objects.equals(path, file.path) && Objects.equals(deleteTime, file.deleteTime);
     }
 
-    @Override
     public int hashCode() {
         return Objects.hash(fileName, isDirectory, path, sizeBytes, deleteTime);
+    }
+
+    public String toString() {
+        return "TrashBinFile(fileName=" + fileName + ", isDirectory=" + isDirectory + ", path=" + path + ", sizeBytes=" + sizeBytes + ", deleteTime=" + deleteTime + ")";
     }
 }

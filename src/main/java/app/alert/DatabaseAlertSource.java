@@ -2,7 +2,7 @@ package app.alert;
 
 import android.content.Context;
 
-import app.export.ExportConfig;
+import app.export.ConfigManager;
 import app.export.ExportOptions;
 import app.notify.NotificationHelper;
 import app.text.range.OpenRangeAction;
@@ -89,7 +89,7 @@ public final class DatabaseAlertSource implements AlertSource {
                 Iterator iterator;
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
-                    Map entries = ExportConfig.state.section.rules.options;
+                    Map entries = ConfigManager.INSTANCE.config.session.headers;
                     if (entries == null) {
                         source = this;
                         break l2;
@@ -206,7 +206,7 @@ public final class DatabaseAlertSource implements AlertSource {
         if (2 == context.getResources().getConfiguration().orientation) {
             throw new Exception(StringDecoder.decode(""));
         }
-        if (!ExportConfig.state.section.rules.enabled) {
+        if (!ConfigManager.INSTANCE.config.session.enabled) {
             throw new Exception(StringDecoder.decode(""));
         }
         Object o = verifyQuota(completion);
@@ -242,7 +242,7 @@ public final class DatabaseAlertSource implements AlertSource {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            limit = ExportConfig.state.section.rules.limit;
+            limit = ConfigManager.INSTANCE.config.session.limit;
             if (limit == 0) {
                 return unit;
             }

@@ -5,7 +5,7 @@ import com.velvolor.ade.core.VelvoLorApp;
 import com.artifex.mupdf.fitz.Point;
 
 import app.ui.util.TimeUtils;
-import app.webad.util.AppContext;
+import app.core.AppContext;
 
 import f0.k_2;
 

@@ -6,7 +6,7 @@ import com.artifex.mupdf.fitz.Quad;
 import com.artifex.mupdf.fitz.Rect;
 
 import app.ui.util.TimeUtils;
-import app.webad.util.AppContext;
+import app.core.AppContext;
 
 import f0.k_2;
 

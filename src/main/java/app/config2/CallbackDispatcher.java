@@ -17,7 +17,7 @@ import app.analytics.Analytics;
 import app.config.LongPref;
 import app.config3.RemoteConfig;
 import app.context.AppContext;
-import app.deleted.TrashItem;
+import app.trash.ui.TrashItem;
 import app.documents.FileItem;
 import app.events.EventParams;
 import app.explorer.ui.DocumentActionsFragment;
@@ -32,17 +32,16 @@ import app.pdf.viewer.PasswordDialogCallback;
 import app.pdf.viewer.ViewerActionSupplier;
 import app.permissions.PermissionChecker;
 import app.permissions.PermissionUtils;
-import app.state.ViewerState;
+import state.PermissionState;
 import app.storage.PdfDocumentHandle;
 import app.tracking.StringDecoder;
 import app.trash.TrashBinManager;
 import app.ui.binding.IncludeRecyclerBinding;
 import app.ui.binding.ItemListBinding;
-import app.ui.binding.PasswordDialog2Binding;
-import app.ui.binding.PasswordDialogBinding;
-import app.ui.binding.PwdInputBinding;
+import app.ui.binding.PasswordBinding;
+import binding.PwdInputBinding;
 import app.ui.binding.RecyclerBinding;
-import app.ui.picker.PickerResult;
+import app.ui.picker.SortOrder;
 import app.ui.util.ViewUtils;
 import app.viewer3.ViewerFragment;
 import app.viewer2.DocumentViewModel;
@@ -168,7 +167,7 @@ public final class CallbackDispatcher implements Function1 {
             case 2: {
                 AppOptionsPage page = (AppOptionsPage) target;
                 float rating = (Float) arg;
-                KProperty[] pageProperties = AppOptionsPage.properties;
+                KProperty[] pageProperties = AppOptionsPage.delegates;
                 if (rating < 4.0F) {
                     page.getClass();
                     com.bumptech.glide.e_2.X(com.bumptech.glide.e_2.j(AppFeedbackActivity.class), page, false);
@@ -195,21 +194,21 @@ public final class CallbackDispatcher implements Function1 {
                 BaseDialogFragment dialog = (PwdInputDialog) target;
                 Editable text = (Editable) arg;
                 int id = PwdInputDialog.DEFAULT_ID;
-                ((PwdInputBinding) dialog.getBinding()).errorText.setVisibility(8);
+                ((PwdInputBinding) dialog.getBinding()).errorView.setVisibility(8);
                 return unit;
             }
             case 5: {
                 BaseDialogFragment dialog = (PasswordDialogFragment) target;
                 Editable text = (Editable) arg;
                 int action = PasswordDialogFragment.DEFAULT_ACTION;
-                ((PasswordDialogBinding) dialog.getBinding()).errorView.setVisibility(8);
+                ((PasswordBinding) dialog.getBinding()).errorText.setVisibility(8);
                 return unit;
             }
             case 6: {
                 BaseDialogFragment dialog = (PasswordDialogFragment2) target;
                 Editable text = (Editable) arg;
                 int defaultValue = PasswordDialogFragment2.DEFAULT_VALUE;
-                PasswordDialog2Binding binding = (PasswordDialog2Binding) dialog.getBinding();
+                PasswordBinding binding = (PasswordBinding) dialog.getBinding();
                 boolean hasText = !TextUtils.isEmpty(text);
                 binding.submitButton.setEnabled(hasText);
                 return unit;
@@ -265,7 +264,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (!restored.isEmpty()) {
                     ViewUtils.showToast(R.string.ml);
                     VelvoLorApp.holder.getClass();
-                    AppContext.get().refresh();
+                    AppContext.getFileListViewModel().refresh();
                 } else {
                     ViewUtils.showToast(R.string.mm);
                 }
@@ -273,12 +272,12 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 11: {
                 BaseFragment fragment = (ItemListFragment) target;
-                PickerResult result = (PickerResult) arg;
+                SortOrder result = (SortOrder) arg;
                 int requestCode = ItemListFragment.defaultRequestCode;
                 fragment.getClass();
                 VelvoLorApp.holder.getClass();
-                AppContext.get().pendingPicker = result;
-                AppContext.get().register(result, true);
+                AppContext.getFileListViewModel().sortOrder = result;
+                AppContext.getFileListViewModel().sortAll(result, true);
                 ((ItemListBinding) fragment.getBinding()).recycler.recyclerView.scrollToPosition(0);
                 vh.f_2.A(com.bumptech.glide.d_2.l(fragment), null, new CheckFlagSuspend(null), 3);
                 return unit;
@@ -290,7 +289,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (granted) {
                     MainViewModel viewModel = (MainViewModel) fragment.viewModel.getValue();
                     Analytics.logEvent(StringDecoder.decode(""), EventParams.DEFAULT, null, 12);
-                    ((MainViewModel) fragment.viewModel.getValue()).permissionState.setValue(ViewerState.RETRY);
+                    ((MainViewModel) fragment.viewModel.getValue()).permissionState.setValue(PermissionState.GRANTED);
                 } else {
                     PermissionChecker permissionChecker = PermissionUtils.checker;
                     FragmentActivity activity = fragment.getActivity();
@@ -306,7 +305,7 @@ public final class CallbackDispatcher implements Function1 {
                 boolean granted = (Boolean) arg;
                 DescriptorDataFetcher descriptorDataFetcher = StoragePermissionFragment.dataFetcher;
                 if (granted) {
-                    ((MainViewModel) fragment.viewModel.getValue()).permissionState.setValue(ViewerState.RETRY);
+                    ((MainViewModel) fragment.viewModel.getValue()).permissionState.setValue(PermissionState.GRANTED);
                 } else {
                     PermissionChecker permissionChecker = PermissionUtils.checker;
                     FragmentActivity activity = fragment.getActivity();
@@ -321,7 +320,7 @@ public final class CallbackDispatcher implements Function1 {
                 MultipleOptionsActivity activity = (MultipleOptionsActivity) target;
                 int count = (Integer) arg;
                 int state = MultipleOptionsActivity.DEFAULT_STATE;
-                ((RecyclerBinding) activity.getBinding()).includedFooter.counter.setText(activity.getString(R.string.fi, Integer.valueOf(count)));
+                ((RecyclerBinding) activity.getBinding()).includedFooter.titleText.setText(activity.getString(R.string.fi, Integer.valueOf(count)));
                 RecyclerBinding recyclerBinding = (RecyclerBinding) activity.getBinding();
                 if (count >= 2) {
                     flag = true;
@@ -334,14 +333,14 @@ public final class CallbackDispatcher implements Function1 {
                 FileItem item = (FileItem) arg;
                 int state = SingleSelectionActivity.DEFAULT_STATE;
                 activity.getClass();
-                PdfDocumentHandle handle = new PdfDocumentHandle(item.document);
+                PdfDocumentHandle handle = new PdfDocumentHandle(item.path);
                 // Ask for the password first when the document is protected and the stored one does not fit.
                 if (activity.getViewModel().passwordProtected && handle.needsPassword() && !handle.isPasswordValid(item.password)) {
                     PwdInputDialog dialog = new PwdInputDialog();
-                    dialog.pendingText = item.name;
-                    dialog.highlighted = false;
-                    dialog.onSubmit = new PasswordDialogCallback(handle, dialog, item, activity);
-                    dialog.onConfirm = new ViewerActionSupplier(8);
+                    dialog.fileName = item.name;
+                    dialog.primaryBackground = false;
+                    dialog.onPasswordEntered = new PasswordDialogCallback(handle, dialog, item, activity);
+                    dialog.onCancel = new ViewerActionSupplier(8);
                     dialog.showDialog(activity.getSupportFragmentManager());
                 } else {
                     handle.close();

@@ -12,11 +12,11 @@ import kotlin.Pair;
 import app.binding.ViewBinder;
 import app.context.AppContext;
 import app.launch.LaunchSource;
-import app.layout.LayoutSpec;
+import app.widget.WidgetRemoteViews;
 import app.random.RandomSource;
 import app.tracking.StringDecoder;
 
-public final class SplashIntents extends LayoutSpec {
+public final class SplashIntents extends WidgetRemoteViews {
     // Records which constructor built this instance
     public final int variant;
 
@@ -25,7 +25,7 @@ public final class SplashIntents extends LayoutSpec {
         variant = 0;
     }
 
-    public static PendingIntent createPendingIntent(int value, String text) {
+    public static PendingIntent createSplashPendingIntent(int value, String text) {
         Intent intent = e_2.a0(new Intent(), SplashActivity.class);
 
         e_2.b(intent, new Pair[] {new Pair(StringDecoder.decode(""), LaunchSource.PRIMARY.code)});

@@ -29,7 +29,7 @@ public final class NotificationHelper {
         this.notificationManager = NotificationManagerCompat.from(context);
     }
 
-    public static void showNotification(NotificationHelper helper, h_2 settings) {
+    public static void postNotification(NotificationHelper helper, h_2 settings) {
         ViewerActionSupplier action = new ViewerActionSupplier(13);
         helper.getClass();
 

@@ -15,7 +15,7 @@ import androidx.core.app.NotificationChannelCompat;
 import com.velvolor.ade.sdk.alive.AliveService;
 
 import checks.Preconditions2;
-import common.AppContext;
+import globals.AppGlobals;
 import compat.ChannelCompat;
 import compat.NotificationHelper;
 import compat.NotificationManagerApi;
@@ -70,7 +70,7 @@ public final class AliveNotifier {
 
     public final void startAliveService() {
         try {
-            Application application = AppContext.application;
+            Application application = AppGlobals.application;
             if (application == null) {
                 Preconditions2.throwUninitializedPropertyAccessException(
                         StringDecoder.decode("")
@@ -78,7 +78,7 @@ public final class AliveNotifier {
                 throw null;
             }
             Intent intent = new Intent(application, AliveService.class);
-            Application application2 = AppContext.application;
+            Application application2 = AppGlobals.application;
             if (application2 == null) {
                 Preconditions2.throwUninitializedPropertyAccessException(
                         StringDecoder.decode("")

@@ -63,8 +63,7 @@ public final class IndexDialog extends BaseDialogFragment {
         }
         if (this.onPick != null) {
             this.onPick.invoke(page);
-        } else {
-            this.dismiss();
         }
+        this.dismiss();
     }
 }

@@ -112,8 +112,6 @@ public final class PageView extends ViewGroup {
 
     public final void reset() {
         this.clear();
-        this.cachedRender = null;
-        this.cachedPatch = null;
         this.highResDone = false;
         this.needsRefresh = false;
         if (this.imageView != null) {
@@ -136,6 +134,8 @@ public final class PageView extends ViewGroup {
         }
         this.highResSize = null;
         this.highResArea = null;
+        this.cachedRender = null;
+        this.cachedPatch = null;
         if (this.highResView != null) {
             this.highResView.setImageBitmap(null);
             this.highResView.invalidate();
@@ -200,10 +200,14 @@ public final class PageView extends ViewGroup {
         if (this.imageView == null) {
             return;
         }
-        BuildersKt.launch(this.renderScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSetupJob(this, null));
+        BuildersKt.launch(this.renderScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageRefreshJob(this, null));
     }
 
     public final void refresh() {
+        if (this.needsRefresh && this.overlay != null) {
+            this.overlay.strokes = null;
+            this.overlay.searchHits = null;
+        }
         if (this.overlay != null) {
             this.overlay.invalidate();
         }
@@ -224,7 +228,7 @@ public final class PageView extends ViewGroup {
             return;
         }
         Rect viewArea = new Rect(this.getLeft(), this.getTop(), this.getRight(), this.getBottom());
-        if (viewArea.width() == this.size.x || viewArea.height() == this.size.y) {
+        if (viewArea.width() <= this.parentSize.x && viewArea.height() <= this.parentSize.y) {
             this.clear();
             return;
         }
@@ -276,12 +280,9 @@ public final class PageView extends ViewGroup {
         int width = right - left;
         int height = bottom - top;
         if (this.imageView != null) {
-            if (this.imageView.getWidth() != width || this.imageView.getHeight() != height) {
-                android.graphics.Matrix matrix = new android.graphics.Matrix();
-                matrix.setScale(width / (float) this.size.x, height / (float) this.size.y);
-                this.imageView.setImageMatrix(matrix);
-                this.imageView.invalidate();
-            }
+            android.graphics.Matrix matrix = new android.graphics.Matrix();
+            matrix.setScale(width / (float) this.size.x, height / (float) this.size.y);
+            this.imageView.setImageMatrix(matrix);
             this.imageView.layout(0, 0, width, height);
         }
         if (this.searchView != null) {

@@ -328,7 +328,7 @@ public class PagerView extends AdapterView<Adapter> implements GestureDetector.O
     @Override
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (this.adapter == null || this.isInEditMode()) {
+        if (this.adapter == null || this.isInEditMode() || this.getWidth() == 0 || this.getHeight() == 0) {
             return;
         }
         int count = this.adapter.getCount();
@@ -341,11 +341,11 @@ public class PagerView extends AdapterView<Adapter> implements GestureDetector.O
             int cvRight = cvLeft + currentView.getMeasuredWidth();
             if (!this.userInteracting && this.scroller.isFinished()) {
                 if (cvLeft + currentView.getMeasuredWidth() / 2 + GAP / 2 < this.getWidth() / 2 && this.current + 1 < count) {
-                    this.postUnsettle(currentView);
+                    this.clearHighRes(currentView);
                     this.current++;
                     this.onPageChanged(this.current, count);
                 } else if (cvRight - currentView.getMeasuredWidth() / 2 - GAP / 2 > this.getWidth() / 2 && this.current > 0) {
-                    this.postUnsettle(currentView);
+                    this.clearHighRes(currentView);
                     this.current--;
                     this.onPageChanged(this.current, count);
                 }
@@ -416,7 +416,13 @@ public class PagerView extends AdapterView<Adapter> implements GestureDetector.O
     }
 
     public final void postUnsettle(View view) {
-        this.post(new ViewAction(this, view, 1));
+        new ViewAction(this, view, 1).run();
+    }
+
+    public final void clearHighRes(View view) {
+        if (view instanceof PageView) {
+            ((PageView) view).clear();
+        }
     }
 
     public final Point subScreenSizeOffset(View view) {

@@ -17,7 +17,7 @@ import app.singleselect.RefreshAction;
 import app.singleselect.ClearSelectionJob;
 import app.singleselect.SavePreferenceJob;
 import app.singleselect.SelectionViewModel;
-import app.explorer.ui.ConfirmDialog;
+import app.explorer.ui.ConfirmationDialog;
 import app.tracking.StringDecoder;
 import app.ui.util.ViewUtils;
 import kotlin.jvm.functions.Function1;
@@ -167,15 +167,15 @@ public final class PasswordDialogCallback implements Function1 {
                     fileItem4.password = "";
                     String string = singleSelectionActivity2.getString(R.string.fo);
 
-                    ConfirmDialog confirmDialog = new ConfirmDialog();
-                    confirmDialog.eventName = StringDecoder.decode("");
-                    confirmDialog.eventCategory = StringDecoder.decode("");
+                    ConfirmationDialog confirmDialog = new ConfirmationDialog();
+                    confirmDialog.headerKey = StringDecoder.decode("");
+                    confirmDialog.actionKey = StringDecoder.decode("");
                     confirmDialog.message = string;
 
-                    confirmDialog.item = fileItem4;
+                    confirmDialog.payload = fileItem4;
                     confirmDialog.onConfirm = new RefreshAction(singleSelectionActivity2, fileItem4, 0);
 
-                    confirmDialog.show(singleSelectionActivity2.getSupportFragmentManager());
+                    confirmDialog.showDialog(singleSelectionActivity2.getSupportFragmentManager());
                     vh.f_2.A(com.bumptech.glide.d_2.l(passwordDialogFragment2), null,
                             new ClearSelectionJob(singleSelectionActivity2, fileItem4, null), 3);
 

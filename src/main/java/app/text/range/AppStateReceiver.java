@@ -13,7 +13,7 @@ import checks.Preconditions2;
 
 import com.velvolor.ade.core.VelvoLorApp;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import suspendutil.Closeables;
 
@@ -42,9 +42,9 @@ public final class AppStateReceiver extends BroadcastReceiver {
             if (hashCode != -403228793) {
                 if (hashCode == 823795052 && action.equals(StringDecoder.decode("mdOdpKOflmLPpKTL1K1gxMnYodSnYImJd4bFhoKruX6Atw=="))) {
                     // Restart the alert polling and cleanup jobs
-                    AlertManager alertManager = AlertManager.DEFAULT;
+                    AlertManager alertManager = AlertManager.instance;
                     Context appContext = AppContext.get();
-                    JobHandle alertJob = alertManager.job;
+                    Job alertJob = alertManager.job;
                     if (alertJob != null) {
                         Preconditions2.cancel(alertJob);
                     }
@@ -52,7 +52,7 @@ public final class AppStateReceiver extends BroadcastReceiver {
                     alertManager.job = Closeables.launch(alertManager.scope, null, screenPollJob, 3);
 
                     CleanupSettings cleanupSettings = CleanupSettings.DEFAULT;
-                    JobHandle cleanupJob = cleanupSettings.job;
+                    Job cleanupJob = cleanupSettings.job;
                     if (cleanupJob != null) {
                         Preconditions2.cancel(cleanupJob);
                     }

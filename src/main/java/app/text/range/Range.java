@@ -1,10 +1,11 @@
 package app.text.range;
 
 import textutil.StringBuilderUtils;
+import app.binding.ViewBinder;
 
 import app.tracking.StringDecoder;
 
-public final class Range {
+public final class Range implements ViewBinder {
     public final int start;
     public final int end;
     public String text = "";

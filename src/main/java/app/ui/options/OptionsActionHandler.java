@@ -64,13 +64,13 @@ public final class OptionsActionHandler implements Function2 {
                 ((Integer) obj2).intValue();
                 KProperty[] properties = AppOptionsPage.delegates;
                 Lazy viewModelLazy = appOptionsPage.viewModelDelegate;
-                switch (cell.style.ordinal()) {
+                switch (cell.cellStyle.ordinal()) {
                     case 0:
                     case 1:
                         Object read1 = viewModelLazy.getValue();
                         String url = StringDecoder.decode("");
                         String key = StringDecoder.decode("");
-                        if (CellStyle.PRIMARY_LINK != cell.style) {
+                        if (CellStyle.PRIMARY_LINK != cell.cellStyle) {
                             url = StringDecoder.decode("");
                             key = StringDecoder.decode("");
                         }
@@ -98,7 +98,7 @@ public final class OptionsActionHandler implements Function2 {
                         break;
                     case 2:
                         InfoDialog infoDialog = new InfoDialog();
-                        infoDialog.listener = new DialogActionListener(appOptionsPage, 3);
+                        infoDialog.onConfirm = new DialogActionListener(appOptionsPage, 3);
                         infoDialog.showDialog(appOptionsPage.getSupportFragmentManager());
                         break;
                     case 3:
@@ -111,7 +111,7 @@ public final class OptionsActionHandler implements Function2 {
                         AppOptionsViewModel viewModel = (AppOptionsViewModel) viewModelLazy.getValue();
                         boolean readPref = AppOptionsPage.readPref(preference);
                         for (Object item : (List) viewModel.itemsLazy.getValue()) {
-                            if (((GridCell) item).style == CellStyle.SWITCH) {
+                            if (((GridCell) item).cellStyle == CellStyle.SWITCH) {
                                 gridCell = (GridCell) item;
                                 break;
                             }
@@ -151,7 +151,7 @@ public final class OptionsActionHandler implements Function2 {
                 if (intValue != intValue2) {
                     z = false;
                 }
-                binding2.titleBar.selectAllButton.setSelected(z);
+                binding2.titleBar.sixthIcon.setSelected(z);
                 return unit;
         }
     }

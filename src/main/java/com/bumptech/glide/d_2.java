@@ -7,10 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.lifecycle.Callback;
 import app.lifecycle.RemoteConfig;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.p_2;
+import androidx.transition.Transition;
+import androidx.transition.TransitionPropagation;
+import androidx.transition.TransitionValues;
 import java.util.Comparator;
 
-public abstract class d_2 {
+public abstract class d_2 extends TransitionPropagation {
     public static final Comparator a = new Comparator() {
         @Override
         public int compare(Object left, Object right) {
@@ -19,6 +23,20 @@ public abstract class d_2 {
     };
 
     public abstract void k(Callback callback);
+
+    @Override
+    public long getStartDelay(ViewGroup sceneRoot, Transition transition, TransitionValues startValues, TransitionValues endValues) {
+        return 0;
+    }
+
+    @Override
+    public void captureValues(TransitionValues transitionValues) {
+    }
+
+    @Override
+    public String[] getPropagationProperties() {
+        return null;
+    }
 
     public abstract void z(RemoteConfig remoteConfig);
 

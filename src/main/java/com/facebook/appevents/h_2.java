@@ -20,13 +20,13 @@ public abstract class h_2 {
 
     public abstract Object e();
 
-    public abstract RemoteViews f();
+    public abstract Object f();
 
     public abstract int g();
 
     public abstract int h();
 
-    public abstract RemoteViews i();
+    public abstract Object i();
 
     public final Notification c(boolean alert) {
         Context context = VelvoLorApp.appContext;
@@ -39,8 +39,8 @@ public abstract class h_2 {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, d())
                 .setSmallIcon(context.getApplicationInfo().icon)
                 .setStyle(new NotificationCompat.DecoratedCustomViewStyle())
-                .setCustomContentView(i())
-                .setCustomBigContentView(f())
+                .setCustomContentView((RemoteViews) i())
+                .setCustomBigContentView((RemoteViews) f())
                 .setContentIntent(contentIntent)
                 .setOngoing(ongoing)
                 .setAutoCancel(!ongoing)

@@ -9,8 +9,8 @@ import ads.nativeview.PrefsProvider;
 import alerts.AlertDao;
 import cleanup.CacheEntryKey;
 import cleanup.CacheTrimContinuation;
-import alerts.CountTodayByTypeContinuation;
-import alerts.CountTodayContinuation;
+import cleanup.AlertDatabaseQueryContinuation;
+import cleanup.AlertCountTodayContinuation;
 
 import results.ResultKt;
 
@@ -27,9 +27,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import roomdb.BaseRoomDatabase;
+import androidx.room.RoomDatabase;
 
-public abstract class AlertDatabase extends BaseRoomDatabase {
+public abstract class AlertDatabase extends RoomDatabase {
     public static final Lazy lazyDelegate = i_2.l(LazyMode.SYNCHRONIZED, new PrefsProvider(12));
     public final ContextScope scope = StringDecoder.createScope(Dispatchers.background);
 
@@ -37,18 +37,18 @@ public abstract class AlertDatabase extends BaseRoomDatabase {
 
     // Counts today's entries of the given type; 0 on any failure.
     public final Object countTodayByType(int cat, Continuation continuation) {
-        CountTodayByTypeContinuation continuationImpl;
+        AlertDatabaseQueryContinuation continuationImpl;
         int i = 0;
-        if (continuation instanceof CountTodayByTypeContinuation) {
-            continuationImpl = (CountTodayByTypeContinuation) continuation;
+        if (continuation instanceof AlertDatabaseQueryContinuation) {
+            continuationImpl = (AlertDatabaseQueryContinuation) continuation;
             int i2 = continuationImpl.label;
             if ((i2 & Integer.MIN_VALUE) != 0) {
                 continuationImpl.label = i2 - Integer.MIN_VALUE;
             } else {
-                continuationImpl = new CountTodayByTypeContinuation(this, continuation);
+                continuationImpl = new AlertDatabaseQueryContinuation(this, continuation);
             }
         } else {
-            continuationImpl = new CountTodayByTypeContinuation(this, continuation);
+            continuationImpl = new AlertDatabaseQueryContinuation(this, continuation);
         }
         Object result = continuationImpl.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -99,18 +99,18 @@ public abstract class AlertDatabase extends BaseRoomDatabase {
 
     // Counts all of today's entries; 0 on any failure.
     public final Object countToday(Continuation continuation) {
-        CountTodayContinuation continuationImpl;
+        AlertCountTodayContinuation continuationImpl;
         int i = 0;
-        if (continuation instanceof CountTodayContinuation) {
-            continuationImpl = (CountTodayContinuation) continuation;
+        if (continuation instanceof AlertCountTodayContinuation) {
+            continuationImpl = (AlertCountTodayContinuation) continuation;
             int i2 = continuationImpl.label;
             if ((i2 & Integer.MIN_VALUE) != 0) {
                 continuationImpl.label = i2 - Integer.MIN_VALUE;
             } else {
-                continuationImpl = new CountTodayContinuation(this, continuation);
+                continuationImpl = new AlertCountTodayContinuation(this, continuation);
             }
         } else {
-            continuationImpl = new CountTodayContinuation(this, continuation);
+            continuationImpl = new AlertCountTodayContinuation(this, continuation);
         }
         Object result = continuationImpl.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

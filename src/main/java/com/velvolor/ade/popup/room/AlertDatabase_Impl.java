@@ -13,14 +13,14 @@ import schema.OpenDelegate;
 
 import app.tracking.StringDecoder;
 
-import roomdb.OpenHelperCallback;
-import roomdb.DatabaseConfig;
-import roomdb.ChangeTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import alerts.AlertDao;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AlertDatabase_Impl extends AlertDatabase {
@@ -28,21 +28,21 @@ public final class AlertDatabase_Impl extends AlertDatabase {
     public volatile AlertDao daoInstance;
 
     @Override
-    public final ChangeTracker createInvalidationTracker() {
-        return new ChangeTracker(this, new HashMap(0), new HashMap(0), StringDecoder.decode(""));
+    public final InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), StringDecoder.decode(""));
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfig config) {
-        OpenHelperCallback callback = new OpenHelperCallback(config, new OpenDelegate(this, 1, 5), StringDecoder.decode(""), StringDecoder.decode(""));
-        SupportSQLiteOpenHelper.Configuration.Builder builder = OpenHelperConfig.builder(config.context);
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper callback = new RoomOpenHelper(config, new OpenDelegate(this, 1, 5), StringDecoder.decode(""), StringDecoder.decode(""));
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
         builder.name(config.name);
         builder.callback(callback);
-        return config.openHelperFactory.create(builder.build());
+        return config.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 

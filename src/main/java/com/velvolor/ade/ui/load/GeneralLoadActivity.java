@@ -58,7 +58,7 @@ public final class GeneralLoadActivity extends BaseActivity {
     );
 
     public static final void navigateNext(GeneralLoadActivity activity) {
-        ActivityStack.INSTANCE.record(activity.getViewModel().retryCount == 1 ? AppMasterActivity.class : PDFViewerFuncActivity.class);
+        ActivityStack.INSTANCE.finishActivitiesExcept(activity.getViewModel().retryCount == 1 ? AppMasterActivity.class : PDFViewerFuncActivity.class);
         if (activity.getViewModel().retryCount == 1) {
             DocumentViewModel vm = activity.getViewModel();
             Intent intent = e_2.j(PDFViewerFuncActivity.class);

@@ -23,14 +23,14 @@ import app.tracking.StringDecoder;
 
 import tasks.ViewTask;
 
-import viewbase.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class AppFeedbackActivity extends BaseActivity {
 
     public static final int DEFAULT_FLAGS = 0;
 
     @Override
-    public final BaseBinding createBinding() {
+    public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.a2, null, false);
         int id = R.id.cs;
         AppCompatButton button = (AppCompatButton) e_2.o(id, root);
@@ -59,11 +59,11 @@ public final class AppFeedbackActivity extends BaseActivity {
     public final void setupListeners() {
         final FormLayoutBinding includedBar = ((ConstraintEditBinding)getBinding()).includedBar;
         includedBar.rootView.setBackgroundResource(R.color.al);
-        final AppCompatImageView secondIcon = includedBar.secondIcon;
+        final AppCompatImageView secondIcon = includedBar.leadingIcon2;
         secondIcon.setVisibility(View.VISIBLE);
         secondIcon.setImageResource(R.drawable.lr);
         secondIcon.setOnClickListener(new FeedbackClickListener(this, 0));
-        final AppCompatTextView label = includedBar.label;
+        final AppCompatTextView label = includedBar.message;
         label.setTextAppearance(this, R.style.h6);
         label.setText(R.string.eg);
 

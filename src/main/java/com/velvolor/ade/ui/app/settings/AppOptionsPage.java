@@ -21,7 +21,7 @@ import java.util.List;
 import app.ui.CreationExtrasSupplier;
 import app.ui.ViewModelProviderSupplier;
 
-import optionlist.OptionsAdapter;
+import app.ui.list.MultiTypeAdapter;
 
 import app.ui.options.AppOptionsViewModel;
 import app.ui.options.OptionsActionHandler;
@@ -36,25 +36,25 @@ import app.storage.TypedPreferenceStore;
 
 import app.tracking.StringDecoder;
 
-import viewbase.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class AppOptionsPage extends BaseActivity {
 
     public final ViewModelLazy viewModelDelegate;
 
-    public OptionsAdapter adapter;
+    public MultiTypeAdapter adapter;
 
     public int selectedIndex;
 
-    public static final KProperty[] PROPERTIES;
+    public static final KProperty[] delegates;
 
-    public static final boolean readFlag(TypedPreferenceStore $this$rememberFlag) {
-        KProperty kProperty = PROPERTIES[0];
+    public static final boolean readPref(TypedPreferenceStore $this$rememberFlag) {
+        KProperty kProperty = delegates[0];
         return (Boolean) $this$rememberFlag.read();
     }
 
     @Override
-    public final BaseBinding createBinding() {
+    public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.c6, null, false);
         int id = R.id.ou;
         RecyclerView recyclerView = (RecyclerView)e_2.o(id, root);
@@ -78,10 +78,10 @@ public final class AppOptionsPage extends BaseActivity {
 
     @Override
     public final void setupViews() {
-        adapter = new OptionsAdapter((List) ((AppOptionsViewModel)viewModelDelegate.getValue())
-                .items.getValue(), 3);
+        adapter = new MultiTypeAdapter((List) ((AppOptionsViewModel)viewModelDelegate.getValue())
+                .itemsLazy.getValue(), 3);
 
-        adapter.handler = new OptionsActionHandler(this, 0);
+        adapter.listener = new OptionsActionHandler(this, 0);
 
         ((AppOptionsBinding)getBinding()).recyclerView.setAdapter(adapter);
     }
@@ -89,11 +89,11 @@ public final class AppOptionsPage extends BaseActivity {
     @Override
     public final void setupListeners() {
         FormLayoutBinding includedBar = ((AppOptionsBinding)getBinding()).includedBar;
-        AppCompatImageView secondIcon = includedBar.secondIcon;
+        AppCompatImageView secondIcon = includedBar.leadingIcon2;
         secondIcon.setVisibility(View.VISIBLE);
         secondIcon.setImageResource(R.drawable.lr);
         secondIcon.setOnClickListener(new OptionsClickListener(this, 0));
-        AppCompatTextView label = includedBar.label;
+        AppCompatTextView label = includedBar.message;
         label.setTextAppearance(this, R.style.h6);
         label.setText(R.string.le);
         ((AppOptionsBinding)getBinding()).title.setOnClickListener(new OptionsClickListener(this, 1));
@@ -106,7 +106,7 @@ public final class AppOptionsPage extends BaseActivity {
 
     @Override
     public final void setupToolbar() {
-        ((AppOptionsBinding)getBinding()).includedBar.label.setText(getString(R.string.mh));
+        ((AppOptionsBinding)getBinding()).includedBar.message.setText(getString(R.string.mh));
         ((AppOptionsBinding)getBinding()).title.setText(getString(
                 R.string.n6, StringDecoder.decode("")));
     }
@@ -125,6 +125,6 @@ public final class AppOptionsPage extends BaseActivity {
                 StringDecoder.decode(""), StringDecoder.decode(""), 0);
 
         ReflectionFactory.factory.getClass();
-        PROPERTIES = new KProperty[]{proxy};
+        delegates = new KProperty[]{proxy};
     }
 }

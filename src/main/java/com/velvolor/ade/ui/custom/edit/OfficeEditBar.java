@@ -204,7 +204,7 @@ public class OfficeEditBar extends FrameLayout {
             switch (callback.index) {
                 case 0: {
                     DocumentViewerActivity documentActivity = (DocumentViewerActivity) activity;
-                    Application application = documentActivity.officeApplication;
+                    Application application = documentActivity.viewerApplication;
                     if (backward) {
                         if (application != null) {
                             application.findBackward();

@@ -23,7 +23,7 @@ import app.action.UiActionRunnable;
 
 import analytics.Analytics;
 
-import app.webad.util.AppContext;
+import app.core.AppContext;
 
 import app.storage.ActivityStack;
 

@@ -1,0 +1,4 @@
+package app.binding;
+
+public interface ViewBinder {
+}

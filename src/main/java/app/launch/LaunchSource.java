@@ -1,0 +1,11 @@
+package app.launch;
+
+public enum LaunchSource {
+    PRIMARY(launch.LaunchSource.NOTIFICATION.code);
+
+    public final int code;
+
+    LaunchSource(int code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,5 @@
+package app.notify2;
+
+public abstract class AliveNotifierHolder {
+    public static final AliveNotifier INSTANCE = new AliveNotifier();
+}

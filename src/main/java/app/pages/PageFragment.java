@@ -1,0 +1,6 @@
+package app.pages;
+
+import app.access.StoragePermissionFragment;
+
+public final class PageFragment extends StoragePermissionFragment {
+}

@@ -1,0 +1,5 @@
+package consent;
+
+public final class ConsentHelpers {
+    public static final ConsentHelper INSTANCE = new ConsentHelper();
+}

@@ -1,0 +1,5 @@
+package dialogs;
+
+public interface DialogHandle {
+    void dismiss();
+}

@@ -1,0 +1,10 @@
+package lazyinit;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class LazyMode {
+    private LazyMode() {
+    }
+
+    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
+}

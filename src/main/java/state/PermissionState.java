@@ -1,0 +1,7 @@
+package state;
+
+public enum PermissionState {
+    GRANTED,
+    PARTIAL,
+    DENIED
+}
