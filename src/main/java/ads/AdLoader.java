@@ -70,7 +70,7 @@ public final class AdLoader extends AdProvider {
     }
 
     @Override
-    public final Object load(final FragmentActivity activity, final AdRequest request, final AdEventListener eventListener, final Continuation interceptorListener) {
+    public final Object doLoad(final FragmentActivity activity, final AdRequest request, final AdEventListener eventListener, final Continuation interceptorListener) {
         int i = this.adType;
         if (i == 0) {
             final CancellableContinuationImpl cancellableHelperInstance = new CancellableContinuationImpl(Preconditions2.intercepted(interceptorListener), 1);

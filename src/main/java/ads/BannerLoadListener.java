@@ -7,7 +7,7 @@ import bridge.AdBridge;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdLoadListener;
 
-import continuations.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import errors.AdError2;
@@ -17,7 +17,7 @@ import errors.AdError2;
  * listener is told before the waiting caller resumes.
  */
 public final class BannerLoadListener implements PAGBannerAdLoadListener {
-    public final AdResultContinuation continuation;
+    public final CancellableContinuation continuation;
     public final AdLoader loader;
     public final AdEventListener listener;
 

@@ -5,7 +5,7 @@ import bridge.AdBridge;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdLoadListener;
 
-import continuations.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import errors.AdError2;
@@ -15,7 +15,7 @@ import errors.AdError2;
  * notification here, unlike the banner path.
  */
 public final class InterstitialLoadListener implements PAGInterstitialAdLoadListener {
-    public final AdResultContinuation continuation;
+    public final CancellableContinuation continuation;
     public final AdLoader loader;
 
     public InterstitialLoadListener(CancellableContinuationImpl cont, AdLoader adLoader) {

@@ -5,7 +5,7 @@ import bridge.AdBridge;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdLoadListener;
 
-import continuations.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import errors.AdError2;
@@ -15,7 +15,7 @@ import errors.AdError2;
  * AdLoader.show.
  */
 public final class NativeLoadListener implements PAGNativeAdLoadListener {
-    public final AdResultContinuation continuation;
+    public final CancellableContinuation continuation;
     public final AdLoader loader;
 
     public NativeLoadListener(CancellableContinuationImpl cont, AdLoader adLoader) {

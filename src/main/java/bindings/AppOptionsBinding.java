@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.FormLayoutBinding;
 
-public final class AppOptionsBinding implements h2.a_2 {
+import viewbase.BaseBinding;
+
+public final class AppOptionsBinding implements h2.a_2, BaseBinding {
     public final ConstraintLayout root;
     public final RecyclerView recyclerView;
     public final FormLayoutBinding includedBar;

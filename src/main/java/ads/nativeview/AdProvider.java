@@ -27,10 +27,17 @@ public abstract class AdProvider {
     public long startTime;
     public String requestId = "";
     public boolean isLoaded;
+    public boolean isAuto;
+    public boolean attachFlag;
+    public boolean adInfo;
+    public boolean id;
+    public long timestamp;
 
-    public abstract void cancel();
-    public abstract Object doLoad(FragmentActivity context, AdRequest
-                                          config, AdEventListener loadCallback, Continuation continuation);
+    public abstract void destroy();
+    public Object doLoad(FragmentActivity context, AdRequest
+                                          config, AdEventListener loadCallback, Continuation continuation) {
+        return doLoad(context, (app.request.AdRequest) config, loadCallback, continuation);
+    }
     public abstract void show(Object view, AdManager adCallback);
 
     public final AdRequest getAdConfig() {
@@ -40,7 +47,7 @@ public abstract class AdProvider {
         throw null;
     }
 
-    public final Object start(FragmentActivity activity, AdRequest
+    public final Object load(FragmentActivity activity, AdRequest
                                       config, AdEventListener loadCallback, Continuation continuation) {
         AdProvider provider = this;
         renderedAt = System.currentTimeMillis();
@@ -72,5 +79,40 @@ public abstract class AdProvider {
         }
         viewGroup.removeAllViews();
         viewGroup.addView(view);
+    }
+
+    public Object doLoad(FragmentActivity context, app.request.AdRequest config, AdEventListener loadCallback, Continuation continuation) {
+        return doLoad(context, (requests.AdRequest) config, loadCallback, continuation);
+    }
+
+    public Object doLoad(FragmentActivity context, requests.AdRequest config, AdEventListener loadCallback, Continuation continuation) {
+        throw new IllegalStateException(getClass().getName());
+    }
+
+    public final void setAuto(boolean auto) {
+        this.isAuto = auto;
+        this.attachFlag = auto;
+        this.adInfo = auto;
+        this.id = auto;
+    }
+
+    public final AdRequest getInfo() {
+        return getAdConfig();
+    }
+
+    public final AdRequest getConfig() {
+        return getAdConfig();
+    }
+
+    public static NativeAdBinder bindNativeAd(AdProvider provider, AdPlacement placement, Object ad, AdManager adCallback) {
+        return loadAdView(provider, placement, ad, adCallback);
+    }
+
+    public static void attachView(ViewGroup viewGroup, View view) {
+        replaceView(viewGroup, view);
+    }
+
+    public static void attachToContainer(ViewGroup viewGroup, View view) {
+        replaceView(viewGroup, view);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Actions from the item detail sheet. kind 0 shares the item, 1 opens it through a password check,
+ * Actions from the item detail sheet. kind 0 opens the options screen for the item, 1 opens it through a password check,
  * and any other value shows a password set or remove dialog.
  */
 public final class ActionRunnable implements Function0 {
@@ -37,8 +37,8 @@ public final class ActionRunnable implements Function0 {
                 String path = item.path;
                 int flags = BaseListFragment.DEFAULT_TAB;
                 fragment.getViewModel();
-                // The cache is reset before sharePaths, so only this one path is shared.
-                MainViewModel.getCache().refresh();
+                // The cache selection is cleared first, so only this one path is passed on.
+                MainViewModel.getCache().clear();
                 fragment.getViewModel();
                 List list = com.facebook.internal.i0_2.Z(path);
                 com.bumptech.glide.e_2.X(MainViewModel.getCache().multiOptionsIntent(list), fragment.requireActivity(), false);

@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.holders.HolderTypes;
 import app.holders.HolderUnits;
-import app.holders.ListenerHolder;
-import app.holders.items.ItemHolder;
-import app.holders.items.SelectionHolder;
+import app.ui.list.MultiTypeAdapter;
+import app.ui.model.ImageTextItem;
+import app.ui.model.TwoImagesTextItem;
 import app.language.LanguageAdapter;
 import app.language.LanguageViewHolder;
 import app.media.DescriptorDataFetcher;
@@ -123,11 +123,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ItemListFragment fragment = (ItemListFragment) owner;
                 AppCompatImageView btn = (AppCompatImageView) arg;
                 int code = ItemListFragment.defaultRequestCode;
-                if ((Boolean) fragment.getViewModel().permissionState.getValue()) {
+                if ((Boolean) fragment.getViewModel().isLoading.getValue()) {
                     btn.setSelected(!btn.isSelected());
                     fragment.setAllSelected(btn.isSelected());
                 } else {
-                    StringDecoder.log(StringDecoder.decode(""), fragment.getViewModel().progress);
+                    StringDecoder.log(StringDecoder.decode(""), fragment.getViewModel().label);
                     FragmentManager fm = fragment.getParentFragmentManager();
                     if (fm != null) {
                         androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
@@ -144,11 +144,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 5: {
-                ListenerHolder listener = (ListenerHolder) owner;
-                ItemHolder itemHolder = (ItemHolder) arg;
+                MultiTypeAdapter listener = (MultiTypeAdapter) owner;
+                ImageTextItem itemHolder = (ImageTextItem) arg;
                 int T = HolderTypes.VIEW_TYPE;
                 Function1 callback;
-                switch (listener.kind) {
+                switch (listener.viewType) {
                     case 0:
                         callback = (Function1) listener.listener;
                         break;
@@ -157,27 +157,27 @@ public final class ClickDispatcher implements View.OnClickListener {
                         break;
                 }
                 if (callback != null) {
-                    Object val = itemHolder.value;
+                    Object val = itemHolder;
                     Object out = callback.invoke(val);
                 }
                 break;
             }
             case 6: {
                 Function1 callback = (Function1) owner;
-                SelectionHolder selHolder = (SelectionHolder) arg;
+                TwoImagesTextItem selHolder = (TwoImagesTextItem) arg;
                 int ct = HolderUnits.HOLDER_TYPE;
                 if (callback != null) {
-                    Object val = selHolder.value;
+                    Object val = selHolder;
                     Object out = callback.invoke(val);
                 }
                 break;
             }
             case 7: {
-                ListenerHolder listener = (ListenerHolder) owner;
+                MultiTypeAdapter listener = (MultiTypeAdapter) owner;
                 FileItem fileItem = (FileItem) arg;
                 int fileHolderType = FileHolderTypes.VIEW_TYPE;
                 Function1 callback;
-                switch (listener.kind) {
+                switch (listener.viewType) {
                     case 0:
                         callback = (Function1) listener.listener;
                         break;

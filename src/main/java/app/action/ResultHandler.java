@@ -55,7 +55,7 @@ public final class ResultHandler implements Function1 {
                 ((Boolean)object).booleanValue();
                 VelvoLorApp.holder.getClass();
                 FileListViewModel fileListViewModel = AppContext.getFileListViewModel();
-                SearchFragment.viewModelOf(searchFragment);
+                SearchFragment.resultsModel(searchFragment);
                 fileListViewModel.removeFiles(0, list);
                 AppContext.getFileListViewModel().refresh();
                 return unit;
@@ -77,7 +77,7 @@ public final class ResultHandler implements Function1 {
                     VelvoLorApp.holder.getClass();
                     FileListViewModel fileListViewModel = AppContext.getFileListViewModel();
                     int n = ItemListFragment.defaultRequestCode;
-                    fileListViewModel.removeFiles(itemListFragment.getViewModel().items, list);
+                    fileListViewModel.removeFiles(itemListFragment.getViewModel().filterMode, list);
                     AppContext.getFileListViewModel().refresh();
                 }
                 return unit;
@@ -123,7 +123,7 @@ public final class ResultHandler implements Function1 {
                 List list = (List)extra;
                 if (((Boolean)object).booleanValue()) {
                     VelvoLorApp.holder.getClass();
-                    AppContext.getFileListViewModel().removeFiles(baseListFragment.options.index, list);
+                    AppContext.getFileListViewModel().removeFiles(baseListFragment.options.fileType, list);
                     AppContext.getFileListViewModel().refresh();
                 }
                 return unit;
@@ -135,8 +135,8 @@ public final class ResultHandler implements Function1 {
         FileItem fileItem = (FileItem)object;
         int n = BaseListFragment.DEFAULT_TAB;
         baseListFragment.getViewModel();
-        MainViewModel mainViewModel = MainViewModel.getCache();
-        Intent intent = mainViewModel.toIntent(fileItem);
+        FileListViewModel mainViewModel = MainViewModel.getCache();
+        Intent intent = mainViewModel.viewerIntent(fileItem, null);
         IntentUtils.launch(intent, baseListFragment.requireActivity(), false);
         callback.invoke();
         return unit;

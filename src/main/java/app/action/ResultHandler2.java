@@ -6,7 +6,7 @@ import app.explorer.ui.NetworkPromptFragment;
 import app.explorer.ui.ShowLoadingDialogContinuation;
 import app.fileselect.dialog.SearchFragment;
 import app.recycle.action.RecycleBinSnackbarJob;
-import app.ui.binding.DialogBinding;
+import binding.NetworkPromptBinding;
 import base.BaseDialogFragment;
 import com.velvolor.ade.ui.func.recycle.RecycleBinActivity;
 
@@ -26,7 +26,7 @@ public final class ResultHandler2 extends ai.f_2 {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                LottieFragment lottieFragment = ((BaseListFragment) obj).progressDialog;
+                LottieFragment lottieFragment = ((BaseListFragment) obj).lottie;
                 if (lottieFragment != null) {
                     lottieFragment.startAnimation();
                     return;
@@ -35,7 +35,7 @@ public final class ResultHandler2 extends ai.f_2 {
             case 1:
                 BaseDialogFragment dialogFragment = (NetworkPromptFragment) obj;
                 int requestCode = NetworkPromptFragment.REQUEST_CODE;
-                ((DialogBinding) dialogFragment.getBinding()).loadingLayout.progressView.setVisibility(8);
+                ((NetworkPromptBinding) dialogFragment.getBinding()).content.animation.setVisibility(8);
                 break;
             case 3:
                 LottieFragment lottieFragment2 = ((SearchFragment) obj).progressDialog;
@@ -56,7 +56,7 @@ public final class ResultHandler2 extends ai.f_2 {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                LottieFragment lottieFragment = ((BaseListFragment) obj).progressDialog;
+                LottieFragment lottieFragment = ((BaseListFragment) obj).lottie;
                 if (lottieFragment != null) {
                     lottieFragment.startAnimation();
                     return;

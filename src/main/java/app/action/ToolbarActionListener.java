@@ -73,7 +73,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 String string = listFragment.getClass().getName();
                 descriptorDataFetcher.getClass();
                 // op 1 adds the new fragment to the container
-                transaction.add(R.id.fragment_container, DescriptorDataFetcher.newPathFragment(string));
+                transaction.add(R.id.fragment_container, DescriptorDataFetcher.newSearchFragment(string));
                 transaction.hide(listFragment);
                 transaction.commit();
                 listFragment.observeFlows();

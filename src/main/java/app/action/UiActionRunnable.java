@@ -40,7 +40,7 @@ public final class UiActionRunnable implements Function0 {
             case 0:
                 BaseListFragment fragment3 = (BaseListFragment) this.first;
                 ArrayList list = com.facebook.internal.i0_2.e0(new FileItem[]{(FileItem) this.second});
-                int listFlags = BaseListFragment.DEFAULT_FLAGS;
+                int listFlags = BaseListFragment.DEFAULT_TAB;
                 fragment3.showConfirmDialog(list);
                 break;
             case 1:
@@ -57,7 +57,7 @@ public final class UiActionRunnable implements Function0 {
             case 2:
                 PDFViewerFuncActivity viewer = (PDFViewerFuncActivity) this.first;
                 ChoiceDialogFragment choiceDialog = (ChoiceDialogFragment) this.second;
-                int viewerFlags = PDFViewerFuncActivity.DEFAULT_FLAGS;
+                int viewerFlags = PDFViewerFuncActivity.DEFAULT_FLAG;
                 ((PdfViewerBinding) viewer.getBinding()).loadingView.show();
                 // This is launched in the dialog's scope rather than the viewer's, after the
                 // loading view is shown.

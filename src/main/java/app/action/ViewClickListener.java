@@ -41,7 +41,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 PdfToolbarListener toolbarListener = (PdfToolbarListener) payload;
                 if (toolbarListener != null) {
                     PDFViewerFuncActivity activity = toolbarListener.activity;
-                    if (!activity.pdfLoaded) {
+                    if (!activity.getViewModel().pdfLoaded) {
                         ViewUtils.showToast(R.string.mk);
                     } else {
                         DocumentPDFView documentPDFView = ((ViewerBinding) activity.getBinding()).pdfView;

@@ -47,7 +47,7 @@ public final class BannerAd extends AdProvider {
     }
 
     @Override // ads.nativeview.AdProvider
-    public final Object load(FragmentActivity activity, AdRequest adRequst, AdEventListener loadAdListener2, Continuation completion) {
+    public final Object doLoad(FragmentActivity activity, AdRequest adRequst, AdEventListener loadAdListener2, Continuation completion) {
         // The continuation is prepared before loadAd starts, so a callback that arrives quickly
         // still has something to resume.
         LoadContinuation continuation = new LoadContinuation(1, Preconditions2.intercept(completion));

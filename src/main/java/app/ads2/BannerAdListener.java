@@ -6,7 +6,7 @@ import com.facebook.ads.AdListener;
 
 import app.ads5.AdEventListener;
 
-import app.coroutines.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.LoadContinuation;
 
 import app.errors.AdError2;
@@ -19,7 +19,7 @@ import app.bridge.AdBridge;
  */
 public final class BannerAdListener implements AdListener {
     public final BannerAd bannerAd;
-    public final AdResultContinuation continuation;
+    public final CancellableContinuation continuation;
     public final AdEventListener loadCallback;
     /**
      * Set only when the banner is shown, so clicks before show are dropped.

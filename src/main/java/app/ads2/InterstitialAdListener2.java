@@ -8,7 +8,7 @@ import com.facebook.ads.InterstitialAdListener;
 
 import app.ads5.AdEventListener;
 
-import app.coroutines.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.LoadContinuation;
 
 import app.bridge.AdBridge;
@@ -19,7 +19,7 @@ import app.errors.AdError2;
  * Bridges interstitial callbacks: load results go to the continuation, display, click and dismiss
  * go to the callback set by show.
  */
-public final class InterstitialAdListener2 implements InterstitialAdListener {public AdEventListener callback; public final InterstitialAdProvider owner; public final AdResultContinuation continuation; public FragmentActivity activity;
+public final class InterstitialAdListener2 implements InterstitialAdListener {public AdEventListener callback; public final InterstitialAdProvider owner; public final CancellableContinuation continuation; public FragmentActivity activity;
 
 
     public InterstitialAdListener2(InterstitialAdProvider interstitialAdProvider, LoadContinuation adResultContinuation) {

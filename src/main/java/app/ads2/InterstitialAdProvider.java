@@ -44,7 +44,7 @@ public final class InterstitialAdProvider extends AdProvider {
     }
 
     @Override // ads.nativeview.AdProvider
-    public final Object load(FragmentActivity activity, AdRequest adRequst, AdEventListener loadAdListener2, Continuation completion) {
+    public final Object doLoad(FragmentActivity activity, AdRequest adRequst, AdEventListener loadAdListener2, Continuation completion) {
         LoadContinuation continuation = new LoadContinuation(1, Preconditions2.intercept(completion));
         // Prepared before loadAd so an early callback can resume it.
         continuation.prepare();

@@ -55,7 +55,7 @@ public final class NativeAdProvider extends AdProvider {
     }
 
     @Override // ads.nativeview.AdProvider
-    public final Object load(FragmentActivity activity, AdRequest adRequst, AdEventListener loadAdListener2, Continuation completion) {
+    public final Object doLoad(FragmentActivity activity, AdRequest adRequst, AdEventListener loadAdListener2, Continuation completion) {
         LoadContinuation continuation = new LoadContinuation(1, Preconditions2.intercept(completion));
         continuation.prepare();
         NativeAd newNativeAd = new NativeAd(activity, adRequst.placementId);

@@ -37,7 +37,7 @@ public final class AdLoaderAdapter extends AdProvider {
   }
 
   @Override
-  public Object load(FragmentActivity activity, AdRequest request, AdEventListener listener, Continuation continuation) {
+  public Object doLoad(FragmentActivity activity, AdRequest request, AdEventListener listener, Continuation continuation) {
     switch (this.adType) {
       case 0 -> {
         // The continuation is prepared before the SDK load starts so that a callback arriving

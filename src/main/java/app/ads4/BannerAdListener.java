@@ -2,7 +2,7 @@ package app.ads4;
 
 import app.ads5.AdEventListener;
 import app.bridge.AdBridge;
-import app.coroutines.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.SuspendingContinuation;
 import app.errors.AdException;
 
@@ -17,7 +17,7 @@ import com.torvolia.core.api.TUAdInfo;
 public final class BannerAdListener implements TUBannerListener {
   public AdEventListener listener;
   public final AdLoaderAdapter owner;
-  public final AdResultContinuation continuation;
+  public final CancellableContinuation continuation;
   public final AdEventListener callback;
 
   public BannerAdListener(AdLoaderAdapter owner, SuspendingContinuation continuation, AdEventListener callback) {

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads5.AdEventListener;
 import app.bridge.AdBridge;
-import app.coroutines.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.SuspendingContinuation;
 import app.errors.AdException;
 import app.util.Preconditions2;
@@ -23,7 +23,7 @@ public final class InterstitialAdListener2 implements TUInterstitialListener {
   public FragmentActivity activity;
   public AdEventListener listener;
   public final AdLoaderAdapter owner;
-  public final AdResultContinuation continuation;
+  public final CancellableContinuation continuation;
 
   public InterstitialAdListener2(AdLoaderAdapter owner, SuspendingContinuation continuation) {
     this.owner = owner;

@@ -3,7 +3,7 @@ package app.ads4;
 import ads.AdLoader;
 
 import app.bridge.AdBridge;
-import app.coroutines.AdResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.SuspendingContinuation;
 import app.errors.AdException;
 
@@ -15,7 +15,7 @@ import com.torvolia.nativead.api.TUNativeNetworkListener;
  * success.
  */
 public final class NativeAdListener implements TUNativeNetworkListener {
-  public final AdResultContinuation continuation;
+  public final CancellableContinuation continuation;
   public final AdLoader listener;
 
   public NativeAdListener(SuspendingContinuation continuation, AdLoader listener) {

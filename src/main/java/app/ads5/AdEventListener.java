@@ -16,4 +16,15 @@ public interface AdEventListener {
     void onClosed();
 
     void onAttach(Object owner, boolean auto, AdProvider adProvider);
+
+    default void onLoadStarted() {
+    }
+
+    default void onAdDisplayed(Object owner, boolean auto, AdProvider adProvider) {
+        onAttach(owner, auto, adProvider);
+    }
+
+    default void onAdFailed(int code, String message) {
+        onError(code, message);
+    }
 }

@@ -62,7 +62,7 @@ import adrequest.AdRequest;
 
 import loadparams.AdLoadParams;
 
-import errors.AdError2;
+import app.error.AdError2;
 import errors.PolicyException;
 
 import callback.AdCallback;
@@ -118,9 +118,14 @@ public final class AdManager implements AdEventListener {
     }
 
     @Override
+    public void onLoadStarted() {
+        this.startTime = System.currentTimeMillis();
+    }
+
+    @Override
     public void onLoaded(AdProvider adProvider) {
-        // Only reported once the flag had already been set before this call.
-        if (!this.started.getAndSet(true)) {
+        this.endTime = System.currentTimeMillis();
+        if (this.started.getAndSet(true)) {
             return;
         }
 

@@ -32,7 +32,7 @@ public final class FileRepository {
     }
 
     public final void refresh() {
-        getViewModel().refresh();
+        getViewModel().clear();
     }
 
     public final void notifyChanged() {

@@ -1,8 +1,8 @@
 package app.error;
 
-import errorcodes.AdErrorCode;
+import errors.AdErrorCode;
 
-public final class UnsupportedAdException extends Throwable {
+public class UnsupportedAdException extends Throwable {
   public UnsupportedAdException(AdErrorCode errorCode) {
     super(errorCode.name());
   }

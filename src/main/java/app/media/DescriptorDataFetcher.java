@@ -58,10 +58,22 @@ public final class DescriptorDataFetcher implements x8.c_2, z_2, n_2, g0_2, e9.a
         return new File(appDir, fileName).getAbsolutePath();
     }
 
+    public static String getDocumentsPath(String fileName) {
+        return getDocumentsFilePath(fileName);
+    }
+
     public static SearchFragment newSearchFragment(String query) {
         SearchFragment fragment = new SearchFragment();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(""), query);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public static SearchFragment newPathFragment(String fromFragment) {
+        SearchFragment fragment = new SearchFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(SearchFragment.fromFragmentExtra, fromFragment);
         fragment.setArguments(bundle);
         return fragment;
     }

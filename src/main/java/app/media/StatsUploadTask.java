@@ -63,7 +63,7 @@ public final class StatsUploadTask extends SuspendLambda implements Function2<Ob
             } else {
                 i_2.v(result);
                 String body = new JSONObject().put(StringDecoder.decode(""), $payload).toString();
-                ApiClient client = ApiClient.instance;
+                ApiClient client = ApiClient.DEFAULT;
                 String configName = i_2.g;
                 String fallbackUrl = i_2.f;
                 RemoteConfig config = RemoteConfig.instance;
@@ -80,7 +80,7 @@ public final class StatsUploadTask extends SuspendLambda implements Function2<Ob
                 }
                 String url = v.h_2.b(baseUrl).append(StringDecoder.decode("")).append(i_2.b).append(StringDecoder.decode(""))
                         .append(System.currentTimeMillis()).toString();
-                String deviceId = DeviceReporter.instance.getDeviceId();
+                String deviceId = DeviceReporter.instance.deviceId;
                 label = 1;
                 result = client.fetch(url, body, deviceId, this);
                 if (result == suspended) {
@@ -90,13 +90,13 @@ public final class StatsUploadTask extends SuspendLambda implements Function2<Ob
             ApiResult response = (ApiResult) result;
             Pair[] pairs = new Pair[4];
             String statusKey = StringDecoder.decode("");
-            Integer statusCode = response.statusCode;
+            Integer statusCode = response.code;
             pairs[0] = new Pair(statusKey, statusCode);
             String codeKey = StringDecoder.decode("");
-            Integer resultCode = response.resultCode;
+            Integer resultCode = response.status;
             pairs[1] = new Pair(codeKey, resultCode);
             String detailKey = StringDecoder.decode("");
-            pairs[2] = new Pair(detailKey, response.resultDetail);
+            pairs[2] = new Pair(detailKey, response.body);
             String hostKey = StringDecoder.decode("");
             String configName = i_2.g;
             String fallbackUrl = i_2.f;
@@ -116,7 +116,7 @@ public final class StatsUploadTask extends SuspendLambda implements Function2<Ob
             LinkedHashMap map = ag.c_2.w0(pairs);
             AnalyticsTracker tracker;
             String eventName;
-            if (response.statusCode == 200) {
+            if (response.code == 200) {
                 tracker = AnalyticsTracker.instance;
                 eventName = "hNSgkaabo6nLqaTF2a6VxsvXqw==";
             } else {

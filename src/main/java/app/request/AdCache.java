@@ -29,7 +29,7 @@ import random.RandomUtils;
 import registry.AdConfigRegistry;
 import runtime.PropertyLink;
 import runtime.ReflectionSupport;
-import scopes.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Launcher;
 import text.StringUtils;
 import app.tracking.StringDecoder;
@@ -38,7 +38,7 @@ import kotlin.random.Random;
 public final class AdCache {
 
     public static final AppContext config = new AppContext(23, 0);
-    public final WorkScope scope = StringDecoder.createScope(DispatcherPool.background);
+    public final CoroutineScope scope = StringDecoder.createScope(DispatcherPool.background);
     public final LinkedHashMap queues = new LinkedHashMap();
     public final ConcurrentHashMap pending = new ConcurrentHashMap();
 

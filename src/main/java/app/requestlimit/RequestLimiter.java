@@ -30,7 +30,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import scopes.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.Closeables;
 
@@ -54,7 +54,7 @@ public final class RequestLimiter {
   public String maxConfig = "";
   public String blockConfig= "";
 
-  public final JobScope scope = StringDecoder.createScope(Dispatching.background);
+  public final CoroutineScope scope = StringDecoder.createScope(Dispatching.background);
 
   static {
     Property[] propertyArray = new Property[2];
@@ -73,14 +73,14 @@ public final class RequestLimiter {
       }
 
       TimeSpan entry = new TimeSpan();
-      entry.endTime = System.currentTimeMillis();
+      entry.end = System.currentTimeMillis();
       this.requests.add(entry);
 
       Closeables.launch(this.scope, null, new ClearRequestsCoroutine(entry, null), 3);
 
       ArrayList<TimeSpan> filteredTimeSpans = new ArrayList<TimeSpan>();
       for (TimeSpan timeSpan : (ArrayList<TimeSpan>) requests) {
-        long duration = System.currentTimeMillis() - timeSpan.endTime;
+        long duration = System.currentTimeMillis() - timeSpan.end;
         if (duration <= TimeUnit.MINUTES.toMillis(this.windowMinutes)) {
           filteredTimeSpans.add(timeSpan);
         }

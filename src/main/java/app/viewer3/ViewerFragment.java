@@ -7,7 +7,7 @@ import androidx.fragment.app.s1_2;
 import kotlin.Lazy;
 
 import app.action.ActivityCreationExtras;
-import app.callbacks.CallbackBinder;
+import app.helper.FragmentHelper;
 import app.config2.CallbackDispatcher;
 import app.events.EventLogger;
 import app.main.tasks.MainViewModel;
@@ -25,7 +25,7 @@ import base.BaseFragment;
                 new s1_2(this, 12));
 
         public static final int initialIndex = 0;
-        public final CallbackBinder navigator;
+        public final FragmentHelper navigator;
 
         @Override
         public final void setupListeners() {
@@ -55,11 +55,11 @@ import base.BaseFragment;
         @Override
         public final void setupViews() {
             CallbackDispatcher callback = new CallbackDispatcher(this, 12);
-            navigator.bind(this, callback);
+            navigator.register(this, callback);
         }
 
         public ViewerFragment() {
-            this.navigator = new CallbackBinder();
+            this.navigator = new FragmentHelper();
 
         }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import app.analytics.ByteBufferLoader;
 import app.fragments.FragmentConfig;
 import app.pdfviewer.PdfViewerFragment;
-import app.state.ViewerState;
+import state.PermissionState;
 import app.tracking.StringDecoder;
 
 import base.BaseFragment;
@@ -34,10 +34,10 @@ public final class ViewerFragmentAction implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation completion) {
-        ViewerState state = (ViewerState) value;
+        PermissionState state = (PermissionState) value;
         BaseFragment frag;
         Fragment toolbar = this.host;
-        if (state == ViewerState.DEFAULT) {
+        if (state == PermissionState.GRANTED) {
             int i = FragmentConfig.requestCode;
             frag = ByteBufferLoader.createFragment();
         } else {
@@ -52,7 +52,7 @@ public final class ViewerFragmentAction implements FlowCollector {
         FragmentManager ft = toolbar.getChildFragmentManager();
         // Adds the chosen fragment to the child fragment manager, tagged with its class name
         androidx.fragment.app.FragmentTransaction v = ft.beginTransaction();
-        v.add(com.velvolor.ade.R.id.fragment_container, frag, frag.getClass().getName());
+        v.replace(com.velvolor.ade.R.id.fragment_container, frag, frag.getClass().getName());
         v.commit();
 
         return y_2.a;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import app.storage.TypedPreferenceStore;
 import strings.StringUtils;
-import viewbinding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class RatingDialog
 extends BaseDialogFragment<RatingDialogBinding> {
@@ -46,7 +46,7 @@ extends BaseDialogFragment<RatingDialogBinding> {
     }
 
     @Override
-    public final BaseBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(R.layout.bh, group, false);
         int missingId = R.id.cm;
         AppCompatImageView image = (AppCompatImageView) com.bumptech.glide.e_2.o(R.id.cm, view);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import reflection.PropertyDescriptor;
 import runtime.PropertyHandle;
 import runtime.ReflectionSupport;
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class RatingFragment extends BaseDialogFragment<RatingBinding> {
 
@@ -46,7 +46,7 @@ public final class RatingFragment extends BaseDialogFragment<RatingBinding> {
     }
 
     @Override
-    public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         int id;
         View view = inflater.inflate(R.layout.bs, container, false);
         id = R.id.cm;

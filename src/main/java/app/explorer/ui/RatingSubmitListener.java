@@ -2,7 +2,7 @@ package app.explorer.ui;
 
 import android.view.View;
 
-import binding.RatingFragmentBinding;
+import app.ui.binding.RatingBinding;
 import app.tracking.StringDecoder;
 import kotlin.reflect.KProperty;
 import app.storage.TypedPreferenceStore;
@@ -23,16 +23,16 @@ implements View.OnClickListener {
         RatingFragment fragment = this.fragment;
         switch (action) {
             case 0: {
-                KProperty[] properties = RatingFragment.PROPERTIES;
+                KProperty[] properties = RatingFragment.propertyRefs;
                 TypedPreferenceStore store = new TypedPreferenceStore(StringDecoder.decode(""), Boolean.FALSE);
-                KProperty property = RatingFragment.PROPERTIES[1];
+                KProperty property = RatingFragment.propertyRefs[1];
                 store.write(Boolean.TRUE);
-                fragment.onSubmit.invoke(((RatingFragmentBinding) fragment.getBinding()).ratingBar.getRating());
+                fragment.onSubmit.invoke(fragment.getBinding().ratingBar.getRating());
                 fragment.dismiss();
                 return;
             }
             default: {
-                KProperty[] properties = RatingFragment.PROPERTIES;
+                KProperty[] properties = RatingFragment.propertyRefs;
                 fragment.dismiss();
                 return;
             }

@@ -363,6 +363,18 @@ public final class FileListViewModel extends ViewModel {
 
     }
 
+    public final void clear() {
+        for (Object item : allFiles) {
+            ((FileItem) item).selected = false;
+        }
+        for (int category = 1; category < 7; category++) {
+            for (Object item : listFor(category)) {
+                ((FileItem) item).selected = false;
+            }
+        }
+        refresh();
+    }
+
     public final void refresh() {
         Closeables.launch(ViewModelKt.viewModelScope(this), null, new RefreshCoroutine(this, null), 3);
 

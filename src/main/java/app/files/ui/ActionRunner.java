@@ -46,7 +46,7 @@ public final class ActionRunner implements Function0 {
         switch (mode) {
             case 0: {
                 String path = item.path;
-                // Refresh runs before findFiles so the lookup sees the repository's current state.
+                // The cache selection is cleared before findFiles builds the options screen for this path.
                 ServiceLocator.fileRepository().refresh();
                 com.bumptech.glide.e_2.X(ServiceLocator.fileRepository().findFiles(i0_2.Z(path)), fragment.requireActivity(), false);
                 dialog.dismiss();

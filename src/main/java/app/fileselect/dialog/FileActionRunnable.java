@@ -52,8 +52,8 @@ public final class FileActionRunnable implements Function0 {
                 DescriptorDataFetcher descriptorDataFetcher = SearchFragment.companion;
                 searchFragment.getClass();
                 VelvoLorApp.Companion.getClass();
-                AppContext.get().reloadAll();
-                e_2.X(AppContext.get().multiOptionsIntent(i0_2.Z(srcPath)), searchFragment.requireActivity(), false);
+                AppContext.getFileListViewModel().clear();
+                e_2.X(AppContext.getFileListViewModel().multiOptionsIntent(i0_2.Z(srcPath)), searchFragment.requireActivity(), false);
                 dialog.dismiss();
                 break;
             case 1:

@@ -91,10 +91,10 @@ public final class ProcessPathsCoroutine extends SuspendLambda implements Functi
             }
         }
         VelvoLorApp.Companion.getClass();
-        FileListViewModel fileListViewModel = AppContext.get();
+        FileListViewModel fileListViewModel = AppContext.getFileListViewModel();
         SearchFragment.resultsModel(this.fragment);
         fileListViewModel.removeFiles(0, list);
-        AppContext.get().refresh();
+        AppContext.getFileListViewModel().refresh();
         return Unit.INSTANCE;
     }
 }

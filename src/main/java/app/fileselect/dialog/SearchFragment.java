@@ -230,7 +230,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
         } else {
             BaseFragment baseFragment = null;
             if (Preconditions2.areEqual(this.fromFragmentClass, TabbedFeedFragment.class.getName())) {
-                baseFragment = DescriptorDataFetcher.newModeFragment();
+                baseFragment = DescriptorDataFetcher.newTabbedFeedFragment();
             } else if (Preconditions2.areEqual(this.fromFragmentClass, BrowseFragment.class.getName())) {
                 baseFragment = ResponseState.createFragment();
             } else if (Preconditions2.areEqual(this.fromFragmentClass, PageFragment.class.getName())) {

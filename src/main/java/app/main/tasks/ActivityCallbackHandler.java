@@ -26,17 +26,17 @@ public final class ActivityCallbackHandler extends Preconditions2 {
 		case 0: {
 			KProperty[] property = AppMasterActivity.tabProperties;
         	activity.getClass();
-        	com.bumptech.glide.d_2.l(activity).launchWhenResumed(new OnCompleteCoroutine(activity, null));
+        	com.bumptech.glide.d_2.l(activity).launchWhenResumed(new BannerSetupTask(activity, null));
         	return;
 		}
 		default: {
 			activity.isActive = false;
     		activity.hasShownRecent = true;
     		if (((MainBinding) activity.getBinding()).viewPager.getCurrentItem() != 0) {
-        	((MainBinding) activity.getBinding()).includedPlaceholder.placeholderRoot.setVisibility(View.VISIBLE);
+        	((MainBinding) activity.getBinding()).includedPlaceholder.root.setVisibility(View.VISIBLE);
         	activity.hasShownBrowse = true;
         	activity.hasShownFiles = true;
-        	com.bumptech.glide.d_2.l(activity).launchWhenResumed(new PlaceholderShownCoroutine(activity, null));
+        	com.bumptech.glide.d_2.l(activity).launchWhenResumed(new AdBannerSetupTask(activity, null));
     		}
     	return;
 		}
@@ -50,7 +50,7 @@ public final class ActivityCallbackHandler extends Preconditions2 {
 			AppMasterActivity activity = this.activity;
         	activity.isActive = false;
         	activity.hasShownRecent = false;
-        	ViewUtils.hide(((MainBinding) activity.getBinding()).includedPlaceholder.placeholderRoot);
+        	ViewUtils.hide(((MainBinding) activity.getBinding()).includedPlaceholder.root);
         	activity.hasShownBrowse = false;
 		}
 		default: {

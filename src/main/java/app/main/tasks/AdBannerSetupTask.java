@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.velvolor.ade.R;
 import com.velvolor.ade.ui.main.AppMasterActivity;
 
-import actions.ActivityAction;
+import app.ui.AdCallbackHandler;
 import placement.PlacementLoader;
 import app.tracking.StringDecoder;
 import kotlin.Unit;
@@ -48,9 +48,9 @@ public final class AdBannerSetupTask extends SuspendLambda implements Function2<
         PlacementLoader loader = PlacementLoader.INSTANCE;
 
         AppMasterActivity act = activity;
-        FrameLayout container = AppMasterActivity.getBinding(act).e.b;
+        FrameLayout container = AppMasterActivity.bindingOf(act).includedPlaceholder.root;
 
-        ActivityAction fragment = new ActivityAction(act, 6);
+        AdCallbackHandler fragment = new AdCallbackHandler(act, 6);
 
         PlacementLoader.load(loader, container, StringDecoder.decode(""), fragment, R.layout.af, activity, null, 32);
         return ph.y_2.a;

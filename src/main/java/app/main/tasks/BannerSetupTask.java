@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import com.velvolor.ade.ui.main.AppMasterActivity;
 
 import placement.PlacementLoader;
-import sheets.BannerFragment;
+import app.explorer.ui.BannerStyle;
 import app.tracking.StringDecoder;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -48,18 +48,18 @@ public final class BannerSetupTask extends SuspendLambda implements Function2<Ob
         PlacementLoader loader = PlacementLoader.INSTANCE;
 
         AppMasterActivity act = activity;
-        LinearLayout c = AppMasterActivity.getBinding(act).c;
+        LinearLayout c = AppMasterActivity.bindingOf(act).container;
 
         String key = StringDecoder.decode("");
 
-        BannerFragment fragment = new BannerFragment();
+        BannerStyle fragment = new BannerStyle();
 
         Pair[] arr = new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))};
 
         PlacementLoader.load(loader, c, key, fragment, 0, null, ag.c_2.w0(arr), 24);
 
         CoroutineScope scope = com.bumptech.glide.d_2.l(act);
-        vh.f_2.A(scope, null, new BannerFollowUpTask(act, null), 3);
+        vh.f_2.A(scope, null, new ResetFlagCoroutine(act, null), 3);
         return ph.y_2.a;
     }
 }

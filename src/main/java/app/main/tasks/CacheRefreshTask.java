@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import app.documents.DocumentQuery;
+import app.documents.FileQuery;
 import app.documents.GroupDocumentsTask;
 import app.files.list.FileListViewModel;
 import li.f0_2;
@@ -50,7 +50,7 @@ public final class CacheRefreshTask extends SuspendLambda implements Function2<O
             ci.i_2.v(obj);
         } else {
             ci.i_2.v(obj);
-            DocumentQuery query = new DocumentQuery(0, 0);
+            FileQuery query = new FileQuery(0, 0);
             this.label = 1;
             obj = vh.f_2.U(this, f0_2.b, new GroupDocumentsTask(query, null));
             if (obj == suspended) {

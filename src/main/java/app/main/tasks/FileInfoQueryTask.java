@@ -2,7 +2,7 @@ package app.main.tasks;
 
 import com.velvolor.ade.db.FileInfoDatabase;
 
-import data.DatabaseProvider;
+import app.fileinfo.FileInfoAccess;
 import app.tracking.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class FileInfoQueryTask extends SuspendLambda implements Function2<
             ci.i_2.v(obj);
         } else {
             ci.i_2.v(obj);
-            DatabaseProvider provider = DatabaseProvider.INSTANCE;
+            FileInfoAccess provider = FileInfoAccess.DEFAULT;
             this.label = 1;
             FileInfoDatabase fileInfoDatabase = provider.database;
             if (fileInfoDatabase == null) {

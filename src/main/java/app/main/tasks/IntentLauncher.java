@@ -4,16 +4,16 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import sheets.BaseSheetFragment;
+import base.BaseDialogFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Hands the given intent over together with the fragment's activity. */
 public final class IntentLauncher implements Function1 {
     public final int mode;
-    public final BaseSheetFragment fragment;
+    public final BaseDialogFragment fragment;
 
-    public IntentLauncher(BaseSheetFragment fragment, int mode) {
+    public IntentLauncher(BaseDialogFragment fragment, int mode) {
         this.mode = mode;
         this.fragment = fragment;
     }

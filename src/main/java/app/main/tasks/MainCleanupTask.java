@@ -2,7 +2,7 @@ package app.main.tasks;
 
 import com.velvolor.ade.ui.main.AppMasterActivity;
 
-import sheets.GammaSheet;
+import app.explorer.ui.RatingFragment;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,11 +45,11 @@ public final class MainCleanupTask extends SuspendLambda implements Function2<Ob
         AppMasterActivity act = activity;
         act.getViewModel().loading.set(false);
 
-        GammaSheet fragment = new GammaSheet();
+        RatingFragment fragment = new RatingFragment();
 
         fragment.onSubmit = new ReviewPromptAction(act, 2);
 
-        fragment.show(act.getSupportFragmentManager());
+        fragment.showDialog(act.getSupportFragmentManager());
         return ph.y_2.a;
     }
 }

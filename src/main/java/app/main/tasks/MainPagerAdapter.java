@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import browse.BrowseFragment;
 import files.FilesFragment;
-import home.HomeFragment;
+import app.ui.main.MainFragment;
 import pager.FragmentPageAdapter;
 import tabs.MainTab;
 import app.viewer3.ViewerFragment;
@@ -30,6 +30,6 @@ public final class MainPagerAdapter extends FragmentPageAdapter {
 	@Override
 	public Fragment createFragment(int position) {
 		int ordinal = this.tabs[position].ordinal();
-		return ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? new FilesFragment() : new BrowseFragment() : new ViewerFragment() : new HomeFragment();
+		return ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? new FilesFragment() : new BrowseFragment() : new ViewerFragment() : new MainFragment();
 	}
 }

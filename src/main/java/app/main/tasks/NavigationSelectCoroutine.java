@@ -3,7 +3,7 @@ package app.main.tasks;
 import app.ui.binding.MainBinding;
 import com.velvolor.ade.R;
 import com.velvolor.ade.ui.main.AppMasterActivity;
-import flows.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class NavigationSelectCoroutine extends SuspendLambda implements Fu
         	ChannelRegistry steel = ChannelRegistry.instance;
         	String t = StringDecoder.decode("");
         	this.label = 1;
-        	EventFlow flow = steel.channelFor(t, true);
+        	MutableSharedFlow flow = steel.channelFor(t, true);
         	steel.sharedChannels.remove(t);
         	result = Preconditions2.first(flow, this);
         	if (result == suspended)
@@ -66,11 +66,11 @@ public final class NavigationSelectCoroutine extends SuspendLambda implements Fu
 		AppMasterActivity activity = this.activity;
 		switch (code) {
 		case 1: {
-			((MainBinding) AppMasterActivity.getBindingOf(activity)).bottomNavigation.setSelectedItemId(R.id.qv);
+			((MainBinding) AppMasterActivity.bindingOf(activity)).bottomNavigation.setSelectedItemId(R.id.qv);
         	return Unit.INSTANCE;
 		}
 		case 3: {
-			((MainBinding) AppMasterActivity.getBindingOf(activity)).bottomNavigation.setSelectedItemId(R.id.qu);
+			((MainBinding) AppMasterActivity.bindingOf(activity)).bottomNavigation.setSelectedItemId(R.id.qu);
         	return Unit.INSTANCE;
 		}
 		default: {

@@ -8,7 +8,7 @@ import com.velvolor.ade.ui.main.AppMasterActivity;
 import li.f0_2;
 import services.AppServices;
 import settings.PermissionPromptCheck;
-import sheets.PermissionSheet;
+import app.explorer.ui.InfoDialog;
 import app.tracking.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -69,11 +69,11 @@ public final class PermissionCheckTask extends SuspendLambda implements Function
 
         boolean granted = ((Boolean) obj).booleanValue();
         if (!granted) {
-            PermissionSheet fragment = new PermissionSheet();
+            InfoDialog fragment = new InfoDialog();
 
             fragment.onConfirm = new ActivityFinishAction(act, 1);
 
-            fragment.show(act.getSupportFragmentManager());
+            fragment.showDialog(act.getSupportFragmentManager());
         }
         return ph.y_2.a;
     }

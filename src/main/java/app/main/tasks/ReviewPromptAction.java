@@ -42,13 +42,13 @@ public final class ReviewPromptAction implements Function1 {
             	KProperty[] properties = AppMasterActivity.tabProperties;
             	KProperty delegate = properties[0];
             	if (!((Boolean) firstFlag.read())) {
-                	com.bumptech.glide.d_2.l(activity).launchWhenResumed(new InitialPromptCoroutine(activity, null));
+                	com.bumptech.glide.d_2.l(activity).launchWhenResumed(new PermissionCheckTask(activity, null));
             	} else {
                 	delegate = properties[2];
                 	if (!((Boolean) secondFlag.read())) {
                     	delegate = properties[1];
                     	if (!DateUtils.isToday(((Number) lastTime.read()).longValue())) {
-                        	com.bumptech.glide.d_2.l(activity).launchWhenResumed(new DailyPromptCoroutine(activity, null));
+                        	com.bumptech.glide.d_2.l(activity).launchWhenResumed(new MainCleanupTask(activity, null));
                         	return unit;
                     	}
                 	}

@@ -27,14 +27,14 @@ public final class TabActionClickListener implements View.OnClickListener {
 			KProperty[] property = AppMasterActivity.tabProperties;
 			MainViewModel viewModel = activity.getViewModel();
             int currentItem = ((MainBinding) activity.getBinding()).viewPager.getCurrentItem();
-            Closeables.launch(ViewModelScopes.getViewModelScope(viewModel), null, new PrimaryTabActionCoroutine(viewModel, currentItem, null), 3);
+            Closeables.launch(ViewModelScopes.getViewModelScope(viewModel), null, new CountEmitTask(viewModel, currentItem, null), 3);
         	return;
 		}
 		default: {
 			KProperty[] property = AppMasterActivity.tabProperties;
 			MainViewModel viewModel = activity.getViewModel();
             int currentItem = ((MainBinding) activity.getBinding()).viewPager.getCurrentItem();
-            Closeables.launch(ViewModelScopes.getViewModelScope(viewModel), null, new SecondaryTabActionCoroutine(viewModel, currentItem, null), 3);
+            Closeables.launch(ViewModelScopes.getViewModelScope(viewModel), null, new RefreshEmitTask(viewModel, currentItem, null), 3);
         	return;
 		}
 		}

@@ -2,7 +2,7 @@ package app.main.tasks;
 
 import app.documents.FileItem;
 import app.tracking.StringDecoder;
-import trash.TrashRepository;
+import app.ui.util.ViewUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,7 +49,7 @@ public final class ToggleSyncTask extends SuspendLambda implements Function2<Obj
             this.label = 1;
             boolean enabled = this.enabled;
             boolean silent = this.silent;
-            if (TrashRepository.saveTrashItem(this.source, enabled, silent, this) == suspended) {
+            if (ViewUtils.saveTrashItem(this.source, enabled, silent, this) == suspended) {
                 return suspended;
             }
         }

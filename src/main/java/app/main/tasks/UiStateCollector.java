@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import actions.DialogAction;
 import app.ui.binding.MainBinding;
 import com.velvolor.ade.R;
 import com.velvolor.ade.ui.main.AppMasterActivity;
@@ -38,17 +37,17 @@ public final class UiStateCollector implements FlowCollector {
         	return unit;
 		}
 		case 2: {
-			((MainBinding) AppMasterActivity.getBindingOf(activity)).bottomNavigation.setVisibility(enabled ? View.INVISIBLE : View.VISIBLE);
+			((MainBinding) AppMasterActivity.bindingOf(activity)).bottomNavigation.setVisibility(enabled ? View.INVISIBLE : View.VISIBLE);
         		((MainBinding) activity.getBinding()).includedToolbar.toolbarContent.setVisibility(enabled ? View.VISIBLE : View.INVISIBLE);
         		((MainBinding) activity.getBinding()).container.setVisibility(!enabled ? View.VISIBLE : gone);
         	return unit;
 		}
 		case 3: {
-			((MainBinding) AppMasterActivity.getBindingOf(activity)).bottomNavigation.setVisibility(!enabled ? View.VISIBLE : gone);
+			((MainBinding) AppMasterActivity.bindingOf(activity)).bottomNavigation.setVisibility(!enabled ? View.VISIBLE : gone);
         	return unit;
 		}
 		default: {
-			((MainBinding) AppMasterActivity.getBindingOf(activity)).bottomNavigation.setVisibility(!enabled ? View.VISIBLE : gone);
+			((MainBinding) AppMasterActivity.bindingOf(activity)).bottomNavigation.setVisibility(!enabled ? View.VISIBLE : gone);
         	return unit;
 		}
 		}
@@ -66,7 +65,7 @@ public final class UiStateCollector implements FlowCollector {
 		}
 		case 1: {
 			int item = ((Number) value).intValue();
-			((MainBinding) AppMasterActivity.getBindingOf(activity)).viewPager.setCurrentItem(item, false);
+			((MainBinding) AppMasterActivity.bindingOf(activity)).viewPager.setCurrentItem(item, false);
 			return unit;
 		}
 		case 2: {
@@ -83,7 +82,7 @@ public final class UiStateCollector implements FlowCollector {
 			KProperty[] property = AppMasterActivity.tabProperties;
 			MainViewModel viewModel = activity.getViewModel();
 			DialogAction action = new DialogAction(dialog, 4);
-			Closeables.launch(ViewModelScopes.getViewModelScope(viewModel), null, new DialogTaskCoroutine(viewModel, action, null), 3);
+			Closeables.launch(ViewModelScopes.getViewModelScope(viewModel), null, new LoadAllTask(viewModel, action, null), 3);
 			return unit;
 		}
 		}

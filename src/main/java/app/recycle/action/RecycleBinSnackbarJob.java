@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import collections.Maps;
 
-import placement.PlacementLoader;
+import ads.AdManager;
 
 import app.explorer.ui.LoadingDialogFragment;
 
@@ -50,7 +50,7 @@ public final class RecycleBinSnackbarJob extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        PlacementLoader.load(PlacementLoader.INSTANCE, RecycleBinActivity.bindingOf(this.$activity).container, StringDecoder.decode(""), new LoadingDialogFragment(), 0, null, Maps.mapOf(new Pair[]{new Pair(StringDecoder.decode(""), this.$activity.getViewModel().emptyMessage)}), 24);
+        AdManager.showBanner(AdManager.INSTANCE, RecycleBinActivity.bindingOf(this.$activity).container, StringDecoder.decode(""), new LoadingDialogFragment(), 0, null, Maps.mapOf(new Pair[]{new Pair(StringDecoder.decode(""), this.$activity.getViewModel().emptyMessage)}), 24);
         return Unit.INSTANCE;
     }
 }

@@ -88,12 +88,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 int languageFlags = LanguageActivity.DEFAULT_FLAGS;
                 languageActivity.getViewModel();
                 Reporter.send(StringDecoder.decode(""), null, null, 14);
-                ((LanguageBinding) languageActivity.getBinding()).languageView.applySelection();
+                ((LanguageBinding) languageActivity.getBinding()).languageView.applyLanguage();
                 languageActivity.getViewModel();
                 TypedPreferenceStore typedPreferenceStore = new TypedPreferenceStore(StringDecoder.decode(""), Boolean.TRUE);
-                PropertyHandle languageProperty = LanguageViewModel.properties[0];
+                kotlin.reflect.KProperty languageProperty = LanguageViewModel.properties[0];
                 typedPreferenceStore.write(Boolean.FALSE);
-                NotificationHelper.dispatch(NotificationHelper.INSTANCE, new SplashLaunchSpec());
+                NotificationHelper.postNotification(NotificationHelper.instance, new SplashLaunchSpec());
                 FileItem fileItem = languageActivity.getViewModel().item;
                 if (fileItem != null) {
                     target = e_2.j(fileItem.getFileType() == 1 ? PDFViewerFuncActivity.class : DocumentViewerActivity.class);
@@ -108,9 +108,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 PwdInputView pwdInputView = (PwdInputView) obj;
-                int defaultMode = PwdInputView.DEFAULT_MODE;
                 pwdInputView.passwordVisible = !view.isSelected();
-                TextView inputView = pwdInputView.inputView;
+                TextView inputView = pwdInputView.passwordField;
                 if (pwdInputView.passwordVisible) {
                     Toast toast = ViewUtils.toast;
                     inputView.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
@@ -130,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((TextItem) obj).callback.invoke();
                 return;
             case 6:
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 int flagNone = ClickHost.FLAG_NONE;
                 action.invoke();
                 return;
@@ -151,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 9:
                 ConfirmDialog confirmDialog = (ConfirmDialog) obj;
                 int confirmStyle = ConfirmDialog.DEFAULT_STYLE;
-                if (((LanguageButtonBinding) confirmDialog.getViewBinding()).toggle.isToggled()) {
+                if (((LanguageButtonBinding) confirmDialog.getViewBinding()).button.isSelected()) {
                     confirmDialog.onConfirm.invoke();
                 }
                 confirmDialog.dismiss();

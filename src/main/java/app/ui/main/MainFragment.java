@@ -11,7 +11,7 @@ import app.action.ActivityCreationExtras;
 import base.BaseFragment;
 import app.ui.binding.ScrollBinding;
 import checks.Preconditions2;
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import runtime.ReflectionFactory;
 
 /**
@@ -37,7 +37,7 @@ public final class MainFragment extends BaseFragment<ScrollBinding> {
         transaction.commit();
     }
 
-    @Override public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    @Override public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         return ScrollBinding.inflate(inflater, group);
     }
 

@@ -1,11 +1,11 @@
 package app.ui.main;
 
-import binding.ToolsBinding;
+import databinding.FragmentToolsBinding;
 import kotlin.coroutines.Continuation;
 import coroutines.Closeables;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import permission.PermissionStatus;
+import state.PermissionState;
 import kotlin.reflect.KProperty;
 import tools.ToolOption;
 import app.ui.util.ViewUtils;
@@ -59,12 +59,12 @@ public final class MainFragmentCollector implements FlowCollector {
                 return unit;
             case 1:
                 {
-                    PermissionStatus status = (PermissionStatus) value;
+                    PermissionState status = (PermissionState) value;
                     KProperty[] properties = ToolsFragment.properties;
-                    ToolsBinding binding = (ToolsBinding) fragment.getBinding();
+                    FragmentToolsBinding binding = (FragmentToolsBinding) fragment.getBinding();
                     // The container is shown for every status other than GRANTED and hidden once
                     // it is granted.
-                    boolean notDefault = PermissionStatus.GRANTED == status ? false : on;
+                    boolean notDefault = PermissionState.GRANTED == status ? false : on;
                     ViewUtils.setVisibleIf(binding.container, notDefault);
                     // The delayed hide runs only after the ads view model is initialized; both
                     // permission changes and clear events trigger it.

@@ -19,10 +19,10 @@ import kotlin.Unit;
 import tracking.ResponseState;
 import maps.MapUtils;
 import metrics.Tracker;
-import permission.PermissionStatus;
+import state.PermissionState;
 import kotlin.reflect.KProperty;
-import results.ResultLauncher;
-import results.SenderRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 import scanclient.ScannerClient;
 import scanner.ScannerOptions;
 import scanner.ScannerOptionsBuilder;
@@ -200,7 +200,7 @@ public final class MainFragmentHandler implements Function1 {
                                 if (!ConsentHelper.isConsentRequired(activity)) {
                                     ConfirmDialog dialog = new ConfirmDialog();
                                     dialog.onConfirm = new MainFragmentAction(fragment, 1);
-                                    dialog.show(fragment.getParentFragmentManager());
+                                    dialog.showDialog(fragment.getParentFragmentManager());
                                     return unit;
                                 }
                                 ScannerOptionsBuilder builder = new ScannerOptionsBuilder();
@@ -294,7 +294,7 @@ public final class MainFragmentHandler implements Function1 {
                     boolean booleanValue = (Boolean) value;
                     KProperty[] properties = ToolsFragment.properties;
                     if (booleanValue) {
-                        fragment.getAdsViewModel().permissionState.setValue(PermissionStatus.GRANTED);
+                        fragment.getAdsViewModel().permissionState.setValue(PermissionState.GRANTED);
                     } else {
                         ConsentHelper helper = ConsentHelpers.INSTANCE;
                         FragmentActivity activity = fragment.getActivity();
@@ -308,7 +308,7 @@ public final class MainFragmentHandler implements Function1 {
             default:
                 {
                     IntentSender sender = (IntentSender) value;
-                    ResultLauncher launcher = fragment.permissionLauncher;
+                    ActivityResultLauncher launcher = fragment.permissionLauncher;
                     // The launcher must be set before this handler runs; a null launcher throws.
                     if (launcher == null) {
                         Preconditions2.throwUninitialized(StringDecoder.decode("q8iaoKKbpIDHq57Jzp6k"));
@@ -316,7 +316,7 @@ public final class MainFragmentHandler implements Function1 {
                     }
                     Preconditions2.checkNotNull(sender, "intentSender");
                     // The request carries no fill-in intent and zero flag values.
-                    launcher.launch(new SenderRequest(sender, null, 0, 0));
+                    launcher.launch(new IntentSenderRequest(sender, null, 0, 0));
                     return unit;
                 }
         }

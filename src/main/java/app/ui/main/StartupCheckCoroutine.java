@@ -70,7 +70,7 @@ public final class StartupCheckCoroutine extends SuspendLambda implements Functi
             KProperty[] kPropertyArr = ToolsFragment.properties;
             toolsFragment.getAdsViewModel();
             this.label = 1;
-            KProperty[] kPropertyArr2 = MainViewModel.properties;
+            KProperty[] kPropertyArr2 = MainViewModel.delegatedProperties;
             VelvoLorApp.holder.getClass();
             Context context = AppContext.getContext();
             obj = Closeables.withContext(this, Dispatchers.background, new DownloadsAppCheck(context, null));

@@ -36,7 +36,7 @@ import com.velvolor.ade.R;
 
 import compat.ContextCompat;
 
-import contracts.LauncherContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui.binding.FormLayoutBinding;
 import databinding.FragmentToolsBinding;
@@ -60,7 +60,7 @@ import popup.PopupException;
 
 import kotlin.reflect.KProperty;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -104,7 +104,7 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
     public final void setupViews() {
         FormLayoutBinding formLayoutBinding = ((FragmentToolsBinding) getBinding()).formLayout;
         formLayoutBinding.rootView.setBackgroundColor(ContextCompat.getColor(formLayoutBinding.rootView.getContext(), R.color.zk));
-        AppCompatTextView label = formLayoutBinding.label;
+        AppCompatTextView label = formLayoutBinding.message;
         label.setText(R.string.a5);
         Toast toast = ViewUtils.toast;
         label.setVisibility(View.VISIBLE);
@@ -115,7 +115,7 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
         thirdIcon.setVisibility(View.VISIBLE);
         MainFragmentHandler mainFragmentHandler = new MainFragmentHandler(this, 2);
         this.permissionHelper.register(this, mainFragmentHandler);
-        permissionLauncher = registerForActivityResult(new LauncherContract(), new ActivityResultHandler(this, 7));
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultHandler(this, 7));
         Boolean defaultValue;
         TypedPreferenceStore typedPreferenceStore = new TypedPreferenceStore(StringDecoder.decode(""), defaultValue = Boolean.TRUE);
         KProperty[] kPropertyArr = ToolsFragment.properties;
@@ -147,7 +147,7 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
     }
 
     @Override
-    public final ViewBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = getLayoutInflater().inflate(R.layout.c5, viewGroup, false);
         int i = R.id.cg;
         AppCompatButton button = (AppCompatButton) com.bumptech.glide.e_2.o(i, inflate);
@@ -218,7 +218,7 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
     public final void setupData() {
         FragmentToolsBinding fragmentToolsBinding = (FragmentToolsBinding) getBinding();
         fragmentToolsBinding.actionButton.setOnClickListener(new MainFragmentClickListener(this, 0));
-        ((LinearLayout) ((FragmentToolsBinding) getBinding()).itemSearch.searchContainer).setOnClickListener(new DebouncedClickListener(this));
+        ((LinearLayout) ((FragmentToolsBinding) getBinding()).itemSearch.progressView).setOnClickListener(new DebouncedClickListener(this));
     }
 
     @Override

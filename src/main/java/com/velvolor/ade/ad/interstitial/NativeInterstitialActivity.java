@@ -38,7 +38,7 @@ public final class NativeInterstitialActivity extends FragmentActivity {
         setContentView(R.layout.eg);
         FrameLayout container = (FrameLayout) findViewById(R.id.om);
         EventQueue eventQueue = EventQueue.instance;
-        NativeAdBinder binder = (NativeAdBinder) eventQueue.pending.poll();
+        NativeAdBinder binder = (NativeAdBinder) eventQueue.queue.poll();
         if (binder != null) {
             ViewParent parent = container.getParent();
             Checks.checkNotNull(parent, StringDecoder.decode(""));

@@ -20,7 +20,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 public final class FirebaseMessageService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void c(Intent intent) {
+    public final void handleIntent(Intent intent) {
         if (f_2.o(StringDecoder.decode(""), intent != null ? intent.getAction() : null)) {
             String str = MessageDispatcher.currentKey;
             if (str != null) {

@@ -17,7 +17,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.config2.RemoteConfigManager;
 
-import appstate.AppState;
+import globals.AppGlobals;
 
 public final class UserPresentReceiver extends BroadcastReceiver {
 
@@ -25,12 +25,12 @@ public final class UserPresentReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if (Preconditions2.areEqual(StringDecoder.decode(""), intent != null ? intent.getAction() : null)) {
             RemoteConfigManager.INSTANCE.fetchConfig(true);
-            Function0 callback = AppState.userPresentCallback;
+            Function0 callback = AppGlobals.pluginCallback;
             if (callback != null) {
                 callback.invoke();
             }
             AnalyticsTracker.instance.enqueueNewEntry();
-            Application application = AppState.application;
+            Application application = AppGlobals.application;
             if (application != null) {
                 AppTracker.initReferrer(application);
             } else {

@@ -80,6 +80,8 @@ public final class AppMasterActivity extends BaseActivity {
         delegatedProperties = properties;
     }
 
+    public static final KProperty[] tabProperties = delegatedProperties;
+
     public final ViewModelLazy viewModel = new ViewModelLazy(
             ReflectionFactory.getOrCreateKotlinClass(MainViewModel.class),
             new ViewModelProviderSupplier(this, 25), new ViewModelProviderSupplier(this, 24), new CreationExtrasSupplier(this, 12)
@@ -150,8 +152,8 @@ public final class AppMasterActivity extends BaseActivity {
 
     @Override
     public final void setupListeners() {
-        ((MainBinding) getBinding()).includedToolbar.layoutOne.setOnClickListener(new TabActionClickListener(this, 0));
-        ((MainBinding) getBinding()).includedToolbar.layoutTwo.setOnClickListener(new TabActionClickListener(this, 1));
+        ((MainBinding) getBinding()).includedToolbar.tvCode.setOnClickListener(new TabActionClickListener(this, 0));
+        ((MainBinding) getBinding()).includedToolbar.tvName.setOnClickListener(new TabActionClickListener(this, 1));
     }
 
     @Override

@@ -36,7 +36,7 @@ import app.storage.TypedPreferenceStore;
 
 import app.tracking.StringDecoder;
 
-import androidx.viewbinding.ViewBinding;
+import viewbase.BaseBinding;
 
 public final class AppOptionsPage extends BaseActivity {
 
@@ -54,7 +54,7 @@ public final class AppOptionsPage extends BaseActivity {
     }
 
     @Override
-    public final ViewBinding createBinding() {
+    public final BaseBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.c6, null, false);
         int id = R.id.ou;
         RecyclerView recyclerView = (RecyclerView)e_2.o(id, root);

@@ -1,0 +1,6 @@
+package ads;
+
+import handlers.AdLoadHandler;
+
+public interface AdLoadCallback extends AdLoadHandler {
+}

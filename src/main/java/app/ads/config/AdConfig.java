@@ -1,0 +1,6 @@
+package app.ads.config;
+
+public final class AdConfig extends setup.AdConfig {
+    public AdConfig() {
+    }
+}

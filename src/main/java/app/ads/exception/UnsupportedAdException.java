@@ -1,0 +1,9 @@
+package app.ads.exception;
+
+import errors.AdErrorCode;
+
+public final class UnsupportedAdException extends app.error.UnsupportedAdException {
+    public UnsupportedAdException(AdErrorCode errorCode) {
+        super(errorCode);
+    }
+}

@@ -1,0 +1,5 @@
+package app.request;
+
+public abstract class AdCacheHolder {
+    public static final AdCache INSTANCE = new AdCache();
+}

@@ -1,0 +1,5 @@
+package app.request;
+
+public abstract class AdSlotHolder {
+    public static final AdSlot INSTANCE = new AdSlot();
+}

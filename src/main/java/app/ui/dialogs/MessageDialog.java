@@ -1,0 +1,5 @@
+package app.ui.dialogs;
+
+public interface MessageDialog {
+    int REQUEST_CODE = 0;
+}

@@ -1,0 +1,6 @@
+package callback;
+
+import ads.nativeview.AdProvider;
+
+public abstract class InterstitialAd extends AdProvider {
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class AdConfig extends adconfig.AdConfig {
+    public AdConfig() {
+    }
+}

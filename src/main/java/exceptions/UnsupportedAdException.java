@@ -1,0 +1,9 @@
+package exceptions;
+
+import errors.AdErrorCode;
+
+public final class UnsupportedAdException extends app.error.UnsupportedAdException {
+    public UnsupportedAdException(AdErrorCode errorCode) {
+        super(errorCode);
+    }
+}

@@ -1,0 +1,6 @@
+package handlers;
+
+import callback.AdCallback;
+
+public interface AdLoadHandler extends AdCallback {
+}

@@ -1,0 +1,6 @@
+package handlers;
+
+import clientlistener.AdClientListener;
+
+public interface AdShowHandler extends AdClientListener {
+}

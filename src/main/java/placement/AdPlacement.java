@@ -1,0 +1,8 @@
+package placement;
+
+public enum AdPlacement {
+    INLINE,
+    FULLSCREEN,
+    PANGLE,
+    TORVOLIA
+}

@@ -1,0 +1,6 @@
+package registry;
+
+import services.ServiceHolder;
+
+public interface Registry extends ServiceHolder {
+}

@@ -1,0 +1,10 @@
+package requests;
+
+public class AdRequest extends app.request.AdRequest {
+    public final String type;
+
+    public AdRequest(String placement, String adUnitId, String format, String tag, boolean enabled, String extra, int priority, String bidPayload) {
+        super(placement, adUnitId, format, tag, enabled, extra, priority, bidPayload);
+        this.type = extra;
+    }
+}

@@ -1,0 +1,6 @@
+package setup;
+
+public class AdConfig extends config.AdConfig {
+    public AdConfig() {
+    }
+}

@@ -1,0 +1,6 @@
+package viewbase;
+
+import androidx.viewbinding.ViewBinding;
+
+public interface BaseBinding extends ViewBinding {
+}
