@@ -8,7 +8,7 @@ public final class IterableOps {
     private IterableOps() {
     }
 
-    public static final boolean addAll(Collection target, Iterable elements) {
+    public static final boolean addAll(Iterable elements, Collection target) {
         return CollectionsKt.addAll(target, elements);
     }
 }

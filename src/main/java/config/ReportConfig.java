@@ -6,7 +6,7 @@ import checks.Preconditions2;
 
 import java.util.Arrays;
 
-import meta.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import prefs.PrefsHolder;
 
@@ -25,7 +25,7 @@ import app.util.IntQuad;
  */
 public final class ReportConfig {
 
-    public static final PropertyInfo[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public final ResourceHolder header;
 
@@ -42,7 +42,7 @@ public final class ReportConfig {
     public final IntQuad totals;
 
     static {
-        PropertyInfo[] properties = new PropertyInfo[5];
+        KProperty[] properties = new KProperty[5];
         PropertyReference1Impl first = new PropertyReference1Impl(ReportConfig.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         Reflections.factory.getClass();
         properties[0] = first;

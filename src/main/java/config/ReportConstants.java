@@ -2,7 +2,7 @@ package config;
 
 import locale.LocaleHolder;
 
-import meta.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.PropertyReference0Impl;
 import reflect.Reflections;
@@ -11,14 +11,14 @@ import app.tracking.StringDecoder;
 
 public final class ReportConstants {
 
-    public static final PropertyInfo[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public static final LocaleHolder localeHolder;
 
     public static final ReportConstants instance;
 
     static {
-        PropertyInfo[] properties = new PropertyInfo[4];
+        KProperty[] properties = new KProperty[4];
         PropertyReference0Impl first = new PropertyReference0Impl(ReportConstants.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         Reflections.factory.getClass();
         properties[0] = first;

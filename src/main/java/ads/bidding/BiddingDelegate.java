@@ -29,6 +29,11 @@ public final class BiddingDelegate implements AdEventListener {
     }
 
     @Override
+    public final void onLoadStarted() {
+        this.wrapped.onLoadStarted();
+    }
+
+    @Override
     public final void onLoaded(AdProvider adProvider) {
         this.wrapped.onLoaded(adProvider);
     }

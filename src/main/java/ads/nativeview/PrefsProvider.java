@@ -27,7 +27,7 @@ import app.list.GridCell;
 import app.remote.RemoteConfig;
 import app.requestlimit.RequestLimiter;
 import app.stats.StatsRegistry;
-import app.stats.StatsReportCoroutine;
+import app.stats.StatsReporter;
 import app.storage.TypedPreferenceStore;
 import app.tracking.StringDecoder;
 import app.webad.util.AppContext;
@@ -103,7 +103,7 @@ public final class PrefsProvider implements Function0 {
             case 1: {
                 Application application = AppState.application;
                 if (application == null) {
-                    AppState companion = RequestDatabase.Companion;
+                    Object companion = RequestDatabase.Companion;
                     Preconditions2.throwUninitializedProperty(StringDecoder.decode(""));
                     throw null;
                 }
@@ -112,7 +112,7 @@ public final class PrefsProvider implements Function0 {
             case 2: {
                 Context context = AppState.application;
                 if (context == null) {
-                    AppContext companion = PrefsHolder.Companion;
+                    Object companion = PrefsHolder.Companion;
                     Preconditions2.throwUninitializedProperty(StringDecoder.decode(""));
                     throw null;
                 }
@@ -145,7 +145,7 @@ public final class PrefsProvider implements Function0 {
             case 7: {
                 Application application = AppState.application;
                 if (application == null) {
-                    AppContext companion = ConfigDatabase.Companion;
+                    Object companion = ConfigDatabase.Companion;
                     Preconditions2.throwUninitializedProperty(StringDecoder.decode(""));
                     throw null;
                 }
@@ -194,8 +194,8 @@ public final class PrefsProvider implements Function0 {
                 return (AlertDatabase) DatabaseFactory.databaseBuilder(appContext, AlertDatabase.class, packageName + suffix).build();
             }
             case 13: {
-                SettingsStore settingsStore = SettingsStore.instance;
-                String configKey = settingsStore.configKey;
+                SettingsStore settingsStore = SettingsStore.DEFAULT;
+                String configKey = settingsStore.tag;
                 RemoteConfigManager.Companion.getClass();
                 RemoteConfigManager.INSTANCE.getClass();
                 String settingsValue = RemoteConfigManager.readConfigValue(configKey);
@@ -203,14 +203,14 @@ public final class PrefsProvider implements Function0 {
                     settingsStore.loadJson(settingsValue);
                 }
                 RemoteConfig remoteConfig = RemoteConfig.DEFAULT;
-                String remoteValue = RemoteConfigManager.readConfigValue(remoteConfig.configKey);
+                String remoteValue = RemoteConfigManager.readConfigValue(remoteConfig.primaryValue);
                 if (!Preconditions2.areEqual(remoteConfig.rawJson, remoteValue)) {
                     StringDecoder.decode("");
-                    RemoteConfig.logValue(remoteValue);
+                    RemoteConfig.printChunked(remoteValue);
                     remoteConfig.parse(remoteValue);
                 }
-                RequestLimiter.sharedLock.getClass();
-                RequestLimiter.instance.loadConfig(false);
+                RequestLimiter.appContext.getClass();
+                RequestLimiter.shared.loadConfig(false);
                 EventTracker.INSTANCE.getClass();
                 AnalyticsTracker.defaultLimits.getClass();
                 AnalyticsTracker tracker = AnalyticsTracker.instance;
@@ -227,8 +227,8 @@ public final class PrefsProvider implements Function0 {
                 return unit;
             }
             case 14: {
-                StatsRegistry.instance.getClass();
-                Closeables.launch(StatsRegistry.scope, null, new StatsReportCoroutine(null), 3);
+                StatsRegistry.INSTANCE.getClass();
+                Closeables.launch(StatsRegistry.scope, null, new StatsReporter(null), 3);
                 return unit;
             }
             case 15: {

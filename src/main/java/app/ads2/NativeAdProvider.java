@@ -59,8 +59,7 @@ public final class NativeAdProvider extends AdProvider {
         LoadContinuation continuation = new LoadContinuation(1, Preconditions2.intercept(completion));
         continuation.prepare();
         NativeAd newNativeAd = new NativeAd(activity, adRequst.placementId);
-        // No listener is registered, so nothing in this class resumes the continuation.
-        NativeAdBase.NativeAdLoadConfigBuilder builderWithAdListener = newNativeAd.buildLoadAdConfig().withAdListener(null);
+        NativeAdBase.NativeAdLoadConfigBuilder builderWithAdListener = newNativeAd.buildLoadAdConfig().withAdListener(new NativeAdLoadListener(this, continuation));
         String str = adRequst.bidPayload;
         newNativeAd.loadAd(builderWithAdListener.withBid(str == null ? "" : str).build());
         this.nativeAd = newNativeAd;

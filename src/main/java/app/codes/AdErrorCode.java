@@ -1,11 +1,14 @@
 package app.codes;
 
-public final class AdErrorCode {
-    public static final errors.AdErrorCode INVALID_CONTAINER = errors.AdErrorCode.INVALID_CONTAINER;
-    public static final errors.AdErrorCode AD_UNAVAILABLE = errors.AdErrorCode.AD_UNAVAILABLE;
-    public static final errors.AdErrorCode INVALIDATED = errors.AdErrorCode.INVALIDATED;
-    public static final errors.AdErrorCode NOT_LOADED = errors.AdErrorCode.NOT_LOADED;
+public enum AdErrorCode {
+    NOT_LOADED(errors.AdErrorCode.NOT_LOADED.code),
+    INVALID_CONTAINER(errors.AdErrorCode.INVALID_CONTAINER.code),
+    AD_UNAVAILABLE(errors.AdErrorCode.AD_UNAVAILABLE.code),
+    INVALIDATED(errors.AdErrorCode.INVALIDATED.code);
 
-    private AdErrorCode() {
+    public final int code;
+
+    AdErrorCode(int code) {
+        this.code = code;
     }
 }

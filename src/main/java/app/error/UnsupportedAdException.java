@@ -2,7 +2,7 @@ package app.error;
 
 import errors.AdErrorCode;
 
-public class UnsupportedAdException extends Throwable {
+public class UnsupportedAdException extends RuntimeException {
   public UnsupportedAdException(AdErrorCode errorCode) {
     super(errorCode.name());
   }

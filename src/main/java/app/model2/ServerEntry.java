@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 public final class ServerEntry {
 
+    public final String network;
     public final String label;
 
     public final String link;
@@ -15,7 +16,7 @@ public final class ServerEntry {
     public final String region;
 
     public ServerEntry(JSONObject json) {
-        json.optString(d_2.l(""));
+        this.network = json.optString(d_2.l(""));
         String label = json.optString(d_2.l(""));
         json.optString(d_2.l(""));
         String link = json.optString(d_2.l(""));

@@ -98,6 +98,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
 
     public final Object loaded(AdProvider provider) {
         provider.setAuto(this.auto);
+        this.manager.onLoaded(provider);
         return VoidResult.instance;
     }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import parsing.NumberParser;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
@@ -36,11 +36,15 @@ import tasks.Closeables;
 
 public final class RequestLimiter {
 
-  public static final Property[] properties;
+  public static final KProperty[] properties;
 
   public static final AppContext appContext;
 
   public static final RequestLimiter shared;
+
+  public static final RequestLimiter instance;
+
+  public static final Object sharedLock;
 
   public long blockMinutes;
 
@@ -57,12 +61,14 @@ public final class RequestLimiter {
   public final CoroutineScope scope = StringDecoder.createScope(Dispatching.background);
 
   static {
-    Property[] propertyArray = new Property[2];
+    KProperty[] propertyArray = new KProperty[2];
     propertyArray[0] = new PropertyReference1Impl(RequestLimiter.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
     propertyArray[1] = new MutablePropertyReference1Impl(RequestLimiter.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
     properties = propertyArray;
     appContext = new AppContext();
     shared = RequestLimiterHolder.instance;
+    instance = shared;
+    sharedLock = appContext;
   }
 
   public final void recordRequest() {

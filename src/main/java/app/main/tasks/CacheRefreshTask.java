@@ -8,7 +8,7 @@ import app.documents.FileQuery;
 import app.documents.GroupDocumentsTask;
 import app.files.list.FileListViewModel;
 import li.f0_2;
-import sorting.SortOrder;
+import app.ui.picker.SortOrder;
 import app.tracking.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

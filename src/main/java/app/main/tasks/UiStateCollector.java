@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import actions.DialogAction;
 import app.ui.binding.MainBinding;
 import com.velvolor.ade.R;
 import com.velvolor.ade.ui.main.AppMasterActivity;
@@ -38,7 +39,7 @@ public final class UiStateCollector implements FlowCollector {
 		}
 		case 2: {
 			((MainBinding) AppMasterActivity.bindingOf(activity)).bottomNavigation.setVisibility(enabled ? View.INVISIBLE : View.VISIBLE);
-        		((MainBinding) activity.getBinding()).includedToolbar.toolbarContent.setVisibility(enabled ? View.VISIBLE : View.INVISIBLE);
+        		((MainBinding) activity.getBinding()).includedToolbar.cardView.setVisibility(enabled ? View.VISIBLE : View.INVISIBLE);
         		((MainBinding) activity.getBinding()).container.setVisibility(!enabled ? View.VISIBLE : gone);
         	return unit;
 		}

@@ -11,16 +11,16 @@ public final class TrashItemBinding implements h2.a_2 {
     public final AppCompatImageView lockIcon;
     public final AppCompatImageView checkIcon;
     public final AppCompatImageView iconView;
-    public final AppCompatTextView infoText;
     public final AppCompatTextView nameText;
+    public final AppCompatTextView infoText;
 
-    public TrashItemBinding(ConstraintLayout root, AppCompatImageView lockIcon, AppCompatImageView checkIcon, AppCompatImageView iconView, AppCompatTextView infoText, AppCompatTextView nameText) {
+    public TrashItemBinding(ConstraintLayout root, AppCompatImageView lockIcon, AppCompatImageView checkIcon, AppCompatImageView iconView, AppCompatTextView nameText, AppCompatTextView infoText) {
         this.root = root;
         this.lockIcon = lockIcon;
         this.checkIcon = checkIcon;
         this.iconView = iconView;
-        this.infoText = infoText;
         this.nameText = nameText;
+        this.infoText = infoText;
     }
 
     @Override

@@ -12,17 +12,17 @@ public final class TrashItemDialogBinding implements h2.a_2 {
     public final AppCompatImageView imageLock;
     public final AppCompatImageView imageThumbnail;
     public final CardItemBinding cardItem;
-    public final AppCompatTextView textInfo;
     public final AppCompatTextView textName;
+    public final AppCompatTextView textInfo;
 
-    public TrashItemDialogBinding(LinearLayout root, AppCompatImageView imageClose, AppCompatImageView imageLock, AppCompatImageView imageThumbnail, CardItemBinding cardItem, AppCompatTextView textInfo, AppCompatTextView textName) {
+    public TrashItemDialogBinding(LinearLayout root, AppCompatImageView imageClose, AppCompatImageView imageLock, AppCompatImageView imageThumbnail, CardItemBinding cardItem, AppCompatTextView textName, AppCompatTextView textInfo) {
         this.root = root;
         this.imageClose = imageClose;
         this.imageLock = imageLock;
         this.imageThumbnail = imageThumbnail;
         this.cardItem = cardItem;
-        this.textInfo = textInfo;
         this.textName = textName;
+        this.textInfo = textInfo;
     }
 
     @Override

@@ -31,6 +31,7 @@ import app.tracking.StringDecoder;
 
 public final class NativeInterstitialActivity extends FragmentActivity {
     public static final int TYPE_DEFAULT;
+    public boolean displayed;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -47,6 +48,7 @@ public final class NativeInterstitialActivity extends FragmentActivity {
             group.removeView(adView);
             container.removeAllViews();
             container.addView(adView);
+            this.displayed = true;
             Checks listener = eventQueue.listener;
             if (listener != null) {
                 ActivityAdCallback callback = (ActivityAdCallback) listener;
@@ -96,6 +98,9 @@ public final class NativeInterstitialActivity extends FragmentActivity {
         super.onDestroy();
         EventQueue eventQueue = EventQueue.instance;
         eventQueue = EventQueue.instance;
+        if (this.displayed && eventQueue.listener instanceof ActivityAdCallback) {
+            ((ActivityAdCallback) eventQueue.listener).eventListener.onClosed();
+        }
         eventQueue.listener = null;
     }
 

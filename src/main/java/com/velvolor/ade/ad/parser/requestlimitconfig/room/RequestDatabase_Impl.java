@@ -15,7 +15,7 @@ import app.requestlimit.continuation.ResourceHolder;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import sqlite.SupportConfig;
-import sqlite.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.tracking.StringDecoder;
 
@@ -39,19 +39,19 @@ public final class RequestDatabase_Impl extends RequestDatabase {
     }
 
     @Override
-    public final SupportOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper callback = new RoomOpenHelper(config, new OpenDelegate(this, 1, 1), StringDecoder.decode(""),
                 StringDecoder.decode(""));
         SupportSQLiteOpenHelper.Configuration.Builder builder = SupportConfig.builder(config.context);
         builder.name(config.name);
         builder.callback(callback);
-        SupportConfig configuration = builder.build();
-        SupportOpenHelper openHelper = config.sqliteOpenHelperFactory.create(configuration);
+        SupportSQLiteOpenHelper.Configuration configuration = builder.build();
+        SupportSQLiteOpenHelper openHelper = config.sqliteOpenHelperFactory.create(configuration);
         return openHelper;
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 

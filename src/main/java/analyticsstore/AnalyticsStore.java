@@ -1,0 +1,9 @@
+package analyticsstore;
+
+public class AnalyticsStore {
+    public Object delegate;
+
+    public AnalyticsStore(Object delegate) {
+        this.delegate = delegate;
+    }
+}

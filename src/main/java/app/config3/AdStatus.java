@@ -1,0 +1,6 @@
+package app.config3;
+
+public enum AdStatus {
+    PRIMARY,
+    DEFAULT
+}

@@ -1,0 +1,4 @@
+package app.config3;
+
+public interface ValueSource {
+}

@@ -1,0 +1,4 @@
+package app.wrapper;
+
+public abstract class HolderBase {
+}

@@ -1,0 +1,8 @@
+package events;
+
+public enum EventSource {
+    DEFAULT,
+    SOURCE_DEFAULT,
+    SOURCE_RETAINED,
+    FILE_RESULT
+}

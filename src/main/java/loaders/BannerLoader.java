@@ -1,0 +1,4 @@
+package loaders;
+
+public final class BannerLoader extends MobileAdsLoader {
+}

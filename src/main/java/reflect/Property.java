@@ -1,6 +1,0 @@
-package reflect;
-
-import kotlin.reflect.KProperty1;
-
-public interface Property extends KProperty1 {
-}

@@ -1,0 +1,4 @@
+package remoteconfig;
+
+public final class RemoteConfigCompanion {
+}

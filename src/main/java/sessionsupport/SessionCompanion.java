@@ -1,0 +1,4 @@
+package sessionsupport;
+
+public final class SessionCompanion {
+}
