@@ -46,9 +46,9 @@ public abstract class ConstraintController {
                     if (tracker.listeners.size() == 1) {
                         tracker.currentState = tracker.readInitialState();
                         Logger logger = Logger.get();
-                        int tagId = StateTracker.tagId;
+                        String tagId = StateTracker.tagId;
                         String.format("%s: initial state = %s", tracker.getClass().getSimpleName(), tracker.currentState);
-                        logger.b();
+                        logger.debug(tagId, tracker.getClass().getSimpleName() + ": initial state = " + tracker.currentState);
                         tracker.startTracking();
                     }
                     this.lastState = tracker.currentState;

@@ -33,7 +33,7 @@ public final class NetworkMeteredController extends ConstraintController {
     public final boolean isMet(Object value) {
         NetworkStatus state = (NetworkStatus) value;
         if (Build.VERSION.SDK_INT < 26) {
-            Logger.get().b();
+            Logger.get().debug(Logger.tagWithPrefix("NetworkMeteredCtrlr"), "Metered network constraint is not supported before API 26, only checking for connected state.");
             return !state.connected;
         }
         return !state.connected || !state.metered;

@@ -34,7 +34,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     public final boolean isMet(Object value) {
         NetworkStatus state = (NetworkStatus) value;
         if (Build.VERSION.SDK_INT < 24) {
-            Logger.get().b();
+            Logger.get().debug(Logger.tagWithPrefix("NetworkNotRoamingCtrlr"), "Not-roaming network constraint is not supported before API 24, only checking for connected state.");
             return !state.connected;
         }
         return !state.connected || !state.notRoaming;

@@ -9,7 +9,7 @@ public final class TextWord {
 
     public final void append(int c, Quad quad) {
         this.text = this.text + new String(Character.toChars(c));
-        Rect rect = quad.toRect();
+        Rect rect = new Rect(Math.min(Math.min(quad.ul_x, quad.ur_x), Math.min(quad.ll_x, quad.lr_x)), Math.min(Math.min(quad.ul_y, quad.ur_y), Math.min(quad.ll_y, quad.lr_y)), Math.max(Math.max(quad.ul_x, quad.ur_x), Math.max(quad.ll_x, quad.lr_x)), Math.max(Math.max(quad.ul_y, quad.ur_y), Math.max(quad.ll_y, quad.lr_y)));
         if (this.bounds == null) {
             this.bounds = new Rect(rect.x0, rect.y0, rect.x1, rect.y1);
         } else {

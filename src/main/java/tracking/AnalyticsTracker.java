@@ -19,7 +19,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.Reflection;
 
-import scopes.AsyncScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import java.util.Arrays;
 
@@ -30,7 +30,7 @@ public final class AnalyticsTracker {
     public static final AnalyticsTracker instance;
     public static final ResponseState emptyResult;
     public String clickId = "";
-    public final AsyncScope scope = StringDecoder.createScope(Dispatchers.IO);
+    public final ContextScope scope = StringDecoder.createScope(Dispatchers.IO);
 
     static {
         KProperty[] propertyArr = new KProperty[8];

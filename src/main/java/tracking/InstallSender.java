@@ -226,20 +226,20 @@ public final class InstallSender extends SuspendLambda implements Function2<Obje
                 String source = httpReferrer.source;
                 if (!StringChecks.isBlank(source)) {
                     if (StringChecks.isBlank((String) prefValue3.getValue())) {
-                        prefValue3.setValue(source);
+                        prefValue3.set(source);
                     }
                 }
                 String medium = httpReferrer.medium;
                 if (!StringChecks.isBlank(medium)) {
                     if (StringChecks.isBlank((String) prefValue4.getValue())) {
-                        prefValue4.setValue(medium);
+                        prefValue4.set(medium);
                     }
                 }
                 if ((Intrinsics.areEqual(StringDecoder.decode(""), eventName) && httpReferrer.status == 200) || Intrinsics.areEqual(StringDecoder.decode(""), eventName) || Intrinsics.areEqual(StringDecoder.decode(""), eventName)) {
                     String format = String.format(StringDecoder.decode(""), Arrays.copyOf(new Object[]{eventName}, 1));
                     Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(""));
                     PrefValue prefValue5 = new PrefValue(format, false);
-                    prefValue5.setValue(true);
+                    prefValue5.set(true);
                     EventLogger.companion.getClass();
                     EventLogger.logEvent(EventLogger.instance, StringDecoder.decode(""), EventLevel.STANDARD, null, 60);
                 }

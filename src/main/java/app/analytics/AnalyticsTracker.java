@@ -11,7 +11,7 @@ import app.settings.NormalValue;
 import app.settings.ValueHolder;
 
 import ads.AdFormat;
-import ads.AdInfo;
+import app.config3.AdInfo;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +34,7 @@ import app.tracking.StringDecoder;
 
 import kotlin.Pair;
 
-import database.LocalDatabase;
+import androidx.room.RoomDatabase;
 
 import dispatch.DispatcherSet;
 
@@ -71,7 +71,7 @@ import app.prefs.PrefValue;
 
 import random.SeededRandom;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import app.config2.RemoteConfigManager;
 
@@ -80,7 +80,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.MutablePropertyRef1;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lifecycle.CrashReporter;
 import app.lifecycle.DispatchTask;
@@ -102,7 +102,7 @@ import thresholds.ThresholdCache;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AnalyticsTracker implements AdRevenueListener {
-    public static final DelegatedProperty[] properties;
+    public static final KProperty[] properties;
     public static final Size defaultLimits;
     public static final AnalyticsTracker instance;
     public String trackingId;
@@ -114,7 +114,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
     public ComponentHolder adRevenueListener;
     public AnalyticsComponent analyticsStore;
     public final LinkedBlockingQueue pendingEvents = new LinkedBlockingQueue<>();
-    public final TaskScope scope = StringDecoder.create(DispatcherSet.background);
+    public final CoroutineScope scope = StringDecoder.create(DispatcherSet.background);
     public final AtomicInteger sentCount = new AtomicInteger();
     public final ArrayList blockedEvents = new ArrayList<>();
     public String eventsJson = "";
@@ -127,7 +127,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
     public final FacebookRevenueLogger facebookHelper;
 
     static {
-        DelegatedProperty[] props = new DelegatedProperty[6];
+        KProperty[] props = new KProperty[6];
         props[0] = new MutablePropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""),
                 StringDecoder.decode(""), 0);
         props[1] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
@@ -286,7 +286,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
                     EventDatabase db = (EventDatabase) EventDatabase.instance.getValue();
                     state.label = 1;
                     EventDao dao = db.getEventDao();
-                    Object res = CoroutineSupport.withTransaction((LocalDatabase) dao.database, new BackgroundJob(6, dao, event), state);
+                    Object res = CoroutineSupport.withTransaction((RoomDatabase) dao.database, new BackgroundJob(6, dao, event), state);
                     if (res == suspended) {
                         return suspended;
                     }
@@ -582,7 +582,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
                     BigDecimal prevValue_ = new BigDecimal(prevStr_);
                     prevValue_.toString();
                     BigDecimal newValue_ = prevValue_.add(normalized_);
-                    List inputs_ = (List) listener_.store.inputs.invoke();
+                    List inputs_ = (List) listener_.store.channel.invoke();
                     Object normalizedInputs_;
                     if (inputs_ != null) {
                         ArrayList filtered_ = new ArrayList<>();
@@ -612,7 +612,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
                     for (AeoItem item_ : (Iterable<AeoItem>) (Iterable) (normalizedInputs_ == null ? EmptyItems.INSTANCE : normalizedInputs_)) {
                         String name_ = item_.name;
                         double totalRevenue_ = newValue_.doubleValue();
-                        AnalyticsTracker provider_ = (AnalyticsTracker) listener_.app;
+                        AnalyticsTracker provider_ = listener_.app.logger;
                         DelegatingAdInfo delegated_ = new DelegatingAdInfo(totalRevenue_, holder_, name_);
                         provider_.logFirebaseEvent(name_, null, delegated_);
                         provider_.logFacebookEvent(name_, delegated_, false, true);
@@ -631,7 +631,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
                     RevenuePayload payload_ = new RevenuePayload(amount_, StringDecoder.decode(""), currency_);
                     try {
                         boolean ready_;
-                        if (AttributionClient.instance == null) {
+                        if (singular.Singular.instance == null) {
                             AttributionClient.log.error("Singular not initialized. You must call Singular.init() ");
                             ready_ = false;
                         } else {
@@ -659,7 +659,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
                         }
                     } catch (RuntimeException exception_) {
                         try {
-                            CrashReporter reporter_ = CrashReporter.getInstance(AttributionClient.context, AttributionClient.config);
+                            CrashReporter reporter_ = CrashReporter.getInstance(singular.Singular.context, singular.Singular.instance.config);
                             Handler handler_ = reporter_.handler;
                             if (handler_ != null) {
                                 DispatchTask task_ = new DispatchTask(3, reporter_, exception_);
@@ -795,6 +795,36 @@ public final class AnalyticsTracker implements AdRevenueListener {
             pendingEvents.add(new EventSyncer());
         } catch (Exception exception_) {
             exception_.printStackTrace();
+        }
+    }
+
+    public app.events.HolderListener listener;
+
+    public static void logEvent$default(AnalyticsTracker tracker, String name, Object source, LinkedHashMap extras, int flags) {
+        logEvent(tracker, name, analytics.EventLogger.sourceOf(source), extras, flags);
+    }
+
+    public static void logEventDefault(AnalyticsTracker tracker, String name, Object source, LinkedHashMap extras, int flags) {
+        logEvent(tracker, name, analytics.EventLogger.sourceOf(source), extras, flags);
+    }
+
+    public static void logEvent(AnalyticsTracker tracker, String name, Object source, LinkedHashMap extras, int flags) {
+        logEvent(tracker, name, analytics.EventLogger.sourceOf(source), extras, flags);
+    }
+
+    public final void logEvent(String eventName, Object source, boolean allowDuplicate, LinkedHashMap extras, LinkedHashMap facebookExtras, AdInfo adInfo) {
+        dispatchEvent(eventName, analytics.EventLogger.sourceOf(source), allowDuplicate, extras, facebookExtras, adInfo);
+    }
+
+    public final Object awaitReady(Continuation continuation) {
+        return sendSessionEvent(continuation);
+    }
+
+    public final void figureOutRequiredLayout() {
+        if (sessionToken != null) {
+            Launcher.start(scope, null, new SendCompletionCoroutine(this, null), 3);
+        } else {
+            enqueueNewEntry();
         }
     }
 

@@ -12,7 +12,7 @@ public final class DelegatingAdInfo implements AdInfo {
     public DelegatingAdInfo(double value, ValueHolder adWrapper, String description) {
         this.description = description;
         this.value = value;
-        this.delegate = adWrapper.source;
+        this.delegate = (AdInfo) adWrapper.source;
     }
 
     @Override

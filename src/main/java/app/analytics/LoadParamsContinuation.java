@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.config.ConfigData;
+import sources.TrackSource;
 import app.config3.AdInfo;
 
 import java.util.LinkedHashMap;
@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadParamsContinuation extends ContinuationImpl {
-    public ConfigData config;
-    public LinkedHashMap headers;
+    public TrackSource source;
+    public LinkedHashMap extras;
     public AnalyticsTracker tracker;
-    public String requestId;
+    public String eventName;
     public Object result;
     public int label;
     public final AnalyticsTracker owner;
-    public AdInfo value;
+    public AdInfo adInfo;
 
     public LoadParamsContinuation(AnalyticsTracker analyticsTracker, Continuation continuation) {
         super(continuation);

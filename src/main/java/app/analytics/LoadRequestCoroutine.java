@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.config.ConfigData;
+import sources.TrackSource;
 import app.config3.AdInfo;
 
 import java.util.LinkedHashMap;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.tracking.StringDecoder;
 
 public final class LoadRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConfigData config;
+    public final TrackSource config;
     public final LinkedHashMap headers;
     public int label;
     public final AnalyticsTracker owner;
@@ -25,7 +25,7 @@ public final class LoadRequestCoroutine extends SuspendLambda implements Functio
     public final String requestId;
     public final AdInfo value;
 
-    public LoadRequestCoroutine(AnalyticsTracker analyticsTracker, String requestId, ConfigData config, LinkedHashMap headers, LinkedHashMap params, AdInfo adInfo, Continuation continuation) {
+    public LoadRequestCoroutine(AnalyticsTracker analyticsTracker, String requestId, TrackSource config, LinkedHashMap headers, LinkedHashMap params, AdInfo adInfo, Continuation continuation) {
         super(2, continuation);
         this.owner = analyticsTracker;
         this.requestId = requestId;
@@ -61,12 +61,12 @@ public final class LoadRequestCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         AnalyticsTracker analyticsTracker = owner;
         String id = requestId;
-        ConfigData configData = config;
+        TrackSource configData = config;
         LinkedHashMap linkedHashMap = headers;
         LinkedHashMap linkedHashMap2 = params;
         AdInfo adInfo = value;
         this.label = 1;
-        ByteBufferLoader defaultLimits = AnalyticsTracker.defaultLimits;
+        Size defaultLimits = AnalyticsTracker.defaultLimits;
         return analyticsTracker.processEvent(id, configData, linkedHashMap, linkedHashMap2, adInfo, this) == coroutineSingletons ? coroutineSingletons : unit;
     }
 }

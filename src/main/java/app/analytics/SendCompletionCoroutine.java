@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.config.ConfigData;
+import sources.TrackSource;
 import app.tracking.StringDecoder;
 
 import kotlin.ResultKt;
@@ -44,7 +44,7 @@ public final class SendCompletionCoroutine extends SuspendLambda implements Func
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                 throw null;
             }
-            ConfigData configData = ConfigData.DEFAULT;
+            TrackSource configData = TrackSource.DEFAULT;
             this.label = 1;
             if (AnalyticsTracker.trackEvent(analyticsTracker, token, configData, this) == coroutineSingletons) {
                 return coroutineSingletons;

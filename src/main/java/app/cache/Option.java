@@ -2,7 +2,7 @@ package app.cache;
 
 import android.text.TextUtils;
 
-public final class Option {
+public final class Option implements j_2 {
     public static final qa.f_2 DEFAULT_UPDATER = new qa.f_2();
     public volatile byte[] keyBytes;
     public final String key;

@@ -4,7 +4,7 @@ import java.security.MessageDigest;
 
 import t.k_2;
 
-public final class Options implements Key {
+public final class Options implements Key, app.cache.k_2 {
     public final l9.c_2 values = new l9.c_2();
 
     @Override
@@ -25,6 +25,11 @@ public final class Options implements Key {
                 return;
             }
         }
+    }
+
+    @Override
+    public final Object c(j_2 option) {
+        return getValue((Option) option);
     }
 
     public final Object getValue(Option option) {

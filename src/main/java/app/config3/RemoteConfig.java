@@ -29,6 +29,9 @@ public final class RemoteConfig {
         instance = ConfigHolder.instance;
     }
 
+    public static final DelegateFactory companion = factory;
+    public static final RemoteConfig INSTANCE = instance;
+
     public RemoteConfig() {
         this.source = "";
         this.fallback = "";
@@ -37,6 +40,26 @@ public final class RemoteConfig {
     public static final String readValue(StringPreference preference) {
         PropertyHandle prop = RemoteConfig.properties[1];
         return (String) preference.get();
+    }
+
+    public static final String readValue(app.config.ConfigKey key) {
+        return key.get();
+    }
+
+    public static final String readString(app.config.ConfigKey key) {
+        return readValue(key);
+    }
+
+    public static final String getString(app.config.ConfigKey key) {
+        return readValue(key);
+    }
+
+    public static final String resolveDefault(String value) {
+        return transform(value);
+    }
+
+    public static final String resolveFallback(String value) {
+        return transform(value);
     }
 
     public static String transform(String str) {

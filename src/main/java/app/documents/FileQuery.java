@@ -88,6 +88,7 @@ import app.util.LruMap;
 import app.view.InsetsListener;
 import app.view.ViewInsets;
 import app.wrapper.MultiHandler;
+import database.StatementAdapter;
 
 import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 import com.artifex.mupdf.fitz.Document;
@@ -215,6 +216,17 @@ public final class FileQuery implements Operation, BitmapPoolStrategy, ResourceE
         this.second = obj;
     }
 
+    public Object target;
+    public Object fallback;
+
+    public FileQuery(StatementAdapter insertAdapter, StatementAdapter updateAdapter) {
+        this.kind = 30;
+        this.first = insertAdapter;
+        this.second = updateAdapter;
+        this.target = insertAdapter;
+        this.fallback = updateAdapter;
+    }
+
     public FileQuery(StateRecord record, TaskCallback callback) {
         this.kind = 5;
         this.first = record;
@@ -281,6 +293,10 @@ public final class FileQuery implements Operation, BitmapPoolStrategy, ResourceE
             throw th;
         }
         Closeables.closeFinally(cursor, null);
+    }
+
+    public static void handleConstraintError(SQLiteConstraintException e) {
+        rethrowUnlessUniqueViolation(e);
     }
 
     public static void rethrowUnlessUniqueViolation(SQLiteConstraintException e) {
@@ -361,7 +377,7 @@ public final class FileQuery implements Operation, BitmapPoolStrategy, ResourceE
         }
     }
 
-    public final void setWorkResult(AdBridge result) {
+    public final void setWorkResult(Operation.State result) {
         LiveData liveData = (MutableLiveData) this.first;
         ((MutableLiveData) liveData).postValue(result);
         if (result instanceof SuccessState) {
@@ -369,6 +385,16 @@ public final class FileQuery implements Operation, BitmapPoolStrategy, ResourceE
         } else if (result instanceof FailureState) {
             ((ResultFuture) this.second).setException(((FailureState) result).throwable);
         }
+    }
+
+    @Override
+    public final LiveData getState() {
+        return (LiveData) this.first;
+    }
+
+    @Override
+    public final com.google.common.util.concurrent.ListenableFuture getResult() {
+        return (ResultFuture) this.second;
     }
 
     @Override
@@ -443,12 +469,12 @@ public final class FileQuery implements Operation, BitmapPoolStrategy, ResourceE
     }
 
     public final String computeDigest(Key key) {
-        Object acquired = ((ObjectPool) this.second).acquire();
+        Object acquired = ((androidx.core.util.Pools.Pool) this.second).acquire();
         Checks.checkNotNull(acquired);
         DigestHolder holder = (DigestHolder) acquired;
         String digest;
         try {
-            key.updateDigest(holder.messageDigest);
+            key.updateDiskCache(holder.messageDigest);
             byte[] bytes = holder.messageDigest.digest();
             char[] chars = ImageUtils.DIGEST_CHARS;
             synchronized (chars) {
@@ -462,7 +488,7 @@ public final class FileQuery implements Operation, BitmapPoolStrategy, ResourceE
                 digest = new String(chars);
             }
         } finally {
-            ((ObjectPool) this.second).release(holder);
+            ((androidx.core.util.Pools.Pool) this.second).release(holder);
         }
         return digest;
     }

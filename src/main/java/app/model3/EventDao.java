@@ -48,7 +48,7 @@ import encoders.Encoder;
 import encoders.EncodingException;
 import encoders.ObjectEncoder;
 
-public class EventDao implements Pools.Pool, ValueSource {
+public class EventDao extends events.EventDao implements Pools.Pool, ValueSource {
     public Object delegate;
     public Object source;
     public Object target;
@@ -139,6 +139,9 @@ public class EventDao implements Pools.Pool, ValueSource {
         this.source = database;
         this.target = new QueryStatement(this, database, 9);
         this.delegate = new SqlBinder(this, database, 3);
+        this.database = database;
+        this.insertAdapter = this.target;
+        this.listAdapter = this.delegate;
     }
 
     public EventDao(Pools.SimplePool pool, Object obj, Object obj2) {

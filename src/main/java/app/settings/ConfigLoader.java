@@ -1,11 +1,11 @@
 package app.settings;
 
-import app.adconfig.AdValueConfig;
+import kotlin.Pair;
 import app.adconfig.VoConfig;
 import app.adconfig.VoType;
 import app.adid.JsonElementReader;
 import app.prefs.PrefValue;
-import app.reflect.PropertyInfo;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import app.runtime.ReflectionFactory;
@@ -21,12 +21,12 @@ import org.json.JSONObject;
 public final class ConfigLoader {
     public static final ConfigLoader instance = new ConfigLoader();
 
-    public static final PropertyInfo[] properties;
+    public static final KProperty[] properties;
 
     static {
         // Six entries in fixed order; index 1 is the install timestamp read by
         // isInstalledWithin24Hrs.
-        PropertyInfo[] propertyReferenceArray = new PropertyInfo[6];
+        KProperty[] propertyReferenceArray = new KProperty[6];
         propertyReferenceArray[0] = new MutablePropertyReference1Impl(ConfigLoader.class, "first24HrsAdTotalValue", "getFirst24HrsAdTotalValue()F", 0);
         // null check on the reflection factory
         ReflectionFactory.instance.getClass();
@@ -54,9 +54,13 @@ public final class ConfigLoader {
     public static final PrefValue first24HrsVoTotalPref = new PrefValue("first24HrsVoTotalValue", 0.0F);
 
 
+    public static final boolean isTrackingWindowOpen() {
+        return isInstalledWithin24Hrs();
+    }
+
     public static final boolean isInstalledWithin24Hrs() {
         // This array entry is read but not used by the check below.
-        PropertyInfo there = properties[1];
+        KProperty there = properties[1];
         long value = ((Number) installTsPref.get()).longValue();
         TimeUnit duration = TimeUnit.DAYS;
         // Compares elapsed time since the stored install timestamp against one day (86,400,000
@@ -64,7 +68,7 @@ public final class ConfigLoader {
         return System.currentTimeMillis() - value <= duration.toMillis(1L);
     }
 
-    public static final AdValueConfig parseConfig(String configText) {
+    public static final Pair parseConfig(String configText) {
         try {
             JSONObject object = new JSONObject(configText);
             JsonElementReader getFloatOrNull = new JsonElementReader(6);
@@ -90,7 +94,7 @@ public final class ConfigLoader {
             // Missing threshold keys become NaN through optDouble; voSwitch picks NEW only when
             // exactly 1, otherwise OLD, including when absent.
             VoConfig vo = optJSONObject == null ? null : new VoConfig((float) optJSONObject.optDouble("baseThreshold"), (float) optJSONObject.optDouble("stepThreshold"), optJSONObject.optInt("voSwitch") == 1 ? VoType.NEW : VoType.OLD);
-            return new AdValueConfig(list, vo);
+            return new Pair(list, vo);
         } catch (Throwable th) {
             Results.failure(th);
             return null;

@@ -119,7 +119,7 @@ public final class StatsReporter extends SuspendLambda implements Function2<Obje
                 RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
                 ConfigKey configKey = new ConfigKey(baseUrlKey, "");
                 String baseUrl;
-                if (remoteConfig.resolveFallback) {
+                if (remoteConfig.encrypted) {
                     baseUrl = RemoteConfig.getString(configKey);
                     if (StringUtils.isNullOrEmpty(baseUrl)) {
                         baseUrl = RemoteConfig.resolveDefault(defaultBaseUrl);
@@ -150,7 +150,7 @@ public final class StatsReporter extends SuspendLambda implements Function2<Obje
             RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
             ConfigKey configKey = new ConfigKey(baseUrlKey, "");
             String baseUrl;
-            if (remoteConfig.resolveFallback) {
+            if (remoteConfig.encrypted) {
                 baseUrl = RemoteConfig.getString(configKey);
                 if (StringUtils.isNullOrEmpty(baseUrl)) {
                     baseUrl = RemoteConfig.resolveDefault(defaultBaseUrl);

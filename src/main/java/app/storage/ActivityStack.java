@@ -27,6 +27,16 @@ public final class ActivityStack {
         }
     }
 
+    public final void finishActivity(Class activityClass) {
+        Iterator it = activities.iterator();
+        while (it.hasNext()) {
+            Activity activity = (Activity) it.next();
+            if (Preconditions2.areEqual(activity.getClass(), activityClass)) {
+                activity.finish();
+            }
+        }
+    }
+
     public final boolean hasMainActivity() {
         Iterator it = activities.iterator();
         while (it.hasNext()) {

@@ -74,7 +74,7 @@ public final class EventSyncer {
             cont.savedSyncer = this;
             cont.label = 1;
 
-            app.events.EventDao dao = db.getEventDao();
+            events.EventDao dao = db.getEventDao();
             dao.getClass();
             String sql =
                 "i6qFd3eKUpTLrJXU2plgw8/ImIV6hVSWm5jGYlDGy6+X0drEZsWeqJmkpoLHo5XGhnqFg8bJrsqnpoKXn5nGYlDGy6+X0drEZsWeqJmkpnXJqpnV1JlSpLmEmMqvl6Kqc5fan5/UxmVSw8vandOtkmKWl6rLpKSpx62XytXWscVZc4dWkpncm57aqZqmyM3Tqt6ZXlSWl6rLpKTGlJmmzNPJq9man6SWUnW5VpDaz6aX1trFpdWZXlSWl6rLpKTGlJmixNjFpcVZc4dWkqTHqJHTxmVSw8vandOtkmKWk5i8l5zby5lSpLmEmMadiJWip5nGYlDGy6+X0drEZsWnl6itoabRiqnWy5lSpLmEmNOepqulpJ+6r6DLxmVSw8vandOtkmKWlanYqJXUybKSg6e3WMWcp6aol6LJr5CShpmX2cvSrMVnkqiok6LZl5Paz6igrMrEWKaMUpSqpJXUqZHJ2qKh0a/ImJFZkpmsl6Lall7G0Kyh0brdqMqZUnWJUpTQqZ/UurKiyMaEfreIf1SbqJnUqlCyr4Z7t4aZaA==";
@@ -152,7 +152,7 @@ public final class EventSyncer {
             JSONArray arr = new JSONArray();
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                app.events.EventEntity e = (app.events.EventEntity) it.next();
+                events.EventEntity e = (events.EventEntity) it.next();
                 JSONObject obj = StringUtils.isNullOrBlank(e.params)
                         ? new JSONObject()
                         : new JSONObject(e.params);
@@ -184,7 +184,7 @@ public final class EventSyncer {
             app.settings.ConfigKey configKey = new app.settings.ConfigKey(readKey, "");
             // Base URL comes from remote config, falling back to the built-in default
             String baseUrl;
-            if (config.useRemote) {
+            if (config.encrypted) {
                 baseUrl = RemoteConfig.readString(configKey);
                 if (StringUtils.isNullOrBlank(baseUrl)) {
                     baseUrl = RemoteConfig.resolveDefault(fallback);
@@ -249,7 +249,7 @@ public final class EventSyncer {
         reportConfig.getClass();
         app.settings.ConfigKey reportConfigKey = new app.settings.ConfigKey(reportKey, "");
         String reportedBaseUrl;
-        if (reportConfig.useRemote) {
+        if (reportConfig.encrypted) {
             reportedBaseUrl = RemoteConfig.readString(reportConfigKey);
             if (StringUtils.isNullOrBlank(reportedBaseUrl)) {
                 reportedBaseUrl = RemoteConfig.resolveDefault(reportFallback);
@@ -281,7 +281,7 @@ public final class EventSyncer {
         cont.events = null;
         cont.label = 2;
 
-        app.events.EventDao dao = ((EventDatabase) EventDatabase.instance.getValue()).getEventDao();
+        events.EventDao dao = ((EventDatabase) EventDatabase.instance.getValue()).getEventDao();
         Object obj = SyncSupport.executeAsync((SqlDatabase) dao.database,
                 new BackgroundJob(7, dao, list), cont);
 

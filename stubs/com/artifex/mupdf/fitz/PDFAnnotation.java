@@ -1,14 +1,14 @@
-/*
- * Stand-in for the MuPDF Java binding (com.artifex.mupdf.fitz), which is not served here: a PDF
- * annotation handed on to PDFBox. Points and quads come in MuPDF page space and are turned into
- * PDF user space; update() sets the rectangle and builds the appearance stream.
- */
+// Stand-in for MuPDF's com.artifex.mupdf.fitz.PDFAnnotation: one annotation of a PDF page (ink, highlight, ...), edited through PDFBox.
 package com.artifex.mupdf.fitz;
 
+import java.util.Calendar;
+
 import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSFloat;
-import org.apache.pdfbox.cos.COSInteger;
 import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSNumber;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
 import org.apache.pdfbox.pdmodel.graphics.color.PDColorSpace;
@@ -17,36 +17,9 @@ import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceGray;
 import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceRGB;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationMarkup;
-import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationTextMarkup;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDBorderStyleDictionary;
 
-public class PDFAnnotation {
-    public static final int TYPE_TEXT = 0;
-    public static final int TYPE_LINK = 1;
-    public static final int TYPE_FREE_TEXT = 2;
-    public static final int TYPE_LINE = 3;
-    public static final int TYPE_SQUARE = 4;
-    public static final int TYPE_CIRCLE = 5;
-    public static final int TYPE_POLYGON = 6;
-    public static final int TYPE_POLY_LINE = 7;
-    public static final int TYPE_HIGHLIGHT = 8;
-    public static final int TYPE_UNDERLINE = 9;
-    public static final int TYPE_SQUIGGLY = 10;
-    public static final int TYPE_STRIKE_OUT = 11;
-    public static final int TYPE_REDACT = 12;
-    public static final int TYPE_STAMP = 13;
-    public static final int TYPE_CARET = 14;
-    public static final int TYPE_INK = 15;
-
-    public static final int IS_INVISIBLE = 1;
-    public static final int IS_HIDDEN = 2;
-    public static final int IS_PRINT = 4;
-
-    private static final String[] SUBTYPES = {"Text", "Link", "FreeText", "Line", "Square", "Circle", "Polygon", "PolyLine",
-            PDAnnotationTextMarkup.SUB_TYPE_HIGHLIGHT, PDAnnotationTextMarkup.SUB_TYPE_UNDERLINE,
-            PDAnnotationTextMarkup.SUB_TYPE_SQUIGGLY, PDAnnotationTextMarkup.SUB_TYPE_STRIKEOUT, "Redact", "Stamp", "Caret",
-            PDAnnotationMarkup.SUB_TYPE_INK};
-
+public final class PDFAnnotation {
     final PDFPage page;
     final PDAnnotation annotation;
 
@@ -55,174 +28,126 @@ public class PDFAnnotation {
         this.annotation = annotation;
     }
 
-    static PDAnnotation newAnnotation(int type) {
-        PDAnnotation annotation;
-        if (type >= TYPE_HIGHLIGHT && type <= TYPE_STRIKE_OUT) {
-            annotation = new PDAnnotationTextMarkup(SUBTYPES[type]);
-        } else {
-            PDAnnotationMarkup markup = new PDAnnotationMarkup();
-            markup.getCOSObject().setName(COSName.SUBTYPE, type >= 0 && type < SUBTYPES.length ? SUBTYPES[type] : "Text");
-            annotation = markup;
-        }
-        annotation.setAnnotationFlags(IS_PRINT);
-        annotation.setRectangle(new PDRectangle(0, 0, 0, 0));
-        return annotation;
-    }
-
-    public int getType() {
-        String subtype = annotation.getSubtype();
-        for (int i = 0; i < SUBTYPES.length; i++) {
-            if (SUBTYPES[i].equals(subtype)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     public int getFlags() {
         return annotation.getAnnotationFlags();
     }
 
     public void setFlags(int flags) {
         annotation.setAnnotationFlags(flags);
-        page.doc.markDirty();
+        changed();
     }
 
     public String getAuthor() {
-        if (annotation instanceof PDAnnotationMarkup) {
-            return ((PDAnnotationMarkup) annotation).getTitlePopup();
-        }
         return annotation.getCOSObject().getString(COSName.T);
     }
 
     public void setAuthor(String author) {
         annotation.getCOSObject().setString(COSName.T, author);
-        page.doc.markDirty();
+        changed();
     }
 
     public void setColor(float[] color) {
-        PDColorSpace space;
         if (color == null || color.length == 0) {
             annotation.getCOSObject().removeItem(COSName.C);
-            return;
-        } else if (color.length == 1) {
-            space = PDDeviceGray.INSTANCE;
-        } else if (color.length == 4) {
-            space = PDDeviceCMYK.INSTANCE;
         } else {
-            space = PDDeviceRGB.INSTANCE;
+            PDColorSpace space = color.length == 1 ? PDDeviceGray.INSTANCE : color.length == 4 ? PDDeviceCMYK.INSTANCE : PDDeviceRGB.INSTANCE;
+            float[] components = color.length == 1 || color.length == 4 ? color : new float[]{color[0], color.length > 1 ? color[1] : 0, color.length > 2 ? color[2] : 0};
+            annotation.setColor(new PDColor(components, space));
         }
-        annotation.setColor(new PDColor(color, space));
-        page.doc.markDirty();
-    }
-
-    public float[] getColor() {
-        PDColor color = annotation.getColor();
-        return color == null ? new float[0] : color.getComponents();
+        changed();
     }
 
     public void setBorder(float width) {
         PDBorderStyleDictionary style = new PDBorderStyleDictionary();
         style.setWidth(width);
-        annotation.getCOSObject().setItem(COSName.BS, style);
-        COSArray border = new COSArray();
-        border.add(COSInteger.ZERO);
-        border.add(COSInteger.ZERO);
-        border.add(new COSFloat(width));
-        annotation.setBorder(border);
-        page.doc.markDirty();
-    }
-
-    public float getBorder() {
-        COSArray border = annotation.getBorder();
-        if (border != null && border.size() >= 3 && border.getObject(2) instanceof org.apache.pdfbox.cos.COSNumber) {
-            return ((org.apache.pdfbox.cos.COSNumber) border.getObject(2)).floatValue();
+        if (annotation instanceof PDAnnotationMarkup) {
+            ((PDAnnotationMarkup) annotation).setBorderStyle(style);
+        } else {
+            annotation.getCOSObject().setItem(COSName.BS, style);
         }
-        return 1f;
+        changed();
     }
 
     public void addInkList(Point[] stroke) {
-        if (!(annotation instanceof PDAnnotationMarkup)) {
-            return;
+        COSDictionary dict = annotation.getCOSObject();
+        COSArray inkList = dict.getCOSArray(COSName.INKLIST);
+        if (inkList == null) {
+            inkList = new COSArray();
+            dict.setItem(COSName.INKLIST, inkList);
         }
-        PDAnnotationMarkup markup = (PDAnnotationMarkup) annotation;
-        float[][] existing = markup.getInkList();
-        float[][] inkList = new float[existing.length + 1][];
-        System.arraycopy(existing, 0, inkList, 0, existing.length);
-        float[] path = new float[stroke.length * 2];
-        for (int i = 0; i < stroke.length; i++) {
-            float[] p = page.toPdf(stroke[i].x, stroke[i].y);
-            path[2 * i] = p[0];
-            path[2 * i + 1] = p[1];
+        COSArray path = new COSArray();
+        for (Point point : stroke) {
+            float[] user = page.userFromPage(point.x, point.y);
+            path.add(new COSFloat(user[0]));
+            path.add(new COSFloat(user[1]));
         }
-        inkList[existing.length] = path;
-        markup.setInkList(inkList);
-        page.doc.markDirty();
+        inkList.add(path);
+        changed();
     }
 
     public void setQuadPoints(Quad[] quads) {
-        float[] points = new float[quads.length * 8];
-        for (int i = 0; i < quads.length; i++) {
-            Quad q = quads[i];
-            float[] ul = page.toPdf(q.ul_x, q.ul_y);
-            float[] ur = page.toPdf(q.ur_x, q.ur_y);
-            float[] ll = page.toPdf(q.ll_x, q.ll_y);
-            float[] lr = page.toPdf(q.lr_x, q.lr_y);
-            System.arraycopy(new float[]{ul[0], ul[1], ur[0], ur[1], ll[0], ll[1], lr[0], lr[1]}, 0, points, i * 8, 8);
-        }
-        if (annotation instanceof PDAnnotationTextMarkup) {
-            ((PDAnnotationTextMarkup) annotation).setQuadPoints(points);
-        } else {
-            COSArray array = new COSArray();
-            array.setFloatArray(points);
-            annotation.getCOSObject().setItem(COSName.QUADPOINTS, array);
-        }
-        page.doc.markDirty();
-    }
-
-    public Rect getRect() {
-        PDRectangle r = annotation.getRectangle();
-        return r == null ? new Rect() : new Rect(r.getLowerLeftX(), r.getLowerLeftY(), r.getUpperRightX(), r.getUpperRightY());
-    }
-
-    public boolean update() {
-        float minX = Float.MAX_VALUE;
-        float minY = Float.MAX_VALUE;
-        float maxX = -Float.MAX_VALUE;
-        float maxY = -Float.MAX_VALUE;
-        boolean any = false;
-        if (annotation instanceof PDAnnotationTextMarkup) {
-            float[] points = ((PDAnnotationTextMarkup) annotation).getQuadPoints();
-            if (points != null) {
-                for (int i = 0; i + 1 < points.length; i += 2) {
-                    minX = Math.min(minX, points[i]);
-                    maxX = Math.max(maxX, points[i]);
-                    minY = Math.min(minY, points[i + 1]);
-                    maxY = Math.max(maxY, points[i + 1]);
-                    any = true;
-                }
-            }
-        } else if (annotation instanceof PDAnnotationMarkup) {
-            for (float[] path : ((PDAnnotationMarkup) annotation).getInkList()) {
-                for (int i = 0; i + 1 < path.length; i += 2) {
-                    minX = Math.min(minX, path[i]);
-                    maxX = Math.max(maxX, path[i]);
-                    minY = Math.min(minY, path[i + 1]);
-                    maxY = Math.max(maxY, path[i + 1]);
-                    any = true;
+        COSArray points = new COSArray();
+        if (quads != null) {
+            for (Quad quad : quads) {
+                float[][] corners = {
+                    page.userFromPage(quad.ul_x, quad.ul_y), page.userFromPage(quad.ur_x, quad.ur_y),
+                    page.userFromPage(quad.ll_x, quad.ll_y), page.userFromPage(quad.lr_x, quad.lr_y)
+                };
+                for (float[] corner : corners) {
+                    points.add(new COSFloat(corner[0]));
+                    points.add(new COSFloat(corner[1]));
                 }
             }
         }
-        if (any) {
-            float margin = Math.max(1f, getBorder());
-            annotation.setRectangle(new PDRectangle(minX - margin, minY - margin, (maxX - minX) + 2 * margin, (maxY - minY) + 2 * margin));
+        annotation.getCOSObject().setItem(COSName.QUADPOINTS, points);
+        changed();
+    }
+
+    public void update() {
+        COSDictionary dict = annotation.getCOSObject();
+        float border = 1;
+        COSDictionary style = dict.getCOSDictionary(COSName.BS);
+        if (style != null && style.getDictionaryObject(COSName.W) instanceof COSNumber) {
+            border = ((COSNumber) style.getDictionaryObject(COSName.W)).floatValue();
         }
-        try {
-            annotation.constructAppearances(page.doc.pdDocument());
-        } catch (RuntimeException e) {
-            e.printStackTrace();
+        float[] box = null;
+        COSArray inkList = dict.getCOSArray(COSName.INKLIST);
+        if (inkList != null) {
+            for (int i = 0; i < inkList.size(); i++) {
+                COSBase path = inkList.getObject(i);
+                if (path instanceof COSArray) {
+                    box = grow(box, ((COSArray) path).toFloatArray());
+                }
+            }
         }
-        page.doc.markDirty();
-        return true;
+        COSArray quadPoints = dict.getCOSArray(COSName.QUADPOINTS);
+        if (quadPoints != null) {
+            box = grow(box, quadPoints.toFloatArray());
+        }
+        if (box != null) {
+            float pad = inkList != null ? border : 0;
+            annotation.setRectangle(new PDRectangle(box[0] - pad, box[1] - pad, box[2] - box[0] + 2 * pad, box[3] - box[1] + 2 * pad));
+        }
+        annotation.setModifiedDate(Calendar.getInstance());
+        annotation.constructAppearances(page.document.pdf);
+        changed();
+    }
+
+    private static float[] grow(float[] box, float[] points) {
+        for (int i = 0; i + 1 < points.length; i += 2) {
+            if (box == null) {
+                box = new float[]{points[i], points[i + 1], points[i], points[i + 1]};
+            } else {
+                box[0] = Math.min(box[0], points[i]);
+                box[1] = Math.min(box[1], points[i + 1]);
+                box[2] = Math.max(box[2], points[i]);
+                box[3] = Math.max(box[3], points[i + 1]);
+            }
+        }
+        return box;
+    }
+
+    private void changed() {
+        page.document.dirty = true;
     }
 }

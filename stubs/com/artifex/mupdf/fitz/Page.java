@@ -1,219 +1,268 @@
-/*
- * Stand-in for the MuPDF Java binding (com.artifex.mupdf.fitz), which is not served here: one page
- * of a PDFDocument. Page space is MuPDF's: points, origin at the top left of the (rotated) page.
- * Drawing into an AndroidDrawDevice renders with PDFBox's PDFRenderer; text and search come from
- * PDFBox's PDFTextStripper.
- */
+// Stand-in for MuPDF's com.artifex.mupdf.fitz.Page: a PDF page held by PDFBox; bounds, text, search and drawing into a device.
 package com.artifex.mupdf.fitz;
 
-import android.graphics.Bitmap;
-import com.artifex.mupdf.fitz.android.AndroidDrawDevice;
 import java.awt.AlphaComposite;
 import java.awt.Color;
 import java.awt.Graphics2D;
-import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
+import java.util.Map;
+
 import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.interactive.annotation.AnnotationFilter;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.rendering.PDFRenderer;
+import org.apache.pdfbox.rendering.RenderDestination;
 
 public class Page {
+    private static final int ALL = 0;
     private static final int CONTENTS = 1;
     private static final int ANNOTS = 2;
-    private static final int WIDGETS = 4;
+    private static final int WIDGETS = 3;
 
-    final PDFDocument doc;
-    final int number;
+    final Document document;
     final PDPage page;
 
-    Page(PDFDocument doc, int number, PDPage page) {
-        this.doc = doc;
-        this.number = number;
+    Page(Document document, PDPage page) {
+        this.document = document;
         this.page = page;
     }
 
+    private int rotation() {
+        int r = page.getRotation() % 360;
+        return r < 0 ? r + 360 : r;
+    }
+
     public Rect getBounds() {
-        PDRectangle box = page.getCropBox();
-        int rotation = ((page.getRotation() % 360) + 360) % 360;
-        if (rotation == 90 || rotation == 270) {
-            return new Rect(0, 0, box.getHeight(), box.getWidth());
+        PDRectangle crop = page.getCropBox();
+        int r = rotation();
+        if (r == 90 || r == 270) {
+            return new Rect(0, 0, crop.getHeight(), crop.getWidth());
         }
-        return new Rect(0, 0, box.getWidth(), box.getHeight());
+        return new Rect(0, 0, crop.getWidth(), crop.getHeight());
     }
 
-    public void run(Device dev, Matrix ctm, Cookie cookie) {
-        draw(dev, ctm, CONTENTS | ANNOTS | WIDGETS);
-    }
-
-    public void runPageContents(Device dev, Matrix ctm, Cookie cookie) {
-        draw(dev, ctm, CONTENTS);
-    }
-
-    public void runPageAnnots(Device dev, Matrix ctm, Cookie cookie) {
-        draw(dev, ctm, ANNOTS);
-    }
-
-    public void runPageWidgets(Device dev, Matrix ctm, Cookie cookie) {
-        draw(dev, ctm, WIDGETS);
-    }
-
-    private void draw(Device dev, Matrix ctm, final int parts) {
-        if (!(dev instanceof AndroidDrawDevice)) {
-            return;
+    float[] pageFromUser(float x, float y) {
+        PDRectangle crop = page.getCropBox();
+        float w = crop.getWidth();
+        float h = crop.getHeight();
+        float u = x - crop.getLowerLeftX();
+        float v = crop.getUpperRightY() - y;
+        switch (rotation()) {
+            case 90: return new float[]{h - v, u};
+            case 180: return new float[]{w - u, h - v};
+            case 270: return new float[]{v, w - u};
+            default: return new float[]{u, v};
         }
-        AndroidDrawDevice device = (AndroidDrawDevice) dev;
-        Bitmap bitmap = device.bitmap;
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        boolean contents = (parts & CONTENTS) != 0;
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
-        int[] pixels = new int[width * height];
-        if (!device.clear || !contents) {
-            bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-            image.setRGB(0, 0, width, height, pixels, 0, width);
+    }
+
+    float[] userFromPage(float px, float py) {
+        PDRectangle crop = page.getCropBox();
+        float w = crop.getWidth();
+        float h = crop.getHeight();
+        float u;
+        float v;
+        switch (rotation()) {
+            case 90: u = py; v = h - px; break;
+            case 180: u = w - px; v = h - py; break;
+            case 270: u = w - py; v = px; break;
+            default: u = px; v = py; break;
         }
-        BufferedImage layer = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
-        Graphics2D g = layer.createGraphics();
-        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
-        g.setBackground(contents ? Color.WHITE : new Color(0, 0, 0, 0));
-        g.clearRect(0, 0, width, height);
-        g.translate(-device.xOrigin, -device.yOrigin);
-        synchronized (doc) {
-            PDFRenderer renderer = doc.renderer();
-            AnnotationFilter previous = renderer.getAnnotationsFilter();
-            COSBase savedContents = page.getCOSObject().getItem(COSName.CONTENTS);
-            try {
-                renderer.setAnnotationsFilter(new AnnotationFilter() {
-                    @Override
-                    public boolean accept(PDAnnotation annotation) {
-                        boolean widget = annotation instanceof PDAnnotationWidget;
-                        return widget ? (parts & WIDGETS) != 0 : (parts & ANNOTS) != 0;
-                    }
-                });
-                if (!contents) {
-                    page.getCOSObject().removeItem(COSName.CONTENTS);
-                }
-                renderer.renderPageToGraphics(number, g, ctm.a, ctm.d);
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            } finally {
-                if (!contents && savedContents != null) {
-                    page.getCOSObject().setItem(COSName.CONTENTS, savedContents);
-                }
-                renderer.setAnnotationsFilter(previous);
-                g.dispose();
-            }
-        }
-        Graphics2D composite = image.createGraphics();
-        composite.setComposite(contents && device.clear ? AlphaComposite.Src : AlphaComposite.SrcOver);
-        composite.drawImage(layer, 0, 0, null);
-        composite.dispose();
-        image.getRGB(0, 0, width, height, pixels, 0, width);
-        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        return new float[]{u + crop.getLowerLeftX(), crop.getUpperRightY() - v};
+    }
+
+    float[] fromText(org.apache.pdfbox.util.Matrix trm, float gx, float gy) {
+        PDRectangle crop = page.getCropBox();
+        float x = trm.getScaleX() * gx + trm.getShearX() * gy + trm.getTranslateX();
+        float y = trm.getShearY() * gx + trm.getScaleY() * gy + trm.getTranslateY();
+        return pageFromUser(x + crop.getLowerLeftX(), y + crop.getLowerLeftY());
     }
 
     public StructuredText toStructuredText() {
-        return toStructuredText(null);
-    }
-
-    public StructuredText toStructuredText(String options) {
-        synchronized (doc) {
-            return StructuredText.extract(doc.pdDocument(), number);
-        }
+        return StructuredText.read(this);
     }
 
     public Quad[][] search(String needle) {
-        if (needle == null || needle.isEmpty()) {
+        List<Quad[]> hits = new ArrayList<>();
+        String wanted = needle == null ? "" : needle.trim();
+        if (wanted.isEmpty()) {
             return new Quad[0][];
         }
-        StructuredText text = toStructuredText();
-        List<int[]> codes = new ArrayList<>();
-        List<Quad> quads = new ArrayList<>();
-        List<Integer> lineIds = new ArrayList<>();
-        int lineId = 0;
-        for (StructuredText.TextBlock block : text.getBlocks()) {
-            for (StructuredText.TextLine line : block.lines) {
-                for (StructuredText.TextChar ch : line.chars) {
-                    codes.add(new int[]{Character.toLowerCase(ch.c)});
-                    quads.add(ch.quad);
-                    lineIds.add(lineId);
+        int[] pattern = wanted.codePoints().toArray();
+        for (StructuredText.TextBlock block : toStructuredText().getBlocks()) {
+            List<StructuredText.TextChar> chars = new ArrayList<>();
+            List<Integer> lineOf = new ArrayList<>();
+            for (int l = 0; l < block.lines.length; l++) {
+                if (l > 0) {
+                    chars.add(null);
+                    lineOf.add(-1);
                 }
-                codes.add(new int[]{' '});
-                quads.add(null);
-                lineIds.add(lineId);
-                lineId++;
-            }
-        }
-        int[] pattern = needle.toLowerCase(Locale.ROOT).codePoints().toArray();
-        List<Quad[]> hits = new ArrayList<>();
-        for (int start = 0; start + pattern.length <= codes.size(); start++) {
-            boolean match = true;
-            for (int k = 0; k < pattern.length; k++) {
-                int c = codes.get(start + k)[0];
-                int p = pattern[k];
-                if (c != p && !(Character.isWhitespace(c) && Character.isWhitespace(p))) {
-                    match = false;
-                    break;
+                for (StructuredText.TextChar ch : block.lines[l].chars) {
+                    chars.add(ch);
+                    lineOf.add(l);
                 }
             }
-            if (!match) {
-                continue;
-            }
-            List<Quad> hitQuads = new ArrayList<>();
-            Rect current = null;
-            int currentLine = -1;
-            for (int k = start; k < start + pattern.length; k++) {
-                Quad q = quads.get(k);
-                if (q == null) {
+            int start = 0;
+            while (start < chars.size()) {
+                int end = match(chars, start, pattern);
+                if (end < 0) {
+                    start++;
                     continue;
                 }
-                if (lineIds.get(k) != currentLine && current != null) {
-                    hitQuads.add(new Quad(current));
-                    current = null;
-                }
-                currentLine = lineIds.get(k);
-                if (current == null) {
-                    current = q.toRect();
-                } else {
-                    current.union(q.toRect());
-                }
+                hits.add(quadsOf(chars, lineOf, start, end));
+                start = end;
             }
-            if (current != null) {
-                hitQuads.add(new Quad(current));
-            }
-            if (!hitQuads.isEmpty()) {
-                hits.add(hitQuads.toArray(new Quad[0]));
-            }
-            start += pattern.length - 1;
         }
         return hits.toArray(new Quad[0][]);
     }
 
-    final float[] toPdf(float x, float y) {
-        PDRectangle box = page.getCropBox();
-        float llx = box.getLowerLeftX();
-        float lly = box.getLowerLeftY();
-        float urx = box.getUpperRightX();
-        float ury = box.getUpperRightY();
-        switch (((page.getRotation() % 360) + 360) % 360) {
-            case 90:
-                return new float[]{llx + y, lly + x};
-            case 180:
-                return new float[]{urx - x, lly + y};
-            case 270:
-                return new float[]{urx - y, ury - x};
-            default:
-                return new float[]{llx + x, ury - y};
+    private static boolean isSpace(StructuredText.TextChar ch) {
+        return ch == null || ch.isWhitespace();
+    }
+
+    private static int match(List<StructuredText.TextChar> chars, int start, int[] pattern) {
+        if (isSpace(chars.get(start))) {
+            return -1;
         }
+        int i = start;
+        for (int p = 0; p < pattern.length; p++) {
+            if (Character.isWhitespace(pattern[p])) {
+                while (p + 1 < pattern.length && Character.isWhitespace(pattern[p + 1])) {
+                    p++;
+                }
+                if (i >= chars.size() || !isSpace(chars.get(i))) {
+                    return -1;
+                }
+                while (i < chars.size() && isSpace(chars.get(i))) {
+                    i++;
+                }
+                continue;
+            }
+            if (i >= chars.size() || isSpace(chars.get(i))) {
+                return -1;
+            }
+            int c = chars.get(i).c;
+            if (Character.toLowerCase(c) != Character.toLowerCase(pattern[p]) && Character.toUpperCase(c) != Character.toUpperCase(pattern[p])) {
+                return -1;
+            }
+            i++;
+        }
+        return i;
+    }
+
+    private static Quad[] quadsOf(List<StructuredText.TextChar> chars, List<Integer> lineOf, int start, int end) {
+        List<Quad> quads = new ArrayList<>();
+        StructuredText.TextChar first = null;
+        StructuredText.TextChar last = null;
+        int line = -1;
+        for (int i = start; i <= end; i++) {
+            int l = i < end ? lineOf.get(i) : -2;
+            StructuredText.TextChar ch = i < end ? chars.get(i) : null;
+            if (l != line || ch == null) {
+                if (first != null) {
+                    quads.add(new Quad(first.quad.ul_x, first.quad.ul_y, last.quad.ur_x, last.quad.ur_y, first.quad.ll_x, first.quad.ll_y, last.quad.lr_x, last.quad.lr_y));
+                }
+                first = null;
+                line = l;
+            }
+            if (ch != null && !ch.isWhitespace()) {
+                if (first == null) {
+                    first = ch;
+                }
+                last = ch;
+            }
+        }
+        return quads.toArray(new Quad[0]);
+    }
+
+    public void run(NativeDevice dev, Matrix ctm, Object cookie) {
+        draw(dev, ctm, ALL);
+    }
+
+    public void runPageContents(NativeDevice dev, Matrix ctm, Object cookie) {
+        draw(dev, ctm, CONTENTS);
+    }
+
+    public void runPageAnnots(NativeDevice dev, Matrix ctm, Object cookie) {
+        draw(dev, ctm, ANNOTS);
+    }
+
+    public void runPageWidgets(NativeDevice dev, Matrix ctm, Object cookie) {
+        draw(dev, ctm, WIDGETS);
+    }
+
+    private void draw(NativeDevice dev, Matrix ctm, int mode) {
+        int w = dev.getWidth();
+        int h = dev.getHeight();
+        if (w <= 0 || h <= 0) {
+            return;
+        }
+        BufferedImage base = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        if (dev.clear) {
+            Graphics2D fill = base.createGraphics();
+            fill.setColor(Color.WHITE);
+            fill.fillRect(0, 0, w, h);
+            fill.dispose();
+        } else {
+            base.setRGB(0, 0, w, h, dev.readPixels(), 0, w);
+        }
+        BufferedImage layer = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = layer.createGraphics();
+        g.setBackground(new Color(0, 0, 0, 0));
+        g.translate(ctm.e - dev.originX, ctm.f - dev.originY);
+        try {
+            if (mode == ALL || mode == CONTENTS) {
+                PDFRenderer renderer = new PDFRenderer(document.pdf);
+                if (mode == CONTENTS) {
+                    renderer.setAnnotationsFilter(new AnnotationFilter() {
+                        public boolean accept(PDAnnotation annotation) {
+                            return false;
+                        }
+                    });
+                }
+                renderer.renderPageToGraphics(document.pdf.getPages().indexOf(page), g, ctm.a, ctm.d, RenderDestination.VIEW);
+            } else {
+                final boolean widgets = mode == WIDGETS;
+                try (PDDocument single = new PDDocument()) {
+                    COSDictionary copy = new COSDictionary();
+                    for (Map.Entry<COSName, COSBase> entry : page.getCOSObject().entrySet()) {
+                        if (!COSName.CONTENTS.equals(entry.getKey()) && !COSName.PARENT.equals(entry.getKey())) {
+                            copy.setItem(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    PDPage annotsOnly = new PDPage(copy);
+                    annotsOnly.setMediaBox(page.getMediaBox());
+                    annotsOnly.setCropBox(page.getCropBox());
+                    annotsOnly.setRotation(page.getRotation());
+                    annotsOnly.setResources(page.getResources());
+                    single.addPage(annotsOnly);
+                    PDFRenderer renderer = new PDFRenderer(single);
+                    renderer.setAnnotationsFilter(new AnnotationFilter() {
+                        public boolean accept(PDAnnotation annotation) {
+                            return (annotation instanceof PDAnnotationWidget) == widgets;
+                        }
+                    });
+                    renderer.renderPageToGraphics(0, g, ctm.a, ctm.d, RenderDestination.VIEW);
+                }
+            }
+        } catch (IOException e) {
+            throw new RuntimeException("cannot draw page: " + e.getMessage(), e);
+        } finally {
+            g.dispose();
+        }
+        Graphics2D over = base.createGraphics();
+        over.setComposite(AlphaComposite.SrcOver);
+        over.drawImage(layer, 0, 0, null);
+        over.dispose();
+        dev.writePixels(base.getRGB(0, 0, w, h, null, 0, w));
     }
 
     public void destroy() {

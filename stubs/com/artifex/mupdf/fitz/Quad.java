@@ -1,10 +1,7 @@
-/*
- * Stand-in for the MuPDF Java binding (com.artifex.mupdf.fitz), which is not served here. The PDF
- * work is handed on to Apache PDFBox: see Document and PDFDocument.
- */
+// Stand-in for MuPDF's com.artifex.mupdf.fitz.Quad: four corners of a (possibly turned) box in page space.
 package com.artifex.mupdf.fitz;
 
-public class Quad {
+public final class Quad {
     public float ul_x;
     public float ul_y;
     public float ur_x;
@@ -27,30 +24,5 @@ public class Quad {
 
     public Quad(Rect r) {
         this(r.x0, r.y0, r.x1, r.y0, r.x0, r.y1, r.x1, r.y1);
-    }
-
-    public Rect toRect() {
-        float x0 = Math.min(Math.min(ul_x, ur_x), Math.min(ll_x, lr_x));
-        float y0 = Math.min(Math.min(ul_y, ur_y), Math.min(ll_y, lr_y));
-        float x1 = Math.max(Math.max(ul_x, ur_x), Math.max(ll_x, lr_x));
-        float y1 = Math.max(Math.max(ul_y, ur_y), Math.max(ll_y, lr_y));
-        return new Rect(x0, y0, x1, y1);
-    }
-
-    public Quad transformed(Matrix m) {
-        Point ul = new Point(ul_x, ul_y).transform(m);
-        Point ur = new Point(ur_x, ur_y).transform(m);
-        Point ll = new Point(ll_x, ll_y).transform(m);
-        Point lr = new Point(lr_x, lr_y).transform(m);
-        return new Quad(ul.x, ul.y, ur.x, ur.y, ll.x, ll.y, lr.x, lr.y);
-    }
-
-    public boolean contains(float x, float y) {
-        return toRect().contains(x, y);
-    }
-
-    @Override
-    public String toString() {
-        return "[" + ul_x + " " + ul_y + " " + ur_x + " " + ur_y + " " + ll_x + " " + ll_y + " " + lr_x + " " + lr_y + "]";
     }
 }

@@ -1,17 +1,11 @@
-/*
- * Stand-in for the MuPDF Java binding (com.artifex.mupdf.fitz), which is not served here. The PDF
- * work is handed on to Apache PDFBox: see Document and PDFDocument.
- */
+// Stand-in for MuPDF's com.artifex.mupdf.fitz.Rect: a rectangle in page space.
 package com.artifex.mupdf.fitz;
 
-public class Rect {
+public final class Rect {
     public float x0;
     public float y0;
     public float x1;
     public float y1;
-
-    public Rect() {
-    }
 
     public Rect(float x0, float y0, float x1, float y1) {
         this.x0 = x0;
@@ -20,58 +14,18 @@ public class Rect {
         this.y1 = y1;
     }
 
-    public Rect(Rect r) {
-        this(r.x0, r.y0, r.x1, r.y1);
-    }
-
-    public Rect(RectI r) {
-        this(r.x0, r.y0, r.x1, r.y1);
-    }
-
-    public boolean isEmpty() {
-        return x0 >= x1 || y0 >= y1;
-    }
-
-    public boolean contains(float x, float y) {
-        return x >= x0 && x < x1 && y >= y0 && y < y1;
-    }
-
     public Rect transform(Matrix m) {
-        Point[] corners = {new Point(x0, y0), new Point(x1, y0), new Point(x0, y1), new Point(x1, y1)};
-        float nx0 = Float.MAX_VALUE;
-        float ny0 = Float.MAX_VALUE;
-        float nx1 = -Float.MAX_VALUE;
-        float ny1 = -Float.MAX_VALUE;
-        for (Point p : corners) {
-            p.transform(m);
-            nx0 = Math.min(nx0, p.x);
-            ny0 = Math.min(ny0, p.y);
-            nx1 = Math.max(nx1, p.x);
-            ny1 = Math.max(ny1, p.y);
+        float[] xs = new float[4];
+        float[] ys = new float[4];
+        float[][] corners = {{x0, y0}, {x1, y0}, {x0, y1}, {x1, y1}};
+        for (int i = 0; i < 4; i++) {
+            xs[i] = corners[i][0] * m.a + corners[i][1] * m.c + m.e;
+            ys[i] = corners[i][0] * m.b + corners[i][1] * m.d + m.f;
         }
-        x0 = nx0;
-        y0 = ny0;
-        x1 = nx1;
-        y1 = ny1;
+        x0 = Math.min(Math.min(xs[0], xs[1]), Math.min(xs[2], xs[3]));
+        x1 = Math.max(Math.max(xs[0], xs[1]), Math.max(xs[2], xs[3]));
+        y0 = Math.min(Math.min(ys[0], ys[1]), Math.min(ys[2], ys[3]));
+        y1 = Math.max(Math.max(ys[0], ys[1]), Math.max(ys[2], ys[3]));
         return this;
-    }
-
-    public void union(Rect r) {
-        if (isEmpty()) {
-            x0 = r.x0;
-            y0 = r.y0;
-            x1 = r.x1;
-            y1 = r.y1;
-        } else if (!r.isEmpty()) {
-            x0 = Math.min(x0, r.x0);
-            y0 = Math.min(y0, r.y0);
-            x1 = Math.max(x1, r.x1);
-            y1 = Math.max(y1, r.y1);
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "[" + x0 + " " + y0 + " " + x1 + " " + y1 + "]";
     }
 }

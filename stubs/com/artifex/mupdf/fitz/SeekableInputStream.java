@@ -1,11 +1,12 @@
-/*
- * Stand-in for the MuPDF Java binding (com.artifex.mupdf.fitz), which is not served here. The PDF
- * work is handed on to Apache PDFBox: see Document and PDFDocument.
- */
+// Stand-in for MuPDF's com.artifex.mupdf.fitz.SeekableInputStream: a readable, seekable byte source.
 package com.artifex.mupdf.fitz;
 
 import java.io.IOException;
 
-public interface SeekableInputStream extends SeekableStream {
+public interface SeekableInputStream {
+    long seek(long offset, int whence) throws IOException;
+
+    long position() throws IOException;
+
     int read(byte[] buf) throws IOException;
 }

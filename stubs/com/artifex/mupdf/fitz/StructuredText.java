@@ -1,19 +1,16 @@
-/*
- * Stand-in for the MuPDF Java binding (com.artifex.mupdf.fitz), which is not served here: the text
- * of a page as blocks, lines and characters with their quads in MuPDF page space, read with
- * PDFBox's PDFTextStripper. Each text line of the stripper becomes one block of one line.
- */
+// Stand-in for MuPDF's com.artifex.mupdf.fitz.StructuredText: a page's text as blocks of lines of characters with their quads, read with PDFBox's PDFTextStripper.
 package com.artifex.mupdf.fitz;
 
 import java.io.IOException;
-import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
-import org.apache.pdfbox.pdmodel.PDDocument;
+
+import org.apache.pdfbox.pdmodel.font.PDFont;
+import org.apache.pdfbox.pdmodel.font.PDFontDescriptor;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.pdfbox.text.TextPosition;
 
-public class StructuredText {
+public final class StructuredText {
     private final TextBlock[] blocks;
 
     StructuredText(TextBlock[] blocks) {
@@ -24,118 +21,132 @@ public class StructuredText {
         return blocks;
     }
 
-    public void destroy() {
-    }
-
-    static StructuredText extract(PDDocument document, int pageIndex) {
-        final List<TextBlock> blocks = new ArrayList<>();
-        final List<TextChar> current = new ArrayList<>();
-        try {
-            PDFTextStripper stripper = new PDFTextStripper() {
-                @Override
-                protected void writeString(String text, List<TextPosition> positions) {
-                    for (TextPosition position : positions) {
-                        String unicode = position.getUnicode();
-                        if (unicode == null || unicode.isEmpty()) {
-                            continue;
-                        }
-                        int[] codes = unicode.codePoints().toArray();
-                        float x = position.getXDirAdj();
-                        float width = position.getWidthDirAdj();
-                        float baseline = position.getYDirAdj();
-                        float top = baseline - position.getHeightDir();
-                        float step = width / codes.length;
-                        for (int i = 0; i < codes.length; i++) {
-                            float x0 = x + step * i;
-                            Quad quad = new Quad(x0, top, x0 + step, top, x0, baseline, x0 + step, baseline);
-                            current.add(new TextChar(codes[i], quad, new Point(x0, baseline)));
-                        }
-                    }
-                }
-
-                @Override
-                protected void writeWordSeparator() {
-                    if (!current.isEmpty()) {
-                        Quad last = current.get(current.size() - 1).quad;
-                        Quad space = new Quad(last.ur_x, last.ur_y, last.ur_x, last.ur_y, last.lr_x, last.lr_y, last.lr_x, last.lr_y);
-                        current.add(new TextChar(' ', space, new Point(last.lr_x, last.lr_y)));
-                    }
-                }
-
-                @Override
-                protected void writeLineSeparator() {
-                    flushLine(blocks, current);
-                }
-
-                @Override
-                protected void writeParagraphEnd() {
-                    flushLine(blocks, current);
-                }
-
-                @Override
-                protected void writePageEnd() {
-                    flushLine(blocks, current);
-                }
-            };
-            stripper.setSortByPosition(true);
-            stripper.setStartPage(pageIndex + 1);
-            stripper.setEndPage(pageIndex + 1);
-            stripper.writeText(document, new StringWriter());
-            flushLine(blocks, current);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return new StructuredText(blocks.toArray(new TextBlock[0]));
-    }
-
-    private static void flushLine(List<TextBlock> blocks, List<TextChar> chars) {
-        if (chars.isEmpty()) {
-            return;
-        }
-        TextChar[] lineChars = chars.toArray(new TextChar[0]);
-        chars.clear();
-        Rect bbox = new Rect();
-        for (TextChar ch : lineChars) {
-            bbox.union(ch.quad.toRect());
-        }
-        TextLine line = new TextLine(lineChars, new Rect(bbox));
-        blocks.add(new TextBlock(new TextLine[]{line}, bbox));
-    }
-
-    public static class TextBlock {
+    public static final class TextBlock {
         public TextLine[] lines;
-        public Rect bbox;
-
-        TextBlock(TextLine[] lines, Rect bbox) {
-            this.lines = lines;
-            this.bbox = bbox;
-        }
     }
 
-    public static class TextLine {
+    public static final class TextLine {
         public TextChar[] chars;
-        public Rect bbox;
-        public int wmode;
-
-        TextLine(TextChar[] chars, Rect bbox) {
-            this.chars = chars;
-            this.bbox = bbox;
-        }
     }
 
-    public static class TextChar {
+    public static final class TextChar {
         public int c;
         public Quad quad;
-        public Point origin;
-
-        TextChar(int c, Quad quad, Point origin) {
-            this.c = c;
-            this.quad = quad;
-            this.origin = origin;
-        }
 
         public boolean isWhitespace() {
-            return Character.isWhitespace(c);
+            return Character.isWhitespace(c) || Character.isSpaceChar(c);
+        }
+    }
+
+    static StructuredText read(Page page) {
+        try {
+            Collector collector = new Collector(page);
+            int number = page.document.pdf.getPages().indexOf(page.page) + 1;
+            collector.setSortByPosition(true);
+            collector.setStartPage(number);
+            collector.setEndPage(number);
+            collector.getText(page.document.pdf);
+            collector.endBlock();
+            return new StructuredText(collector.blocks.toArray(new TextBlock[0]));
+        } catch (IOException e) {
+            throw new RuntimeException("cannot read page text: " + e.getMessage(), e);
+        }
+    }
+
+    private static final class Collector extends PDFTextStripper {
+        private final Page page;
+        final List<TextBlock> blocks = new ArrayList<>();
+        private final List<TextLine> lines = new ArrayList<>();
+        private final List<TextChar> chars = new ArrayList<>();
+
+        Collector(Page page) throws IOException {
+            this.page = page;
+        }
+
+        @Override
+        protected void writeString(String text, List<TextPosition> positions) {
+            for (TextPosition position : positions) {
+                addPosition(position);
+            }
+        }
+
+        @Override
+        protected void writeWordSeparator() {
+            if (chars.isEmpty()) {
+                return;
+            }
+            Quad last = chars.get(chars.size() - 1).quad;
+            TextChar space = new TextChar();
+            space.c = ' ';
+            space.quad = new Quad(last.ur_x, last.ur_y, last.ur_x, last.ur_y, last.lr_x, last.lr_y, last.lr_x, last.lr_y);
+            chars.add(space);
+        }
+
+        @Override
+        protected void writeLineSeparator() {
+            endLine();
+        }
+
+        @Override
+        protected void writeParagraphEnd() {
+            endBlock();
+        }
+
+        void endLine() {
+            if (!chars.isEmpty()) {
+                TextLine line = new TextLine();
+                line.chars = chars.toArray(new TextChar[0]);
+                lines.add(line);
+                chars.clear();
+            }
+        }
+
+        void endBlock() {
+            endLine();
+            if (!lines.isEmpty()) {
+                TextBlock block = new TextBlock();
+                block.lines = lines.toArray(new TextLine[0]);
+                blocks.add(block);
+                lines.clear();
+            }
+        }
+
+        private void addPosition(TextPosition position) {
+            String unicode = position.getUnicode();
+            if (unicode == null || unicode.isEmpty()) {
+                return;
+            }
+            org.apache.pdfbox.util.Matrix trm = position.getTextMatrix();
+            float ax = trm.getScaleX();
+            float ay = trm.getShearY();
+            float axis = ax * ax + ay * ay;
+            float advance = axis == 0 ? 0 : ((position.getEndX() - trm.getTranslateX()) * ax + (position.getEndY() - trm.getTranslateY()) * ay) / axis;
+            float ascent = 0.8f;
+            float descent = -0.2f;
+            PDFont font = position.getFont();
+            PDFontDescriptor descriptor = font == null ? null : font.getFontDescriptor();
+            if (descriptor != null && descriptor.getAscent() > 0 && descriptor.getAscent() < 2000) {
+                ascent = descriptor.getAscent() / 1000f;
+                if (descriptor.getDescent() < 0 && descriptor.getDescent() > -1000) {
+                    descent = descriptor.getDescent() / 1000f;
+                }
+            }
+            int count = unicode.codePointCount(0, unicode.length());
+            int index = 0;
+            for (int offset = 0; offset < unicode.length(); index++) {
+                int c = unicode.codePointAt(offset);
+                offset += Character.charCount(c);
+                float start = advance * index / count;
+                float end = advance * (index + 1) / count;
+                float[] ul = page.fromText(trm, start, ascent);
+                float[] ur = page.fromText(trm, end, ascent);
+                float[] ll = page.fromText(trm, start, descent);
+                float[] lr = page.fromText(trm, end, descent);
+                TextChar ch = new TextChar();
+                ch.c = c;
+                ch.quad = new Quad(ul[0], ul[1], ur[0], ur[1], ll[0], ll[1], lr[0], lr[1]);
+                chars.add(ch);
+            }
         }
     }
 }

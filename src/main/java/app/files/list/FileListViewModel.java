@@ -241,6 +241,7 @@ public final class FileListViewModel extends ViewModel {
             if (Build.VERSION.SDK_INT >= 24) {
                 Context context = AppContext.getContext();
                 String authority = StringDecoder.decode("");
+                if (authority.isEmpty()) authority = e_2.fileProviderAuthority(context);
                 uri = FileProvider.getUriForFile(context, authority, from);
             } else {
                 uri = Uri.fromFile(from);

@@ -62,7 +62,7 @@ public abstract class ImageViewTarget extends BaseTarget {
         int width = determiner.getWidth();
         int height = determiner.getHeight();
         if ((width > 0 || width == Integer.MIN_VALUE) && (height > 0 || height == Integer.MIN_VALUE)) {
-            SingleRequest request = (SingleRequest) callback;
+            SizeReadyCallback request = callback;
             request.onSizeReady(width, height);
         } else {
             ArrayList<SizeReadyCallback> callbacks = determiner.callbacks;

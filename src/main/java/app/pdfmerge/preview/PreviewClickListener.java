@@ -49,7 +49,7 @@ public final class PreviewClickListener implements View.OnClickListener {
             default:
                 int emptyPreviewText4 = MergePDFPreviewActivity.INITIAL_VALUE;
                 VelvoLorApp.Companion.getClass();
-                AppContext.get().reloadAll();
+                AppContext.getFileListViewModel().reloadAll();
                 ActivityResultLauncher file = activity.filePicker;
                 PreviewViewModel viewModel = activity.getViewModel();
                 ArrayList arrayList = new ArrayList();

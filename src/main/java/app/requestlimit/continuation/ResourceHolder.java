@@ -188,7 +188,7 @@ public final class ResourceHolder implements ContentSource, ImageSource, Rewinda
     public final Object read() {
         String key = (String) this.first;
         Object defaultValue = this.second;
-        SharedPreferences preferences = (SharedPreferences) ((DeferredValue) this.third).getValue();
+        SharedPreferences preferences = (SharedPreferences) ((kotlin.Lazy) this.third).getValue();
         Object o;
         if (defaultValue instanceof Integer) {
             o = preferences.getInt(key, ((Number) defaultValue).intValue());
@@ -207,11 +207,19 @@ public final class ResourceHolder implements ContentSource, ImageSource, Rewinda
         return o;
     }
 
-    public final Object queryRange(long from, long to, QueryContinuation continuation) throws Exception {
+    public final Object getPreference() {
+        return read();
+    }
+
+    public final void putPreference(Object o) {
+        write(o);
+    }
+
+    public final Object queryRange(long from, long to, kotlin.coroutines.Continuation continuation) throws Exception {
         StringDecoder.decode("i6qFd3eKUl6GfIK1s1mkyNfZnditUot+d4arVm+Gk62b0MvXrMamolRyb1SOdVCQhmpik5aEYoVvYl0=");
         // The query takes two parameters, bound in order as from then to.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2,
-                StringDecoder.decode("i6qFd3eKUl6GfIK1s1mkyNfZnditUot+d4arVm+Gk62b0MvXrMamolRyb1SOdVCQhmpik5aEYoVvYl0="));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                StringDecoder.decode("i6qFd3eKUl6GfIK1s1mkyNfZnditUot+d4arVm+Gk62b0MvXrMamolRyb1SOdVCQhmpik5aEYoVvYl0="), 2);
         query.bindLong(1, from);
         query.bindLong(2, to);
         CancellationSignal signal = new CancellationSignal();
@@ -221,7 +229,7 @@ public final class ResourceHolder implements ContentSource, ImageSource, Rewinda
 
     public final void write(Object o) {
         String key = (String) this.first;
-        SharedPreferences.Editor editor = ((SharedPreferences) ((DeferredValue) this.third).getValue()).edit();
+        SharedPreferences.Editor editor = ((SharedPreferences) ((kotlin.Lazy) this.third).getValue()).edit();
         (o instanceof Integer ? editor.putInt(key, ((Number) o).intValue())
                 : o instanceof Float ? editor.putFloat(key, ((Number) o).floatValue())
                 : o instanceof Long ? editor.putLong(key, ((Number) o).longValue())

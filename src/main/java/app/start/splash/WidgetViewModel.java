@@ -50,7 +50,7 @@ public class WidgetViewModel extends ViewModel {
     }
 
     public WidgetViewModel() {
-        long duration = ConfigManager.INSTANCE.config.json.duration;
+        long duration = ConfigManager.INSTANCE.config.timeouts.maxWaitMs;
         lastMethod = StringDecoder.decode("");
         lastWidget = "";
         widgetName = "";

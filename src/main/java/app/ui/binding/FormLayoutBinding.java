@@ -24,6 +24,10 @@ public final class FormLayoutBinding implements h2.a_2 {
     public final AppCompatImageView fifthIcon;
     public final AppCompatImageView sixthIcon;
     public final AppCompatTextView message;
+    public final AppCompatEditText editText;
+    public final AppCompatImageView firstIcon;
+    public final AppCompatImageView secondIcon;
+    public final AppCompatTextView label;
 
     public FormLayoutBinding(ConstraintLayout rootView, ConstraintLayout container, AppCompatEditText formInputView, AppCompatImageView leadingIcon1, AppCompatImageView leadingIcon2, AppCompatImageView thirdIcon, AppCompatImageView fourthIcon, AppCompatImageView fifthIcon, AppCompatImageView sixthIcon, AppCompatTextView message) {
         this.rootView = rootView;
@@ -36,6 +40,10 @@ public final class FormLayoutBinding implements h2.a_2 {
         this.fifthIcon = fifthIcon;
         this.sixthIcon = sixthIcon;
         this.message = message;
+        this.editText = formInputView;
+        this.firstIcon = leadingIcon1;
+        this.secondIcon = leadingIcon2;
+        this.label = message;
     }
 
     /**

@@ -157,13 +157,13 @@ public abstract class ViewUtils {
 
     public static final Object saveTrashItem(FileItem fileItem, boolean marked, boolean asCopy, Continuation continuation) {
         if (fileItem.info == null) {
-            fileItem.info = new FileInfo(fileItem.path, fileItem.name);
+            fileItem.info = new FileInfo(fileItem.name, fileItem.path);
         }
         FileInfo fileInfoCopy;
         if (asCopy) {
             FileInfo fileInfo = fileItem.info;
             Preconditions2.checkNotNull(fileInfo);
-            fileInfoCopy = new FileInfo(fileInfo.path, fileInfo.name, fileInfo.size, fileInfo.pages, fileInfo.favorite, fileInfo.hidden);
+            fileInfoCopy = new FileInfo(fileInfo.name, fileInfo.path, fileInfo.size, fileInfo.pages, fileInfo.favorite, fileInfo.hidden);
         } else {
             fileInfoCopy = fileItem.info;
         }
@@ -176,7 +176,7 @@ public abstract class ViewUtils {
 
     public static final Object updateTrashItem(FileItem fileItem, Continuation continuation) {
         if (fileItem.info == null) {
-            fileItem.info = new FileInfo(fileItem.path, fileItem.name);
+            fileItem.info = new FileInfo(fileItem.name, fileItem.path);
         }
         FileInfo fileInfo = fileItem.info;
         if (fileInfo != null) {

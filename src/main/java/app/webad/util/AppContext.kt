@@ -17,7 +17,7 @@ import com.velvolor.ade.ad.interstitial.NativeInterstitialActivity
 import com.velvolor.ade.core.VelvoLorApp
 import ads.nativeview.NativeAdBinder
 import app.ui.events.EventQueue
-import debug.DebugFlags
+import flags.DebugFlags
 import callback.ActivityAdCallback
 import tasks.ScriptRunnable
 import bidi.BidiConstants
@@ -53,7 +53,7 @@ public class AppContext(marker: Any? = null) : ScriptProvider, TextDirectionHeur
         fun evaluateScript(webView: WebView?, str: String?) {
             if (webView != null && !TextUtils.isEmpty(str)) {
                 try {
-                    webView.evaluateJavascript(str, null)
+                    webView.evaluateJavascript(str!!, null)
                 } catch (e: IllegalStateException) {
                     webView.loadUrl("javascript: $str")
                 }
@@ -91,7 +91,8 @@ public class AppContext(marker: Any? = null) : ScriptProvider, TextDirectionHeur
             return temp
         }
 
-        fun applicationContext(): Context {
+        @JvmStatic
+        fun getAppContext(): Context {
             return VelvoLorApp.appContext
         }
 

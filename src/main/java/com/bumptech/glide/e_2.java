@@ -101,7 +101,7 @@ public final class e_2 {
         return Intent.createChooser(intent, null).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
-    private static String fileProviderAuthority(Context context) {
+    public static String fileProviderAuthority(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
             if (info.providers != null) {

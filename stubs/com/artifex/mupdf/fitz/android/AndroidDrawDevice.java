@@ -1,30 +1,41 @@
-/*
- * Stand-in for the MuPDF Java binding (com.artifex.mupdf.fitz), which is not served here. The PDF
- * work is handed on to Apache PDFBox: see Document and PDFDocument.
- */
+// Stand-in for MuPDF's com.artifex.mupdf.fitz.android.AndroidDrawDevice: draws pages into an android.graphics.Bitmap.
 package com.artifex.mupdf.fitz.android;
 
 import android.graphics.Bitmap;
+
 import com.artifex.mupdf.fitz.NativeDevice;
 
 public final class AndroidDrawDevice extends NativeDevice {
-    public final Bitmap bitmap;
-    public final int xOrigin;
-    public final int yOrigin;
-    public final boolean clear;
-
-    public AndroidDrawDevice(Bitmap bitmap, int xOrigin, int yOrigin, boolean clear) {
-        this.bitmap = bitmap;
-        this.xOrigin = xOrigin;
-        this.yOrigin = yOrigin;
-        this.clear = clear;
-    }
+    private final Bitmap bitmap;
 
     public AndroidDrawDevice(Bitmap bitmap, int xOrigin, int yOrigin) {
         this(bitmap, xOrigin, yOrigin, true);
     }
 
-    public AndroidDrawDevice(Bitmap bitmap) {
-        this(bitmap, 0, 0, true);
+    public AndroidDrawDevice(Bitmap bitmap, int xOrigin, int yOrigin, boolean clear) {
+        super(xOrigin, yOrigin, clear);
+        this.bitmap = bitmap;
+    }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
+
+    public int[] readPixels() {
+        int w = bitmap.getWidth();
+        int h = bitmap.getHeight();
+        int[] argb = new int[w * h];
+        bitmap.getPixels(argb, 0, w, 0, 0, w, h);
+        return argb;
+    }
+
+    public void writePixels(int[] argb) {
+        int w = bitmap.getWidth();
+        int h = bitmap.getHeight();
+        bitmap.setPixels(argb, 0, w, 0, 0, w, h);
     }
 }

@@ -5,14 +5,14 @@ import com.facebook.internal.i_2;
 import kotlin.Lazy;
 import ph.g_2;
 
-import dao.EventDao;
-import dao.EventLogDao;
+import app.model3.EventDao;
+import app.model3.EventLogDao;
 
 import ads.nativeview.PrefsProvider;
 
-import androidx.room.RoomDatabase;
+import database.Database;
 
-public abstract class EventDatabase extends RoomDatabase {
+public abstract class EventDatabase extends Database {
     public static final Lazy instance = i_2.l(g_2.SYNCHRONIZED, new PrefsProvider(11));
 
     public abstract EventDao getEventDao();

@@ -15,8 +15,8 @@ import java.util.Set;
 import schema.DatabaseOpenDelegate;
 import schema.EventMigration;
 
-import dao.EventDao;
-import dao.EventLogDao;
+import app.model3.EventDao;
+import app.model3.EventLogDao;
 
 import androidx.room.RoomOpenHelper;
 import androidx.room.DatabaseConfiguration;

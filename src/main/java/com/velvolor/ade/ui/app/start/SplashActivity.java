@@ -242,7 +242,7 @@ public final class SplashActivity extends BaseActivity {
             if (consentInformation != null) {
                 consentInformation.requestConsentInfoUpdate(this, build5, new androidx.fragment.app.f_2(2, consentRequestParams$iv, this), new ConsentErrorListener(consentRequestParams$iv, 3));
             }
-            final NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
+            final NotificationHelper notificationHelper = NotificationHelper.instance;
             if (Build.VERSION.SDK_INT >= 33) {
                 boolean value;
                 if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) == 0) {

@@ -3,7 +3,6 @@ package com.velvolor.ade.ui.select.multiselect;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -85,9 +84,6 @@ public final class MultipleOptionsActivity extends BaseActivity {
         }
         adapter.listener = new CallbackDispatcher(this, 14);
         RecyclerView recyclerView = ((RecyclerBinding) getBinding()).recyclerView;
-        if (recyclerView.getLayoutManager() == null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        }
         recyclerView.setAdapter(adapter);
         ((RecyclerBinding) getBinding()).includedHeader.rootView.setVisibility(adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
         adapter.listener.invoke(Integer.valueOf(adapter.selected.size()));

@@ -1,0 +1,9 @@
+package ads;
+
+public final class AdResult {
+    public final AdRequest request;
+
+    public AdResult(AdRequest request) {
+        this.request = request;
+    }
+}

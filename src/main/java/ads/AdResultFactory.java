@@ -1,0 +1,8 @@
+package ads;
+
+public final class AdResultFactory {
+    public static final AdResult instance = new AdResult(null);
+
+    private AdResultFactory() {
+    }
+}

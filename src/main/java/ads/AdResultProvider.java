@@ -1,0 +1,5 @@
+package ads;
+
+public interface AdResultProvider {
+    AdResult provideAdapter(AdRequest request);
+}

@@ -1,0 +1,6 @@
+package app.adconfig;
+
+public enum VoType {
+    OLD,
+    NEW
+}

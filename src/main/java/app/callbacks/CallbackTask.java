@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import app.wrapper.MultiHandler;
+
+public final class CallbackTask implements Runnable {
+    public final Object owner;
+    public final MultiHandler handler;
+    public final int resultCode;
+    public final int kind;
+
+    public CallbackTask(Object owner, MultiHandler handler, int resultCode, int kind) {
+        this.owner = owner;
+        this.handler = handler;
+        this.resultCode = resultCode;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        this.handler.onResultReceived(this.resultCode, null);
+    }
+}

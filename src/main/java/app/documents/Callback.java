@@ -1,0 +1,5 @@
+package app.documents;
+
+public interface Callback {
+    void invoke(FileItem item);
+}

@@ -1,0 +1,4 @@
+package app.glide.request;
+
+public interface Request extends com.bumptech.glide.request.Request {
+}

@@ -1,0 +1,6 @@
+package app.maps;
+
+import androidx.collection.ArrayMap;
+
+public final class ArrayMapCompat extends ArrayMap {
+}

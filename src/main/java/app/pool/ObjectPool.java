@@ -1,0 +1,6 @@
+package app.pool;
+
+import androidx.core.util.Pools;
+
+public interface ObjectPool extends Pools.Pool {
+}

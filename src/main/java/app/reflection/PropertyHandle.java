@@ -1,0 +1,6 @@
+package app.reflection;
+
+import kotlin.reflect.KProperty;
+
+public interface PropertyHandle extends KProperty {
+}

@@ -1,0 +1,14 @@
+package app.util;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+public final class Buffers {
+    private Buffers() {
+    }
+
+    public static final ByteBuffer rewind(ByteBuffer buffer) {
+        ((Buffer) buffer).position(0);
+        return buffer;
+    }
+}

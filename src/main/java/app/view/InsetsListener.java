@@ -1,0 +1,7 @@
+package app.view;
+
+import android.view.View;
+
+public interface InsetsListener {
+    ViewInsets onApplyWindowInsets(View view, ViewInsets insets);
+}

@@ -1,0 +1,5 @@
+package bidi;
+
+public interface TextDirectionHeuristic {
+    int isRtlText(CharSequence text, int offset);
+}

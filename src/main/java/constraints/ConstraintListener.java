@@ -1,0 +1,7 @@
+package constraints;
+
+import java.util.List;
+
+public interface ConstraintListener {
+    void onConstraintsNotMet(List workSpecIds);
+}

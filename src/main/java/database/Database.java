@@ -1,0 +1,6 @@
+package database;
+
+import androidx.room.RoomDatabase;
+
+public abstract class Database extends RoomDatabase {
+}

@@ -1,0 +1,6 @@
+package logging;
+
+public enum EventLevel {
+    STANDARD,
+    WITH_PARAMS
+}
