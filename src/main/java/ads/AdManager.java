@@ -75,6 +75,8 @@ public final class AdManager {
                     ((Preconditions2) callback).onSuccess(auto, fallback, network);
                 } else if (callback instanceof checks.Preconditions2) {
                     ((checks.Preconditions2) callback).onSuccess(auto, fallback, network);
+                } else if (callback instanceof support.Preconditions2) {
+                    ((support.Preconditions2) callback).onComplete(auto, fallback, network);
                 } else if (callback instanceof c_2) {
                     ((c_2) callback).c(true, network);
                 }
@@ -92,6 +94,8 @@ public final class AdManager {
                     ((Preconditions2) callback).onError(error);
                 } else if (callback instanceof checks.Preconditions2) {
                     ((checks.Preconditions2) callback).onError(error);
+                } else if (callback instanceof support.Preconditions2) {
+                    ((support.Preconditions2) callback).onError(error);
                 } else if (callback instanceof c_2) {
                     ((c_2) callback).a(NO_FILL, error.getMessage());
                 }
@@ -111,6 +115,8 @@ public final class AdManager {
                     ((checks.Preconditions2) callback).onError(new UnsupportedAdException(AdErrorCode.NOT_LOADED));
                 } else if (callback instanceof ai.f_2) {
                     ((ai.f_2) callback).e(new UnsupportedAdException(AdErrorCode.NOT_LOADED));
+                } else if (callback instanceof support.Preconditions2) {
+                    ((support.Preconditions2) callback).onError(new UnsupportedAdException(AdErrorCode.NOT_LOADED));
                 }
             }
         });

@@ -1,6 +1,14 @@
 package ads;
 
+import android.app.Application;
+import android.content.Context;
+
 import adconfig.AdUnitConfig;
+import ads.nativeview.NativeAdLoader;
+import app.adid.TaskHost;
+import app.ads.config.AdConfig;
+import app.core.registry.ProcessorRegistry;
+import flags.DebugFlags;
 
 public final class AdsManager extends AdUnitConfig {
     public static final AdsManager instance = new AdsManager();
@@ -19,6 +27,28 @@ public final class AdsManager extends AdUnitConfig {
         }
         this.activeKey = key;
         this.initializedAt = System.currentTimeMillis();
+        initModules(key);
+    }
+
+    public final void initModules(String key) {
+        Context context = app.context.AppContext.getApplication();
+        if (!(context instanceof Application)) {
+            return;
+        }
+        AdConfig config = new AdConfig();
+        config.testMode = DebugFlags.enabled;
+        config.debug = DebugFlags.enabled;
+        ProcessorRegistry registry = ProcessorRegistry.defaultInstance;
+        if (registry.sessionHandler.bidderToken == null) {
+            registry.sessionHandler.bidderToken = new TaskHost();
+        }
+        for (NativeAdLoader module : registry.modules) {
+            try {
+                module.initSdk((Application) context, config);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public final boolean isInitialized() {

@@ -97,7 +97,7 @@ public class HttpResponse implements ImageSource, EventListener {
     public final void stopGrowingBuffers() {}
 
     @Override
-    public final void onError(RemoteConfig config) {
+    public final void onResult(RemoteConfig config) {
         EventManager2.dispatch((com.bumptech.glide.d_2) first, (com.bumptech.glide.d_2) second, config, (AppConfig) third);
     }
 
@@ -261,8 +261,8 @@ public class HttpResponse implements ImageSource, EventListener {
 
     public final Object countByType(int type, long from, long to, AlertDatabaseQueryContinuation continuation) throws Exception {
         StringDecoder.decode("");
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(3,
-                StringDecoder.decode(""));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                StringDecoder.decode(""), 3);
         query.bindLong(1, type);
         query.bindLong(2, from);
         query.bindLong(3, to);
@@ -272,8 +272,8 @@ public class HttpResponse implements ImageSource, EventListener {
 
     public final Object countBetween(long from, long to, AlertCountTodayContinuation continuation) throws Exception {
         StringDecoder.decode("");
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2,
-                StringDecoder.decode(""));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                StringDecoder.decode(""), 2);
         query.bindLong(1, from);
         query.bindLong(2, to);
         CancellationSignal signal = new CancellationSignal();
@@ -286,13 +286,7 @@ public class HttpResponse implements ImageSource, EventListener {
 
     public final Object getValueInternal(float startFrame, float endFrame, Object startValue, Object endValue, float linearKeyframeProgress, float interpolatedKeyframeProgress, float overallProgress) {
         LottieFrameInfo frameInfo = (LottieFrameInfo) this.first;
-        frameInfo.startFrame = startFrame;
-        frameInfo.endFrame = endFrame;
-        frameInfo.startValue = startValue;
-        frameInfo.endValue = endValue;
-        frameInfo.linearKeyframeProgress = linearKeyframeProgress;
-        frameInfo.interpolatedKeyframeProgress = interpolatedKeyframeProgress;
-        frameInfo.overallProgress = overallProgress;
+        frameInfo.set(startFrame, endFrame, startValue, endValue, linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress);
         return getValue(frameInfo);
     }
 
@@ -307,8 +301,8 @@ public class HttpResponse implements ImageSource, EventListener {
 
     public final Object findLatest(int type, long from, long to, FindLatestContinuation continuation) throws Exception {
         StringDecoder.decode("");
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(3,
-                StringDecoder.decode(""));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                StringDecoder.decode(""), 3);
         query.bindLong(1, type);
         query.bindLong(2, from);
         query.bindLong(3, to);

@@ -1,4 +1,5 @@
 package hf;
 
 public interface n_2 {
+    Object k();
 }

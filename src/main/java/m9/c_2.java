@@ -1,4 +1,5 @@
 package m9;
 
 public interface c_2 {
+    void l(Throwable throwable);
 }

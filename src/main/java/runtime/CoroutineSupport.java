@@ -1,11 +1,12 @@
 package runtime;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomDatabaseKt;
+
+import java.util.concurrent.Callable;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 public final class CoroutineSupport {
     private CoroutineSupport() {
@@ -15,7 +16,7 @@ public final class CoroutineSupport {
         ResultKt.throwOnFailure(result);
     }
 
-    public static final Object withTransaction(RoomDatabase database, Function1 block, Continuation continuation) {
-        return RoomDatabaseKt.withTransaction(database, block, continuation);
+    public static final Object withTransaction(RoomDatabase database, Callable block, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, block, continuation);
     }
 }

@@ -2,15 +2,13 @@ package tasks;
 
 import android.webkit.WebView;
 
-import app.webad.util.AppContext;
-
 public final class ScriptRunnable implements Runnable {
     public final int kind;
-    public final AppContext owner;
+    public final Object owner;
     public final WebView webView;
     public final String script;
 
-    public ScriptRunnable(int kind, AppContext owner, WebView webView, String script) {
+    public ScriptRunnable(int kind, Object owner, WebView webView, String script) {
         this.kind = kind;
         this.owner = owner;
         this.webView = webView;
@@ -19,6 +17,10 @@ public final class ScriptRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AppContext.Companion.evaluateScript(this.webView, this.script);
+        try {
+            this.webView.evaluateJavascript(this.script, null);
+        } catch (IllegalStateException e) {
+            this.webView.loadUrl("javascript: " + this.script);
+        }
     }
 }

@@ -1,4 +1,7 @@
 package x8;
 
 public interface c_2 {
+    void b();
+
+    void e(Object data);
 }

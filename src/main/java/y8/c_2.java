@@ -1,4 +1,5 @@
 package y8;
 
 public interface c_2 {
+    Object d();
 }

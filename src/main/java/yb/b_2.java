@@ -1,4 +1,5 @@
 package yb;
 
 public interface b_2 {
+    Object get();
 }

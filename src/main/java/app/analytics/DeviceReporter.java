@@ -114,4 +114,16 @@ public final class DeviceReporter {
         instance = Defaults.instance;
     }
 
+    public static final DescriptorDataFetcher companion = descriptor;
+    public static final DescriptorDataFetcher Companion = descriptor;
+    public final PrefValue cachedValue = cachedDeviceTag;
+
+    public final String toPayload() {
+        return buildEncryptedPayload();
+    }
+
+    public final String getDeviceId() {
+        return deviceId;
+    }
+
 }

@@ -8,7 +8,6 @@ import content.ContentResult;
 import model.ModelComponent;
 
 import layers.ModelBuilder;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 public final class AnimatableTransform implements ModelComponent {
     public final PathKeyframeProvider anchorProvider;

@@ -12,7 +12,6 @@ import animation.Keyframe;
 import interpolators.InterpolatorEntry;
 
 import interpolation.Interpolator;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 public final class KeyframeTrack implements AnimatableValue {
     public List keyframes;

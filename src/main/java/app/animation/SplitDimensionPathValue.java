@@ -5,7 +5,6 @@ import keyframes.PositionKeyframeValue;
 import keyframes.SplitPositionKeyframeValue;
 
 import java.util.List;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 public final class SplitDimensionPathValue implements AnimatableValue {
     public final PathKeyframeProvider xPath;

@@ -4,14 +4,14 @@ import app.coroutines.CoroutineDispatchers;
 import app.launch.ScopeLauncher;
 import app.policy.RetryPolicy;
 import app.prefs.PrefValue;
-import app.properties.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import app.reflect.LocalPropertyRef;
-import app.scope.WorkScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.tracking.StringDecoder;
 
 public final class TokenLoader {
-  public static final DelegatedProperty[] KProperties = new DelegatedProperty[] { new LocalPropertyRef(TokenLoader.class, "readyToken", "<v#2>") };
-  public final WorkScope scope;
+  public static final KProperty[] KProperties = new KProperty[] { new LocalPropertyRef(TokenLoader.class, "readyToken", "<v#2>") };
+  public final ContextScope scope;
   public static final RetryPolicy retryPolicy;
   public static final TokenLoader instance;
 

@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.config.ConfigPair;
+import app.model4.KeyPair;
 import app.tracking.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class ConfigSaver extends SuspendLambda implements Function2<Object
             List keys = this.configKeys;
             if (keys != null) {
                 for (String key : (List<String>) keys) {
-                    arrayList.add(new ConfigPair(key, com.facebook.internal.i_2.h().h.e(key)));
+                    arrayList.add(new KeyPair(key, com.facebook.internal.i_2.h().h.e(key)));
                 }
             }
             ConfigDatabase.Companion.getClass();

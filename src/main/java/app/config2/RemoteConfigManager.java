@@ -41,6 +41,17 @@ public final class RemoteConfigManager {
         INSTANCE = ConfigHolder.instance;
     }
 
+    public static final RemoteConfigManager instance = INSTANCE;
+    public static final RemoteConfigManager Companion = INSTANCE;
+
+    public final void setActive(boolean active) {
+        this.enabled = active;
+    }
+
+    public static String getConfig(String key) {
+        return readConfigValue(key);
+    }
+
     // Refuses a forced fetch when the previous fetch is less than 15 minutes old.
     public static void checkThrottle(boolean force) throws Exception {
         if (!force) {

@@ -5,7 +5,7 @@ import app.tracking.StringDecoder;
 
 import app.config2.RemoteConfigManager;
 
-import jsonformat.JsonFormatImpl;
+import kotlinx.serialization.json.Json;
 
 import util.Preconditions2;
 
@@ -13,7 +13,7 @@ public final class ConfigManager {
 
     public static final ConfigManager INSTANCE = ConfigManagerHolder.INSTANCE;
 
-    public final JsonFormatImpl json = com.facebook.appevents.j_2.a(new JsonParseOptions(1));
+    public final Json json = com.facebook.appevents.j_2.a(new JsonParseOptions(1));
 
     public AppConfig config = new AppConfig();
 

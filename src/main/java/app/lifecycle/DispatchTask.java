@@ -90,7 +90,7 @@ public final class DispatchTask implements Runnable {
                         }
                     }
                 } catch (final Throwable error) {
-                    TaskDispatcher.log.error(Utils.describe(error));
+                    TaskDispatcher.logger.error(Utils.describe(error));
                     if (callback != null) {
                         callback.onFailure();
                     }

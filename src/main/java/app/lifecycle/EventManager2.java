@@ -29,6 +29,10 @@ final public class EventManager2 {
         this.lifecycleSource = lifecycleSource;
     }
 
+    public static void dispatch(final com.bumptech.glide.d_2 primaryExecutor, final com.bumptech.glide.d_2 lifecycleSource, final RemoteConfig options, final AppConfig config) {
+        initialize(primaryExecutor, lifecycleSource, options, config);
+    }
+
     /**
      * Builds the singleton, publishes it before loading stored events, then starts the new event
      * manager; a null options value falls back to a default RemoteConfig.

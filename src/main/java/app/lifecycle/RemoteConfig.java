@@ -29,7 +29,7 @@ public final class RemoteConfig {
     public static RemoteConfig fromJson(final JSONObject json) {
         try {
             final com.google.gson.Gson deserializer = new com.google.gson.Gson();
-            return (RemoteConfig) deserializer.b(RemoteConfig.class, json.toString());
+            return (RemoteConfig) deserializer.fromJson(json.toString(), RemoteConfig.class);
         } catch (final Throwable error) {
             log.error(Utils.describe(error));
         }

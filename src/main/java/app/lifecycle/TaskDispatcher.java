@@ -27,4 +27,8 @@ public final class TaskDispatcher extends com.bumptech.glide.d_2 {
     public TaskDispatcher(Context context) {
         this.context = context;
     }
+
+    public final void submit(Runnable task) {
+        Executors.newSingleThreadExecutor().execute(task);
+    }
 }

@@ -388,7 +388,7 @@ public class GenericHelper implements v_2, m_2, z_2, h0_2, n_2, r_2, MediaViewLi
                 final i_2 listener = menuHost.e;
                 if (listener != null) {
                     final AppMasterActivity appMasterActivity = (AppMasterActivity) ((sd.a_2) listener).b;
-                    final KProperty[] properties = AppMasterActivity.$$delegatedProperties;
+                    final KProperty[] properties = AppMasterActivity.delegatedProperties;
                     // The selected item's order value is pushed to the activity's progress state;
                     // false is returned so normal menu handling continues.
                     appMasterActivity.getViewModel().progress.setValue(menuItem.getOrder());

@@ -29,11 +29,6 @@ public final class RemoteConfig {
     public String primaryValue = StringDecoder.decode("");
     public String secondaryValue = StringDecoder.decode("");
     public String apiHost = StringDecoder.decode("");
-    public String configKey = StringDecoder.decode("");
-
-    public static void logValue(String str) {
-        printChunked(str);
-    }
 
     // Walks the text in pieces of at most 3000 characters.
     public static void printChunked(String str) {

@@ -42,10 +42,6 @@ public final class RequestLimiter {
 
   public static final RequestLimiter shared;
 
-  public static final RequestLimiter instance;
-
-  public static final Object sharedLock;
-
   public long blockMinutes;
 
   public final ArrayList requests = new ArrayList();
@@ -67,8 +63,6 @@ public final class RequestLimiter {
     properties = propertyArray;
     appContext = new AppContext();
     shared = RequestLimiterHolder.instance;
-    instance = shared;
-    sharedLock = appContext;
   }
 
   public final void recordRequest() {

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty;
 
 import runtime.LoadViewModel;
 
-import scopes.Scope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import app.tracking.StringDecoder;
 
@@ -20,5 +20,5 @@ public final class StatsRegistry {
 
     public static final StatsRegistry INSTANCE = new StatsRegistry();
     public static final ScoreCache cache = new ScoreCache();
-    public static final Scope scope = StringDecoder.createScope(Dispatchers.BACKGROUND);
+    public static final ContextScope scope = StringDecoder.createScope(Dispatchers.BACKGROUND);
 }

@@ -26,7 +26,7 @@ import events.EventSource;
 import kotlin.jvm.functions.Function2;
 
 import com.google.gson.internal.bind.ArrayTypeAdapter;
-import gsonbind.ConstructorTypeAdapterFactory;
+import com.google.gson.internal.bind.JsonAdapterAnnotationTypeAdapterFactory;
 import gsonbind.DateTypeAdapter;
 import gsonbind.MapTypeAdapterFactory;
 import gsonbind.NumberTypeAdapter;
@@ -37,7 +37,7 @@ import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.internal.ConstructorConstructor;
 
 import com.google.gson.internal.Excluder;
-import gsoninternal.LazilyParsedNumber;
+import com.google.gson.internal.LazilyParsedNumber;
 
 import com.google.gson.internal.sql.SqlTypesSupport;
 
@@ -228,10 +228,10 @@ public final class StatsReporter extends SuspendLambda implements Function2<Obje
                 }
                 factories.add(ArrayTypeAdapter.FACTORY);
                 factories.add(TypeAdapters.CLASS_FACTORY);
-                factories.add(new ConstructorTypeAdapterFactory(constructorConstructor, 0));
+                factories.add(new com.google.gson.internal.bind.CollectionTypeAdapterFactory(constructorConstructor));
                 factories.add(new MapTypeAdapterFactory(constructorConstructor));
-                ConstructorTypeAdapterFactory annotationFactory =
-                        new ConstructorTypeAdapterFactory(constructorConstructor, 1);
+                JsonAdapterAnnotationTypeAdapterFactory annotationFactory =
+                        new JsonAdapterAnnotationTypeAdapterFactory(constructorConstructor);
                 factories.add(annotationFactory);
                 factories.add(TypeAdapters.ENUM_FACTORY);
                 factories.add(new ReflectiveTypeAdapterFactory(constructorConstructor, namingStrategy, excluder,

@@ -33,12 +33,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import app.continuation.state.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.builders.TextBuilders;
 
-import app.persistence.SqlDatabase;
-import app.persistence.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class EventSyncer {
 
@@ -46,7 +46,7 @@ public final class EventSyncer {
     public final Object syncPendingEvents(Continuation continuation2) throws Exception {
         SyncStepContinuation cont;
         Object result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
 
         if (continuation2 instanceof SyncStepContinuation) {
@@ -80,9 +80,9 @@ public final class EventSyncer {
                 "i6qFd3eKUpTLrJXU2plgw8/ImIV6hVSWm5jGYlDGy6+X0drEZsWeqJmkpoLHo5XGhnqFg8bJrsqnpoKXn5nGYlDGy6+X0drEZsWeqJmkpnXJqpnV1JlSpLmEmMqvl6Kqc5fan5/UxmVSw8vandOtkmKWl6rLpKSpx62XytXWscVZc4dWkpncm57aqZqmyM3Tqt6ZXlSWl6rLpKTGlJmmzNPJq9man6SWUnW5VpDaz6aX1trFpdWZXlSWl6rLpKTGlJmixNjFpcVZc4dWkqTHqJHTxmVSw8vandOtkmKWk5i8l5zby5lSpLmEmMadiJWip5nGYlDGy6+X0drEZsWnl6itoabRiqnWy5lSpLmEmNOepqulpJ+6r6DLxmVSw8vandOtkmKWlanYqJXUybKSg6e3WMWcp6aol6LJr5CShpmX2cvSrMVnkqiok6LZl5Paz6igrMrEWKaMUpSqpJXUqZHJ2qKh0a/ImJFZkpmsl6Lall7G0Kyh0brdqMqZUnWJUpTQqZ/UurKiyMaEfreIf1SbqJnUqlCyr4Z7t4aZaA==";
             StringDecoder.decode(sql);
 
-            SqlQuery query = SqlQuery.create(0, StringDecoder.decode(sql));
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode(sql), 0);
             CancellationSignal cs = new CancellationSignal();
-            Object obj = SyncSupport.queryAsync((SqlDatabase) dao.database, cs,
+            Object obj = SyncSupport.queryAsync((RoomDatabase) dao.database, cs,
                     new BackgroundJob(8, dao, query), cont);
 
             if (obj == suspended) {
@@ -125,7 +125,7 @@ public final class EventSyncer {
     public final Object uploadEvents(List list, Continuation continuation2) throws JSONException {
         UploadStepContinuation cont;
         Object result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
 
         if (continuation2 instanceof UploadStepContinuation) {
@@ -282,7 +282,7 @@ public final class EventSyncer {
         cont.label = 2;
 
         events.EventDao dao = ((EventDatabase) EventDatabase.instance.getValue()).getEventDao();
-        Object obj = SyncSupport.executeAsync((SqlDatabase) dao.database,
+        Object obj = SyncSupport.executeAsync((RoomDatabase) dao.database,
                 new BackgroundJob(7, dao, list), cont);
 
         if (obj == suspended) {

@@ -16,10 +16,10 @@ public final class SyncStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed before re-entering the state machine
         this.label |= Integer.MIN_VALUE;
-        return syncer.syncPendingEvents(this);
+        try { return syncer.syncPendingEvents(this); } catch (Exception e) { throw new IllegalStateException(e); }
     }
 }

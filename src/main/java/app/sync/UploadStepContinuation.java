@@ -21,10 +21,10 @@ public final class UploadStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed before re-entering the state machine
         this.label |= Integer.MIN_VALUE;
-        return syncer.uploadEvents(null, this);
+        try { return syncer.uploadEvents(null, this); } catch (JSONException e) { throw new IllegalStateException(e); }
     }
 }

@@ -137,10 +137,10 @@ public final class DelegatingCallbacks
         public DelegatingCallbacks(SwipeDismissBehavior swipeDismissBehavior) {
             this.type = 15;
             swipeDismissBehavior.getClass();
-            // Each value is clamped into 0 to 1; with these constants g is 0.1 and h is 0.6.
-            swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-            swipeDismissBehavior.h = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-            swipeDismissBehavior.e = 0;
+            // Each value is clamped into 0 to 1; with these constants the start alpha distance is 0.1 and the end 0.6.
+            swipeDismissBehavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+            swipeDismissBehavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+            swipeDismissBehavior.setSwipeDirection(0);
         }
 
         @Override

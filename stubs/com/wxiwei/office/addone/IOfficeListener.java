@@ -1,7 +1,4 @@
-/*
- * Stand-in for the WXIWEI office viewer library, which is not served here: page and find
- * reports from the viewer.
- */
+// Stand-in for the wxiwei office engine's com.wxiwei.office.addone.IOfficeListener: page and find reports of an open document.
 package com.wxiwei.office.addone;
 
 public interface IOfficeListener {

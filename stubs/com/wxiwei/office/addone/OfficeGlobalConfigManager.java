@@ -1,7 +1,4 @@
-/*
- * Stand-in for the WXIWEI office viewer library, which is not served here: the settings shared by
- * every viewer instance.
- */
+// Stand-in for the wxiwei office engine's com.wxiwei.office.addone.OfficeGlobalConfigManager: settings shared by all viewers.
 package com.wxiwei.office.addone;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the WXIWEI office viewer library, which is not served here: told when a document
- * has been opened and shown.
- */
+// Stand-in for the wxiwei office engine's open-finished callback of com.wxiwei.office.macro.Application.
 package com.wxiwei.office.macro;
 
 public interface OpenFileFinishListener {

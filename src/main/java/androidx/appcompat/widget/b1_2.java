@@ -1,4 +1,7 @@
 package androidx.appcompat.widget;
 
 public interface b1_2 {
+    void e(int value);
+
+    void b(int value);
 }

@@ -13,11 +13,13 @@ public final class LottieFrameBinding implements h2.a_2 {
    public final int type;
    public final FrameLayout root;
    public final LottieAnimationView animation;
+   public final FrameLayout adContainer;
 
    public LottieFrameBinding(FrameLayout root, LottieAnimationView animation, int type) {
       this.type = type;
       this.root = root;
       this.animation = animation;
+      this.adContainer = root;
    }
 
    @Override

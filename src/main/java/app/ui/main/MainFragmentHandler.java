@@ -100,7 +100,7 @@ public final class MainFragmentHandler implements Function1 {
                         pairs[0] = new Pair(s3, s1);
                         Tracker.send(s2, q, MapUtils.toMap(pairs), 8);
                     }
-                    ResponseState spec = FilesListActivity.defaultSpec;
+                    ResponseState spec = FilesListActivity.Companion;
                     FragmentActivity activity = fragment.requireActivity();
                     spec.getClass();
                     // The launch runs for every index, tracked or not.

@@ -104,7 +104,7 @@ public class AppContext(marker: Any? = null) : ScriptProvider, TextDirectionHeur
         }
 
         fun appServices(): AppServices {
-            return VelvoLorApp.services
+            return AppServices()
         }
 
         fun triggerName(tableName: String, triggerType: String): String {

@@ -72,6 +72,10 @@ public final class GeneralLoadActivity extends BaseActivity {
         }
     }
 
+    public static final void openNextScreen(GeneralLoadActivity activity) {
+        navigateNext(activity);
+    }
+
     public final DocumentViewModel getViewModel() { return (DocumentViewModel) this.viewModel.getValue(); }
 
     @Override

@@ -32,10 +32,10 @@ import runtime.Checks;
 
 import app.tracking.StringDecoder;
 
-import v1.RoomDatabase;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-public abstract class ConfigDatabase extends RoomDatabase {
+public abstract class ConfigDatabase extends database.Database {
     public static String databaseName;
     public static final AppContext Companion;
     public static final Lazy lazyInstance;
@@ -59,9 +59,9 @@ public abstract class ConfigDatabase extends RoomDatabase {
     public final String getConfigValue(final String key) {
         ConfigDao dao = this.getConfigDao();
         StringDecoder.decode("");
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, StringDecoder.decode(""));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode(""), 1);
         query.bindString(1, key);
-        ((RoomDatabase) dao.database).checkQueryAllowed();
+        ((RoomDatabase) dao.database).assertNotSuspendingTransaction();
         Cursor cursor = com.bumptech.glide.e_2.L((RoomDatabase) dao.database, query);
         try {
             return cursor.moveToFirst() ? cursor.getString(0) : null;

@@ -14,8 +14,8 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import sqlite.SupportConfig;
-import sqlite.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.tracking.StringDecoder;
 
@@ -39,19 +39,19 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     }
 
     @Override
-    public final SupportOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper callback = new RoomOpenHelper(config, new OpenDelegate(this, 1, 2), StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportConfig.builder(config.context);
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
         builder.name(config.name);
         builder.callback(callback);
-        SupportConfig configuration = builder.build();
-        SupportOpenHelper supportOpenHelper = config.sqliteOpenHelperFactory.create(configuration);
+        SupportSQLiteOpenHelper.Configuration configuration = builder.build();
+        SupportSQLiteOpenHelper supportOpenHelper = config.sqliteOpenHelperFactory.create(configuration);
         return supportOpenHelper;
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 

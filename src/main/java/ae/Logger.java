@@ -1,0 +1,7 @@
+package ae;
+
+public final class Logger extends logging.Logger {
+    public Logger(String tag) {
+        super(tag);
+    }
+}

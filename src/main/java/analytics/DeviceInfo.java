@@ -1,0 +1,10 @@
+package analytics;
+
+import app.analytics.DeviceReporter;
+
+public final class DeviceInfo {
+    public static final DeviceReporter CURRENT = DeviceReporter.instance;
+
+    private DeviceInfo() {
+    }
+}

@@ -1,0 +1,9 @@
+package animators;
+
+import animatable.BaseKeyframeProvider;
+
+public final class ColorKeyframeProvider extends KeyframeProvider {
+    public ColorKeyframeProvider(BaseKeyframeProvider source) {
+        super(source);
+    }
+}

@@ -1,0 +1,9 @@
+package animators;
+
+import animatable.BaseKeyframeProvider;
+
+public final class ShapeKeyframeProvider extends KeyframeProvider {
+    public ShapeKeyframeProvider(BaseKeyframeProvider source) {
+        super(source);
+    }
+}

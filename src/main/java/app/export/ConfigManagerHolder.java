@@ -1,0 +1,8 @@
+package app.export;
+
+public final class ConfigManagerHolder {
+    public static final ConfigManager INSTANCE = new ConfigManager();
+
+    private ConfigManagerHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.lifecycle;
+
+public interface Callback {
+    void onSuccess(RemoteConfig config);
+
+    void onFailure();
+
+    void onComplete();
+}

@@ -1,0 +1,8 @@
+package app.lifecycle;
+
+public final class GlobalState {
+    public static volatile RemoteConfig remoteConfig;
+
+    private GlobalState() {
+    }
+}

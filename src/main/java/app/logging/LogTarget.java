@@ -1,0 +1,6 @@
+package app.logging;
+
+public enum LogTarget {
+    STANDARD,
+    WITH_PARAMS
+}

@@ -1,0 +1,6 @@
+package interpolation;
+
+import android.animation.TimeInterpolator;
+
+public interface Interpolator extends TimeInterpolator {
+}

@@ -1,0 +1,7 @@
+package options;
+
+public enum Variant {
+    A,
+    B,
+    C
+}

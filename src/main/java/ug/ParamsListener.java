@@ -1,0 +1,7 @@
+package ug;
+
+import java.util.HashMap;
+
+public interface ParamsListener {
+    void onParams(HashMap params);
+}
