@@ -1,5 +1,12 @@
 package m9;
 
-public interface c_2 {
+import app.concurrent.UncaughtHandler;
+
+public interface c_2 extends UncaughtHandler {
     void l(Throwable throwable);
+
+    @Override
+    default void handleError(Throwable throwable) {
+        l(throwable);
+    }
 }

@@ -1,6 +1,6 @@
 package w2;
 
-public final class f_2 {
+public final class f_2 implements androidx.appcompat.widget.q_2 {
     public final Object b;
     public final int a;
 

@@ -61,6 +61,19 @@ public final class AppTracker {
         AnalyticsTracker.instance.logEvent(str, source, false, linkedHashMap, linkedHashMap2, fallback);
     }
 
+    public static void logEvent(AppTracker appTracker, String str, Object source, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, FallbackValue fallback, int mask) {
+        if ((mask & 8) != 0) {
+            linkedHashMap = null;
+        }
+        if ((mask & 16) != 0) {
+            linkedHashMap2 = null;
+        }
+        if ((mask & 32) != 0) {
+            fallback = null;
+        }
+        AnalyticsTracker.instance.logEvent(str, (mask & 2) != 0 ? null : source, false, linkedHashMap, linkedHashMap2, fallback);
+    }
+
     public static void initReferrer(Application application) {
         AdSettings2 settings = AdSettings2.instance;
         String key = StringDecoder.decode("");

@@ -23,4 +23,6 @@ public final class AdSettings2 {
         threshold = new ResponseState(1, 0);
         instance = Constants.instance;
     }
+
+    public static final KProperty[] $$delegatedProperties = properties;
 }

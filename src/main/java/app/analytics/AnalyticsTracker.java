@@ -286,7 +286,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
                     EventDatabase db = (EventDatabase) EventDatabase.instance.getValue();
                     state.label = 1;
                     EventDao dao = db.getEventDao();
-                    Object res = CoroutineSupport.withTransaction((RoomDatabase) dao.database, new BackgroundJob(6, dao, event), state);
+                    Object res = CoroutineSupport.withTransaction((RoomDatabase) dao.database, new BackgroundJob(6, dao, event.toEvent()), state);
                     if (res == suspended) {
                         return suspended;
                     }

@@ -42,7 +42,7 @@ public final class RemoteConfigManager {
     }
 
     public static final RemoteConfigManager instance = INSTANCE;
-    public static final RemoteConfigManager Companion = INSTANCE;
+    public static final remoteconfig.RemoteConfigCompanion Companion = new remoteconfig.RemoteConfigCompanion();
 
     public final void setActive(boolean active) {
         this.enabled = active;

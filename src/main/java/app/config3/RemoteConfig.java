@@ -58,6 +58,10 @@ public final class RemoteConfig {
         return transform(value);
     }
 
+    public static final String mapDefault(String value) {
+        return transform(value);
+    }
+
     public static final String resolveFallback(String value) {
         return transform(value);
     }

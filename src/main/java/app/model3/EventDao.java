@@ -167,53 +167,53 @@ public class EventDao extends events.EventDao implements Pools.Pool, ValueSource
         spec.verticalBehavior = widget.dimensionBehaviors[1];
         spec.horizontalDimension = widget.getWidth();
         spec.verticalDimension = widget.getHeight();
-        spec.needsSolverPass = false;
-        spec.strategy = problemConstraintsHelper;
-        boolean horizontalMatch = spec.horizontalBehavior == 3;
-        boolean verticalMatch = spec.verticalBehavior == 3;
+        spec.measuredNeedsSolverPass = false;
+        spec.measureStrategy = problemConstraintsHelper;
+        boolean horizontalMatch = spec.horizontalBehavior == androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
+        boolean verticalMatch = spec.verticalBehavior == androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
         boolean hasBaseline = false;
-        boolean horizontalRatio = horizontalMatch && widget.dimensionRatio > 0.0f;
-        boolean verticalRatio = verticalMatch && widget.dimensionRatio > 0.0f;
+        boolean horizontalRatio = horizontalMatch && widget.mDimensionRatio > 0.0f;
+        boolean verticalRatio = verticalMatch && widget.mDimensionRatio > 0.0f;
         int[] matchDefaults = widget.resolvedMatchDefaults;
-        if (horizontalRatio && matchDefaults[0] == 4) {
-            spec.horizontalBehavior = 1;
+        if (horizontalRatio && matchDefaults[0] == androidx.constraintlayout.core.widgets.ConstraintWidget.MATCH_CONSTRAINT_RATIO) {
+            spec.horizontalBehavior = androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.FIXED;
         }
-        if (verticalRatio && matchDefaults[1] == 4) {
-            spec.verticalBehavior = 1;
+        if (verticalRatio && matchDefaults[1] == androidx.constraintlayout.core.widgets.ConstraintWidget.MATCH_CONSTRAINT_RATIO) {
+            spec.verticalBehavior = androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.FIXED;
         }
         measurer.measure(widget, spec);
         widget.setWidth(((BasicMeasure.Measure) this.target).measuredWidth);
         widget.setHeight(((BasicMeasure.Measure) this.target).measuredHeight);
         BasicMeasure.Measure result = (BasicMeasure.Measure) this.target;
-        widget.hasBaseline = result.measuredHasBaseline;
+        widget.setHasBaseline(result.measuredHasBaseline);
         int baseline = result.measuredBaseline;
-        widget.baselineDistance = baseline;
+        widget.setBaselineDistance(baseline);
         // only a positive measured baseline counts as having one
         if (baseline > 0) {
             hasBaseline = true;
         }
-        widget.hasBaseline = hasBaseline;
-        spec.strategy = 0;
-        return spec.needsSolverPass;
+        widget.setHasBaseline(hasBaseline);
+        spec.measureStrategy = 0;
+        return spec.measuredNeedsSolverPass;
     }
 
     public final void setLayoutSize(WidgetContainer container, int measuredHeight, int width, int height) {
-        int minWidth = container.minWidth;
-        int minHeight = container.minHeight;
-        container.minWidth = 0;
-        container.minHeight = 0;
+        int minWidth = container.getMinWidth();
+        int minHeight = container.getMinHeight();
+        container.setMinWidth(0);
+        container.setMinHeight(0);
         container.setWidth(width);
         container.setHeight(height);
         if (minWidth < 0) {
             minWidth = 0;
         }
-        container.minWidth = minWidth;
+        container.setMinWidth(minWidth);
         if (minHeight < 0) {
             minHeight = 0;
         }
-        container.minHeight = minHeight;
+        container.setMinHeight(minHeight);
         WidgetContainer layoutContainer = (WidgetContainer) this.delegate;
-        layoutContainer.pass = measuredHeight;
+        layoutContainer.setPass(measuredHeight);
         layoutContainer.performLayout();
     }
 
@@ -222,12 +222,12 @@ public class EventDao extends events.EventDao implements Pools.Pool, ValueSource
         int size = container.children.size();
         for (int i = 0; i < size; i++) {
             Widget widget = (Widget) container.children.get(i);
-            int[] behaviors = widget.dimensionBehaviors;
-            if (behaviors[0] == 3 || behaviors[1] == 3) {
+            androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour[] behaviors = widget.dimensionBehaviors;
+            if (behaviors[0] == androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT || behaviors[1] == androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                 ((ArrayList<Widget>) this.source).add(widget);
             }
         }
-        container.dependencyGraph.needsRebuild = true;
+        container.invalidateGraph();
     }
 
 }

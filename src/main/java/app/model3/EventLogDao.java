@@ -29,7 +29,7 @@ import report.ProcessDetails;
 import flatdata.MetadataList;
 import flatdata.Table;
 
-public final class EventLogDao extends events.EventLogDao {
+public final class EventLogDao {
 
     public EventLogDao(int mode) {
         if (mode != 2) {
@@ -58,8 +58,6 @@ public final class EventLogDao extends events.EventLogDao {
         table = new QueryStatement(this, source, 10);
         list = new SqlBinder(this, source, 4);
         set = new UpdateStatement(this, source, 2);
-        database = source;
-        insertAdapter = table;
     }
 
     public EventLogDao(Object obj, Object obj2, Object obj3, Object obj4) {

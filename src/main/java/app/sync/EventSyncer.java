@@ -152,7 +152,7 @@ public final class EventSyncer {
             JSONArray arr = new JSONArray();
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                events.EventEntity e = (events.EventEntity) it.next();
+                events.EventEntity e = events.EventEntity.of((events.Event) it.next());
                 JSONObject obj = StringUtils.isNullOrBlank(e.params)
                         ? new JSONObject()
                         : new JSONObject(e.params);

@@ -13,7 +13,6 @@ import java.util.Iterator;
 import maps.CompactMap;
 
 import viewsupport.ViewAttachment;
-import androidx.transition.Transition;
 
 public abstract class TransitionManager {
   public static final DefaultTransition defaultTransition = new DefaultTransition();

@@ -17,7 +17,6 @@ import java.util.Iterator;
 import text.StringBuilders;
 
 import valuemaps.ValueMaps;
-import androidx.transition.Transition;
 
 public class TransitionSet extends Transition {
   public int flags;

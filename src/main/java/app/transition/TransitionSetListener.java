@@ -1,6 +1,4 @@
 package app.transition;
-import androidx.transition.Transition;
-import androidx.transition.TransitionListenerAdapter;
 
 public final class TransitionSetListener extends TransitionListenerAdapter {
   public final TransitionSet transitionSet;

@@ -96,7 +96,7 @@ import pool.PooledEntry;
 
 import profiles.ResultCallback;
 
-import com.bumptech.glide.load.model.stream.UrlLoader;
+import loading.UrlLoader;
 
 import remoteconfig.RemoteConfigException;
 

@@ -158,20 +158,20 @@ public final class DelegatingCallbacks
 
         @Override
         public final void a(m.o_2 menuBuilder) {
-            m.m_2 menuPresenterCallback = ((ActionMenuView)this.target).y;
+            m.m_2 menuPresenterCallback = androidx.appcompat.widget.ActionMenuViewAccess.menuBuilderCallback((ActionMenuView)this.target);
             if (menuPresenterCallback != null) menuPresenterCallback.a(menuBuilder);
         }
 
         @Override
         public final boolean h(m.o_2 menuBuilder, MenuItem menuItem) {
             ActionMenuView actionMenuView = (ActionMenuView)this.target;
-            q_2 itemClickListener = actionMenuView.D;
+            q_2 itemClickListener = androidx.appcompat.widget.ActionMenuViewAccess.itemClickListener(actionMenuView);
             boolean handled = false;
             if (itemClickListener != null) {
-                w2.f_2 toolbarListener = (w2.f_2)((ActionMenuView)this.target).D;
-                // Handled only when the toolbar's J accepts the item; otherwise the result stays
+                w2.f_2 toolbarListener = (w2.f_2) itemClickListener;
+                // Handled only when the toolbar's menu host accepts the item; otherwise the result stays
                 // false.
-                if (((Toolbar)toolbarListener.b).J.p(menuItem)) {
+                if (androidx.appcompat.widget.ActionMenuViewAccess.menuHostHelper((Toolbar)toolbarListener.b).onMenuItemSelected(menuItem)) {
                     handled = true;
                 } else {
                     ((Toolbar)toolbarListener.b).getClass();

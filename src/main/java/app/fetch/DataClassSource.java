@@ -1,0 +1,5 @@
+package app.fetch;
+
+public interface DataClassSource {
+    Class getDataClass();
+}

@@ -1,0 +1,5 @@
+package app.handlers;
+
+public interface ResultCallback {
+    void onResult(String key, Object value);
+}

@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+import com.bumptech.glide.manager.LifecycleListener;
+
+public interface LifecycleNode {
+    void ignoreCallback(LifecycleListener listener);
+}

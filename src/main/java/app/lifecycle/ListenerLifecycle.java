@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+import com.bumptech.glide.manager.LifecycleListener;
+
+public interface ListenerLifecycle {
+    void onStart(LifecycleListener listener);
+}

@@ -1,0 +1,5 @@
+package app.loader;
+
+public interface LoaderFactory {
+    ModelLoader buildLoader(MultiLoaderFactory factory);
+}

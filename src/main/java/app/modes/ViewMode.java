@@ -1,0 +1,6 @@
+package app.modes;
+
+public enum ViewMode {
+    DEFAULT,
+    GRID
+}

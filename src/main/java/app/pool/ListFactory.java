@@ -1,0 +1,5 @@
+package app.pool;
+
+public interface ListFactory {
+    Object createEmptyList();
+}

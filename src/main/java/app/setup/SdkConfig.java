@@ -1,0 +1,7 @@
+package app.setup;
+
+public interface SdkConfig {
+    String getKey();
+
+    String getName();
+}

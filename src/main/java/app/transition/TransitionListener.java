@@ -1,0 +1,7 @@
+package app.transition;
+
+public interface TransitionListener {
+    void onTransitionStart();
+
+    void onTransitionEnd(Transition transition);
+}

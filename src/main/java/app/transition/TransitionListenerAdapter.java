@@ -1,0 +1,11 @@
+package app.transition;
+
+public abstract class TransitionListenerAdapter implements TransitionListener {
+    @Override
+    public void onTransitionStart() {
+    }
+
+    @Override
+    public void onTransitionEnd(Transition transition) {
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+public interface ParameterReader {
+    String getValue(String key);
+}

@@ -1,0 +1,7 @@
+package encoders;
+
+import java.io.IOException;
+
+public interface Encoder {
+    void encode(Object value, Object context) throws IOException;
+}

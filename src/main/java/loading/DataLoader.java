@@ -1,0 +1,4 @@
+package loading;
+
+public interface DataLoader {
+}

@@ -1,0 +1,7 @@
+package loading;
+
+public interface DataLoaderFactory {
+    DataLoader createLoader(LoaderRegistry factory);
+
+    void teardown();
+}

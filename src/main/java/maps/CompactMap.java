@@ -1,0 +1,6 @@
+package maps;
+
+import androidx.collection.ArrayMap;
+
+public final class CompactMap extends ArrayMap {
+}

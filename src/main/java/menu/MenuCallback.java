@@ -1,0 +1,7 @@
+package menu;
+
+public interface MenuCallback {
+    boolean onOpenSubMenu(MenuModel menu);
+
+    void onCloseMenu(MenuModel menu, boolean closeAll);
+}

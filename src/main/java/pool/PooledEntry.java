@@ -1,0 +1,6 @@
+package pool;
+
+public final class PooledEntry {
+    public Object first;
+    public Object second;
+}

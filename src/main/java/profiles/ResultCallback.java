@@ -1,0 +1,5 @@
+package profiles;
+
+public interface ResultCallback {
+    void onResultReceived(int code, Object data);
+}
