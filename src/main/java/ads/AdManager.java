@@ -160,6 +160,10 @@ public final class AdManager {
         AdCache.instance.load(activity, placement, new LoadListener(this, callback));
     }
 
+    public final void load(Activity activity, String placement, Object callback, Map params, AdOptions options) {
+        request(activity, placement, callback);
+    }
+
     public final void present(Activity activity, String placement, Object callback, Map params) {
         AdProvider provider = activity == null || activity.isFinishing() || placement == null ? null : AdCache.instance.dequeue(placement, true);
         if (provider == null) {

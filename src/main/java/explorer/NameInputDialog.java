@@ -15,7 +15,7 @@ import base.BaseDialogFragment;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NameInputDialog extends BaseDialogFragment<DialogInputBinding> {
+public final class NameInputDialog extends BaseDialogFragment<DialogInputBinding> implements dialogs.MessageDialog {
     public String title;
     public String hint;
     public String defaultName;

@@ -1,4 +1,6 @@
 package options;
 
-public interface ConfigSource {
+import adconfig.ConfigStore;
+
+public interface ConfigSource extends ConfigStore {
 }

@@ -54,7 +54,11 @@ public final class Callback extends BufferedInputStream {
     }
 
     @Override
-    public final synchronized void reset() throws IOException {
-        super.reset();
+    public final synchronized void reset() {
+        try {
+            super.reset();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package v1;
 
-public abstract class RoomDatabase extends androidx.room.RoomDatabase {
+public abstract class RoomDatabase extends database.Database {
     public final void checkQueryAllowed() {
         assertNotMainThread();
     }

@@ -23,7 +23,7 @@ import base.BaseFragment;
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 
-public class StoragePermissionFragment extends BaseFragment<ScrollBinding> {
+public final class StoragePermissionFragment extends BaseFragment<ScrollBinding> {
     public static final DescriptorDataFetcher dataFetcher = new DescriptorDataFetcher(13, 0);
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
             JvmClassMappingKt.getKotlinClass(MainViewModel.class),

@@ -10,7 +10,7 @@ import app.media.DescriptorDataFetcher;
 import app.pdf.viewer.DelayedPostCoroutine;
 import app.pdf.viewer.RefreshDocumentCoroutine;
 import app.recycle.action.LoadTrashCoroutine;
-import app.ui.binding.PdfViewerBinding;
+import app.explorer.ui.LottieFragment;
 import app.viewer2.ViewerStartCoroutine;
 import dialog.ConfirmDialog;
 import kotlinx.coroutines.Job;
@@ -58,7 +58,7 @@ public final class UiActionRunnable implements Function0 {
                 PDFViewerFuncActivity viewer = (PDFViewerFuncActivity) this.first;
                 ChoiceDialogFragment choiceDialog = (ChoiceDialogFragment) this.second;
                 int viewerFlags = PDFViewerFuncActivity.DEFAULT_FLAG;
-                ((PdfViewerBinding) viewer.getBinding()).loadingView.show();
+                (viewer.bottomSheetDialog = new LottieFragment()).showDialog(viewer.getSupportFragmentManager());
                 // This is launched in the dialog's scope rather than the viewer's, after the
                 // loading view is shown.
                 vh.f_2.A(com.bumptech.glide.d_2.l(choiceDialog), null, new RefreshDocumentCoroutine(viewer, null), 3);

@@ -22,6 +22,11 @@ import app.prefs.RevenuePrefs
 import app.reporting.ActiveRevenueReporter
 import app.reporting.RevenueReporter
 import app.revenue.RevenueKind
+import app.adconfig.VoConfig
+import app.adconfig.VoType
+import app.fileinfo.FileInfoQueryTask as QueryCallable
+import app.settings.ConfigLoader
+import thresholds.ThresholdCache
 import app.tracking.StringDecoder
 import cc.o_2
 import com.artifex.mupdf.fitz.PDFGraftMap
@@ -31,10 +36,10 @@ import java.math.BigDecimal
 import java.util.Currency
 import java.util.HashMap
 import java.util.concurrent.ExecutorService
-import app.cache.k_2
-import u8.f0_2
-import v1.c0_2
-import v1.g0_2
+import s8.k_2
+import com.bumptech.glide.load.engine.Resource as f0_2
+import androidx.room.RoomDatabase as c0_2
+import androidx.room.RoomSQLiteQuery as g0_2
 import yd.u_2
 
 /**
@@ -54,11 +59,18 @@ class DatabaseHandle : y2.a_2, e9.a_2, yb.b_2, zd.j_2, hf.n_2 {
     @JvmField
     val third: Any?
 
+    @JvmField
+    var sources: Any? = null
+
+    @JvmField
+    var listener: Any? = null
+
     constructor(kind: Int, first: Any?, second: Any?, third: Any?) {
         this.kind = kind
         this.first = first
         this.second = second
         this.third = third
+        this.listener = third
     }
 
     @JvmOverloads
@@ -104,6 +116,7 @@ class DatabaseHandle : y2.a_2, e9.a_2, yb.b_2, zd.j_2, hf.n_2 {
     constructor(items: List<*>?, name: String?) {
         kind = 4
         first = items
+        sources = items
         second = name
         third = StringDecoder.decode("")
     }
@@ -126,7 +139,7 @@ class DatabaseHandle : y2.a_2, e9.a_2, yb.b_2, zd.j_2, hf.n_2 {
         kind = 0
         first = database
         second = v2.g_2(this, database, 1)
-        third = l8.d_2(v2.b_2(this, database, 8), f4.b_2(this, database, 2))
+        third = app.documents.FileQuery(v2.b_2(this, database, 8), f4.b_2(this, database, 2))
     }
 
     @Throws(IOException::class)
@@ -139,12 +152,12 @@ class DatabaseHandle : y2.a_2, e9.a_2, yb.b_2, zd.j_2, hf.n_2 {
         }
     }
 
-    override fun d(resource: f0_2, options: k_2): f0_2? {
+    override fun d(resource: f0_2<*>, options: k_2): f0_2<*>? {
         val drawable = resource.get() as Drawable
         return if (drawable is BitmapDrawable) {
-            val bitmapResource = b9.d_2.b(drawable.bitmap, first as v8.c_2)
+            val bitmapResource = com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(drawable.bitmap, first as com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool)
             (second as e9.a_2).d(bitmapResource, options)
-        } else if (drawable is d9.c_2) {
+        } else if (drawable is com.bumptech.glide.load.resource.gif.GifDrawable) {
             (third as e9.a_2).d(resource, options)
         } else {
             null
@@ -207,9 +220,18 @@ class DatabaseHandle : y2.a_2, e9.a_2, yb.b_2, zd.j_2, hf.n_2 {
         }
     }
 
+    fun copyInherited(graftMap: PDFGraftMap?, newPageObj: PDFObject?, oldPageObj: PDFObject?, key: String?) {
+        graftEntry(graftMap, newPageObj, oldPageObj, key)
+    }
+
+    fun createCache(): ThresholdCache {
+        val rules = (third as AnalyticsTracker).revenueRules
+        return ThresholdCache(rules.rule, (ConfigLoader.voMakeUpPref.get() as Number).toFloat())
+    }
+
     fun createLoader(): y0.x_2 {
         StringDecoder.decode("")
-        val query = g0_2.c(0, StringDecoder.decode(""))
+        val query = g0_2.acquire(StringDecoder.decode(""), 0)
         val database = first as c0_2
         val tables = arrayOf(StringDecoder.decode(""))
         val callable = QueryCallable(this, query, 0)
@@ -217,7 +239,7 @@ class DatabaseHandle : y2.a_2, e9.a_2, yb.b_2, zd.j_2, hf.n_2 {
         return y0.x_2(source)
     }
 
-    override fun k(): Any = h3.g_2.v(first)
+    override fun k(): Any = requireNotNull(first)
 
     fun trackPurchase(): RevenueReporter {
         val rules = (first as AnalyticsTracker).appMetrica.revenueRules
@@ -247,12 +269,12 @@ class DatabaseHandle : y2.a_2, e9.a_2, yb.b_2, zd.j_2, hf.n_2 {
                 if (tab.firebaseAnalytics != null) {
                     val currency = StringDecoder.decode("")
                     if (revenue > BigDecimal.ZERO) {
-                        val bundle: Bundle = com.bumptech.glide.c_2.h(
+                        val bundle: Bundle = com.bumptech.glide.c_2.h(arrayOf(
                             Pair(StringDecoder.decode(""), 1),
                             Pair(StringDecoder.decode(""), currency),
                             Pair(StringDecoder.decode(""), StringDecoder.decode("")),
                             Pair(StringDecoder.decode(""), StringDecoder.decode(""))
-                        )
+                        ))
                         tab.purchaseLogger.logPurchase(revenue, Currency.getInstance(currency), bundle)
                         StringDecoder.decode("")
                         StringDecoder.decode("")
@@ -284,6 +306,15 @@ class DatabaseHandle : y2.a_2, e9.a_2, yb.b_2, zd.j_2, hf.n_2 {
 
         return result + "] " + (first as v.i_2?)
     }
+
+    private val AnalyticsTracker.appMetrica: AnalyticsTracker
+        get() = this
+
+    private val Pair<*, *>?.rule: VoConfig?
+        get() = this?.second as? VoConfig
+
+    private val VoConfig.kind: RevenueKind
+        get() = if (type == VoType.NEW) RevenueKind.ENABLED else RevenueKind.DISABLED
 
     companion object {
         @JvmStatic

@@ -95,6 +95,9 @@ public final class ApiClient {
                 if (!k_2.i0(url, d_2.l(""), false)) {
                     return new ApiResult(null, 15);
                 }
+                if (okhttp3.HttpUrl.parse(url) == null) {
+                    return new ApiResult(null, 15);
+                }
                 RequestBody.Companion.getClass();
                 RequestBody requestBody = RequestBody.create(body, null);
                 Request.Builder requestBuilder = new Request.Builder();

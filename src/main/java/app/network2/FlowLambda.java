@@ -36,6 +36,10 @@ public final class FlowLambda extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         i_2.v(obj);
-        return this.flow.execute();
+        try { return this.flow.execute(); } catch (java.io.IOException e) { throw FlowLambda.<RuntimeException>sneakyThrow(e); }
+    }
+
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -15,6 +15,7 @@ public final class PropertyHolder {
                     StringDecoder.decode(""), StringDecoder.decode(""), 0),
     };
 
+    public static final KProperty[] delegatedProperties = properties;
     public final String key;
 
     public PropertyHolder(String key) {

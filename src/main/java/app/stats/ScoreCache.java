@@ -21,6 +21,10 @@ import app.tracking.StringDecoder;
 public final class ScoreCache {
     public Map cache;
 
+    public final Map get() {
+        return getCache();
+    }
+
     public final Map getCache() {
         PrefValue prefValue = new PrefValue(
                 StringDecoder.decode(""), "");

@@ -20,5 +20,8 @@ public final class StatsRegistry {
 
     public static final StatsRegistry INSTANCE = new StatsRegistry();
     public static final ScoreCache cache = new ScoreCache();
+    public static final ScoreCache thresholds = cache;
+    public static final StatsRegistry Companion = INSTANCE;
+    public static final KProperty[] delegatedProperties = properties;
     public static final ContextScope scope = StringDecoder.createScope(Dispatchers.BACKGROUND);
 }

@@ -15,8 +15,11 @@ import values.ValueSource;
 public final class ValueStore implements ConfigSource {
     public final ValueSource source;
 
+    public final ValueSource eventSink;
+
     public ValueStore(ValueSource source) {
         this.source = source;
+        this.eventSink = source;
     }
 
     public static final KProperty[] properties = new KProperty[] {
@@ -27,6 +30,12 @@ public final class ValueStore implements ConfigSource {
             new PropertyReference1Impl(ValueStore.class,
                     StringDecoder.decode(""), StringDecoder.decode(""), 0),
     };
+
+    public static final KProperty[] delegatedProperties = properties;
+
+    public static final int readCount(PropertyHolder holder) {
+        return readValue(holder);
+    }
 
     public static final int readValue(PropertyHolder holder) {
         KProperty property = PropertyHolder.properties[0];

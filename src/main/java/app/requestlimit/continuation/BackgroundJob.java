@@ -244,13 +244,13 @@ public final class BackgroundJob implements Callable {
                 return unit;
             case 4:
                 DatabaseHandle databaseHandle = (DatabaseHandle) owner;
-                SqlStatement sqlStatement = (SqlStatement) databaseHandle.statement;
+                SqlStatement sqlStatement = (SqlStatement) databaseHandle.second;
                 SupportSQLiteStatement statement2 = sqlStatement.acquire();
                 // Kind 4 binds the string before opening the transaction; the statement is
                 // released after the transaction ends, whatever happened.
                 statement2.bindString(1, (String) arg);
                 try {
-                    Database database4 = (Database) databaseHandle.database;
+                    androidx.room.RoomDatabase database4 = (androidx.room.RoomDatabase) databaseHandle.first;
                     database4.beginTransaction();
                     try {
                         statement2.execute();
@@ -264,11 +264,11 @@ public final class BackgroundJob implements Callable {
                 }
             case 5:
                 DatabaseHandle databaseHandle2 = (DatabaseHandle) owner;
-                Database database5 = (Database) databaseHandle2.database;
+                androidx.room.RoomDatabase database5 = (androidx.room.RoomDatabase) databaseHandle2.first;
                 database5.beginTransaction();
                 try {
                     // Kind 5 is the single-entity form of the upsert in kind 3.
-                    FileQuery fileQuery2 = (FileQuery) databaseHandle2.upsert;
+                    FileQuery fileQuery2 = (FileQuery) databaseHandle2.third;
                     FileInfo fileInfo = (FileInfo) arg;
                     fileQuery2.getClass();
                     try {

@@ -72,6 +72,7 @@ public final class ResourceHolder implements ContentSource, ImageSource, Rewinda
     public Object first;
     public Object second;
     public Object third;
+    public Object source;
 
     public ResourceHolder(int i) {
         this.kind = i;
@@ -310,6 +311,7 @@ public final class ResourceHolder implements ContentSource, ImageSource, Rewinda
     public ResourceHolder(Database database) {
         this.kind = 0;
         this.first = database;
+        this.source = database;
         // Kind 0 layout: the database, an adapter for single inserts, and a binder for list
         // inserts, as used by runWrite.
         this.second = new EntityAdapter(this, database, 7);

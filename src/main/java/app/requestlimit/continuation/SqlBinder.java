@@ -71,20 +71,20 @@ public final class SqlBinder extends StatementAdapter {
                     statement.bindString(1, name);
                 }
                 statement.bindString(2, fileInfo.path);
-                Long timestamp = fileInfo.timestamp;
+                Long timestamp = fileInfo.size;
                 if (timestamp == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindLong(3, timestamp);
                 }
-                Integer position = fileInfo.position;
+                Integer position = fileInfo.pages;
                 if (position == null) {
                     statement.bindNull(4);
                 } else {
                     // Position is widened from int to long for binding.
                     statement.bindLong(4, position.intValue());
                 }
-                Boolean starred = fileInfo.starred;
+                Boolean starred = fileInfo.favorite;
                 // Booleans are stored as 1/0, null stays null
                 final Integer starredValue = starred == null ? null : Integer.valueOf(starred.booleanValue() ? 1 : 0);
                 if (starredValue == null) {
@@ -92,7 +92,7 @@ public final class SqlBinder extends StatementAdapter {
                 } else {
                     statement.bindLong(5, starredValue.intValue());
                 }
-                Boolean opened = fileInfo.opened;
+                Boolean opened = fileInfo.hidden;
                 final Integer openedValue = opened == null ? null : Integer.valueOf(opened.booleanValue() ? 1 : 0);
                 if (openedValue == null) {
                     statement.bindNull(6);

@@ -2,7 +2,7 @@ package app.start.splash;
 
 import com.velvolor.ade.ui.app.start.SplashActivity;
 
-import ads.AdLoader;
+import ads.AdManager;
 
 import common.Preconditions2;
 
@@ -66,7 +66,7 @@ public final class SplashConsentCoroutine extends SuspendLambda implements Funct
             CancellableContinuationImpl continuation = new CancellableContinuationImpl(Preconditions2.intercepted(this), 1);
             // Enables cancellation before the callback gets hold of the continuation.
             continuation.initCancellability();
-            AdLoader loader = AdLoader.INSTANCE;
+            AdManager loader = AdManager.INSTANCE;
             String message = activity.getViewModel().adUnitId;
             BooleanResumeCallback callback = new BooleanResumeCallback(continuation, 0);
             Pair[] params = new Pair[2];
@@ -74,7 +74,7 @@ public final class SplashConsentCoroutine extends SuspendLambda implements Funct
             params[1] = new Pair(StringDecoder.decode("rN6plw=="), activity.getViewModel().adUnitType);
             // The flag value 16 is passed straight through; it differs from the 24 used for the
             // update load.
-            AdLoader.loadDefault(loader, activity, message, callback, MapUtils.mapOf(params), 16);
+            AdManager.loadDefault(loader, activity, message, callback, MapUtils.mapOf(params), 16);
             // If the callback already fired, the Boolean is returned at once without suspending.
             result = continuation.getResult();
             if (result == suspended) {

@@ -2,7 +2,7 @@ package app.start.splash;
 
 import com.velvolor.ade.ui.app.start.SplashActivity;
 
-import ads.AdLoader;
+import ads.AdManager;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,7 +54,7 @@ public final class SplashLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AdLoader loader = AdLoader.INSTANCE;
+        AdManager loader = AdManager.INSTANCE;
         SplashActivity activity = this.activity;
         String message = this.message;
         // A null title means no chained load; after a failure the callback goes straight to the
@@ -65,7 +65,7 @@ public final class SplashLoadCoroutine extends SuspendLambda implements Function
         params[1] = new Pair(StringDecoder.decode("rN6plw=="), activity.getViewModel().adUnitType);
         // The trailing 24 is passed straight through to loadWithDefaults next to the explicit
         // arguments 0 and null.
-        AdLoader.loadWithDefaults(loader, activity, message, callback, 0, null, MapUtils.mapOf(params), 24);
+        AdManager.loadWithDefaults(loader, activity, message, callback, 0, null, MapUtils.mapOf(params), 24);
         return Unit.INSTANCE;
     }
 }

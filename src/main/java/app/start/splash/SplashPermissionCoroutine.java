@@ -2,7 +2,7 @@ package app.start.splash;
 
 import com.velvolor.ade.ui.app.start.SplashActivity;
 
-import ads.AdLoader;
+import ads.AdManager;
 import ads.AdOptions;
 
 import common.Preconditions2;
@@ -67,7 +67,7 @@ public final class SplashPermissionCoroutine extends SuspendLambda implements Fu
             // Must be called before the continuation is handed to the callback, so that
             // cancellation is observed.
             continuation.initCancellability();
-            AdLoader loader = AdLoader.INSTANCE;
+            AdManager loader = AdManager.INSTANCE;
             String placement = StringDecoder.decode("pcqtk5OlopnU");
             // Kind 1 yields the same Boolean results as every other kind.
             BooleanResumeCallback callback = new BooleanResumeCallback(continuation, 1);

@@ -2,7 +2,7 @@ package app.start.splash;
 
 import com.velvolor.ade.ui.app.start.SplashActivity;
 
-import ads.AdLoader;
+import ads.AdManager;
 
 import common.Preconditions2;
 
@@ -63,7 +63,7 @@ public final class SplashUpdateCoroutine extends SuspendLambda implements Functi
             // Cancellability must be set up before the callback can resume the continuation.
             continuation.initCancellability();
             // No parameter map is sent; 24 is passed straight through to loadDefault.
-            AdLoader.loadDefault(AdLoader.INSTANCE, activity, StringDecoder.decode("pManmamXmZnFpJE="), new BooleanResumeCallback(continuation, 2), null, 24);
+            AdManager.loadDefault(AdManager.INSTANCE, activity, StringDecoder.decode("pManmamXmZnFpJE="), new BooleanResumeCallback(continuation, 2), null, 24);
             // Either the value already delivered by the callback or the suspended marker.
             result = continuation.getResult();
             if (result == suspended) {

@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intentDialog.dismiss();
                 return;
             case 8:
-                MessageDialog messageDialog = (MessageDialog) obj;
+                DialogFragment messageDialog = (DialogFragment) obj;
                 int requestCode = MessageDialog.REQUEST_CODE;
                 ((DialogFragment) messageDialog).dismiss();
                 return;

@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public interface b1_2 extends ViewModelProvider.Factory {
+}

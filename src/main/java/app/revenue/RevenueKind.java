@@ -1,0 +1,6 @@
+package app.revenue;
+
+public enum RevenueKind {
+    DISABLED,
+    ENABLED
+}

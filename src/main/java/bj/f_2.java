@@ -1,0 +1,5 @@
+package bj;
+
+public interface f_2 {
+    void onResult(Object result);
+}

@@ -1,0 +1,4 @@
+package y2;
+
+public interface a_2 {
+}
