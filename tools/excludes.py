@@ -2,7 +2,7 @@
 """Recomputes the compiler's excludes in pom.xml: the source files under src/main/java that do not
 compile yet, together with every file that needs one of them. Runs javac with no source path over
 the included files, drops those with errors, and repeats until the rest compiles.
-Run `mvn -B -q generate-sources` first (it unpacks the AARs and writes R)."""
+Run `mvn -B -q process-sources` first (it unpacks the AARs, writes R and compiles the .kt files)."""
 import os, re, subprocess, sys, tempfile, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -18,7 +18,7 @@ for line in open("target/aar/aars.txt"):
         if not os.path.exists(jar):
             with zipfile.ZipFile(m.group(1)) as z, open(jar, "wb") as f:
                 f.write(z.read("classes.jar"))
-cp = os.pathsep.join([open("target/cp.txt").read().strip()] + [os.path.join(lib, j) for j in sorted(os.listdir(lib))])
+cp = os.pathsep.join(["target/classes", open("target/cp.txt").read().strip()] + [os.path.join(lib, j) for j in sorted(os.listdir(lib))])
 
 
 def java_files(top):

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import androidx.core.provider.FontsContractCompat;
+
 import app.wrapper.MultiHandler;
 
 public final class CallbackTask implements Runnable {
@@ -17,6 +19,9 @@ public final class CallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        this.handler.onResultReceived(this.resultCode, null);
+        Object callback = this.handler.target;
+        if (callback instanceof FontsContractCompat.FontRequestCallback) {
+            ((FontsContractCompat.FontRequestCallback) callback).onTypefaceRequestFailed(this.resultCode);
+        }
     }
 }

@@ -157,7 +157,7 @@ class DatabaseHandle : y2.a_2, e9.a_2, yb.b_2, zd.j_2, hf.n_2 {
         return if (drawable is BitmapDrawable) {
             val bitmapResource = com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(drawable.bitmap, first as com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool)
             (second as e9.a_2).d(bitmapResource, options)
-        } else if (drawable is com.bumptech.glide.load.resource.gif.GifDrawable) {
+        } else if (com.bumptech.glide.load.resource.gif.GifDrawable::class.java.isInstance(drawable)) {
             (third as e9.a_2).d(resource, options)
         } else {
             null

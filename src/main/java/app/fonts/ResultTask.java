@@ -2,6 +2,8 @@ package app.fonts;
 
 import android.graphics.Typeface;
 
+import androidx.core.provider.FontsContractCompat;
+
 import app.wrapper.MultiHandler;
 
 public final class ResultTask implements Runnable {
@@ -19,6 +21,9 @@ public final class ResultTask implements Runnable {
 
     @Override
     public final void run() {
-        this.handler.onResultReceived(this.kind, this.typeface);
+        Object callback = this.handler.target;
+        if (callback instanceof FontsContractCompat.FontRequestCallback) {
+            ((FontsContractCompat.FontRequestCallback) callback).onTypefaceRetrieved(this.typeface);
+        }
     }
 }
