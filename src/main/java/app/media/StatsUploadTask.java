@@ -69,7 +69,7 @@ public final class StatsUploadTask extends SuspendLambda implements Function2<Ob
                 RemoteConfig config = RemoteConfig.instance;
                 ConfigKey key = new ConfigKey(configName, "");
                 String baseUrl;
-                if (config.remoteEnabled) {
+                if (config.encrypted) {
                     baseUrl = RemoteConfig.getString(key);
                     if (k_2.V(baseUrl)) {
                         baseUrl = RemoteConfig.resolveFallback(fallbackUrl);
@@ -103,7 +103,7 @@ public final class StatsUploadTask extends SuspendLambda implements Function2<Ob
             RemoteConfig config = RemoteConfig.instance;
             ConfigKey key = new ConfigKey(configName, "");
             String baseUrl;
-            if (config.remoteEnabled) {
+            if (config.encrypted) {
                 baseUrl = RemoteConfig.getString(key);
                 if (k_2.V(baseUrl)) {
                     baseUrl = RemoteConfig.resolveFallback(fallbackUrl);

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import app.action.ActivityCreationExtras;
 import app.helper.FragmentHelper;
 import app.config2.CallbackDispatcher;
-import app.events.EventLogger;
+import analytics.EventLogger;
 import app.main.tasks.MainViewModel;
 import app.tracking.StringDecoder;
 import app.ui.binding.ScrollBinding;

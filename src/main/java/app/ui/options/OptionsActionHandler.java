@@ -77,7 +77,7 @@ public final class OptionsActionHandler implements Function2 {
                         RemoteConfig config = RemoteConfig.instance;
                         ConfigEntry entry = new ConfigEntry(key, "");
                         String link;
-                        if (!config.useMappedDefault) {
+                        if (!config.encrypted) {
                             String fetched = RemoteConfig.getString(entry);
                             if (!StringUtils.isBlank(fetched)) {
                                 url = fetched;
