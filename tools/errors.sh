@@ -6,8 +6,8 @@
 cd "$(dirname "$0")/.."
 out=$(mktemp -d)
 cp="$(cat target/cp.txt):$(ls -d target/libclasses/*.jar | tr '\n' ':')"
-{ find src/main/java stubs -name '*.java' 2>/dev/null; find target/generated-sources/r -name '*.java'; } > "$out/files"
-javac -nowarn -Xmaxerrs 1000000 -proc:none -implicit:none -XDshould-stop.ifError=FLOW -sourcepath "" -cp "$cp" -d "$out" --release 17 @"$out/files" > "$out/log" 2>&1
+{ find src/main/java stubs -name '*.java' 2>/dev/null; find target/generated-sources/r -name '*.java'; } > "$out/sources.lst"
+javac -nowarn -Xmaxerrs 1000000 -proc:none -implicit:none -XDshould-stop.ifError=FLOW -sourcepath "" -cp "$cp" -d "$out" --release 17 @"$out/sources.lst" > "$out/log" 2>&1
 python3 - "$out/log" "$@" <<'PY'
 import re, sys, collections
 log = open(sys.argv[1]).read()

@@ -32,9 +32,9 @@ out = tempfile.mkdtemp()
 while True:
     args = ["javac", "-nowarn", "-Xmaxerrs", "1000000", "-proc:none", "-implicit:none", "-sourcepath", "",
             "-cp", cp, "-d", out, "--release", "17"]
-    with open(os.path.join(out, "files"), "w") as f:
+    with open(os.path.join(out, "sources.lst"), "w") as f:
         f.write("\n".join(sorted(included) + fixed))
-    r = subprocess.run(args + ["@" + os.path.join(out, "files")], capture_output=True, text=True)
+    r = subprocess.run(args + ["@" + os.path.join(out, "sources.lst")], capture_output=True, text=True)
     bad = {os.path.relpath(m) for m in re.findall(r"^(/[^:\n]+\.java):\d+: error", r.stderr, re.M)}
     bad |= {m for m in re.findall(r"^([^/:\n][^:\n]+\.java):\d+: error", r.stderr, re.M)}
     print(f"included {len(included)}, with errors {len(bad & included)}", file=sys.stderr)
