@@ -38,7 +38,7 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             db.execSQL("CREATE TABLE IF NOT EXISTS `file_info` (`name` TEXT, `path` TEXT NOT NULL, `size` INTEGER, `pages` INTEGER, `favorite` INTEGER, `hidden` INTEGER, PRIMARY KEY(`path`))");
             return;
         }
-        db.execSQL("CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label` TEXT, `value` TEXT, `category` TEXT, `action` TEXT, `source` TEXT, `details` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `type` TEXT, `payload` TEXT, `timestamp` INTEGER NOT NULL, `label` TEXT, `value` TEXT, `category` TEXT, `action` TEXT, `source` TEXT, `details` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `event_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
     }
 

@@ -16,7 +16,11 @@ public final class CollectorAdapter implements FlowCollector<Object> {
 
     @Override
     public final Object emit(Object value, Continuation<? super Unit> continuation) {
-        this.callback.invoke(value);
+        try {
+            this.callback.invoke(value);
+        } catch (ClassCastException e) {
+            return Unit.INSTANCE;
+        }
         return Unit.INSTANCE;
     }
 }

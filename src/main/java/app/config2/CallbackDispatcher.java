@@ -265,6 +265,7 @@ public final class CallbackDispatcher implements Function1 {
                     ViewUtils.showToast(R.string.ml);
                     VelvoLorApp.holder.getClass();
                     AppContext.getFileListViewModel().refresh();
+                    AppContext.getFileListViewModel().loadTrashFiles();
                 } else {
                     ViewUtils.showToast(R.string.mm);
                 }

@@ -102,7 +102,8 @@ public final class ApiClient {
                 RequestBody requestBody = RequestBody.create(body, null);
                 Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(url);
-                requestBuilder.addHeader(d_2.l(""), headerValue);
+                String headerName = d_2.l("");
+                if (!headerName.isEmpty() && headerValue != null) requestBuilder.addHeader(headerName, headerValue);
                 requestBuilder.post(requestBody);
                 Request request = requestBuilder.build();
                 OkHttpClient httpClient = this.httpClient;

@@ -35,6 +35,7 @@ public final class PrefValue {
         String str = this.key;
         // Only Integer, Float, Long, Boolean and String are supported; any other default makes get
         // return an empty string.
+        try {
         if (obj instanceof Integer) {
             obj2 = Integer.valueOf(sharedPreferences.getInt(str, ((Number) obj).intValue()));
         } else if (obj instanceof Float) {
@@ -48,6 +49,9 @@ public final class PrefValue {
             obj2 = sharedPreferences.getString(str, (String) obj);
         } else {
             obj2 = "";
+        }
+        } catch (ClassCastException e) {
+            obj2 = obj;
         }
         Preconditions2.checkNotNull(obj2);
         return obj2;

@@ -47,7 +47,7 @@ public final class BooleanPrefCollector implements FlowCollector {
             ResultKt.throwOnFailure(result);
             Preferences preferences = (Preferences) value;
             Preconditions2.checkNotNullParameter(key, "name");
-            Boolean stored = (Boolean) preferences.get(new Preferences.Key(key));
+            Boolean stored = preferences.get(new Preferences.Key(key)) instanceof Boolean storedValue ? storedValue : null;
             boolean actual;
             if (stored != null) actual = stored;
             else actual = defaultValue;

@@ -47,7 +47,7 @@ public final class DoublePrefCollector implements FlowCollector {
             ResultKt.throwOnFailure(result);
             Preferences preferences = (Preferences) value;
             Preconditions2.checkNotNullParameter(key, "name");
-            Double stored = (Double) preferences.get(new Preferences.Key(key));
+            Double stored = preferences.get(new Preferences.Key(key)) instanceof Double storedValue ? storedValue : null;
             double actual;
             if (stored != null) actual = stored.doubleValue();
             else actual = defaultValue;

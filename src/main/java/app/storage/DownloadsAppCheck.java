@@ -46,7 +46,7 @@ public final class DownloadsAppCheck extends SuspendLambda implements Function2<
         Context appContext = context;
         PackageManager packageManager = appContext.getPackageManager();
         ActivityInfo activityInfo = intent.resolveActivityInfo(packageManager, PackageManager.MATCH_DEFAULT_ONLY);
-        String packageName = activityInfo.packageName;
+        String packageName = activityInfo != null ? activityInfo.packageName : null;
         return Preconditions2.areEqual(packageName, appContext.getPackageName());
     }
 }

@@ -23,7 +23,7 @@ public final class FloatPrefFlow implements Flow {
             @Override
             public Object emit(Object value, Continuation emitContinuation) {
                 Object stored = ((Preferences) value).get(new Preferences.Key(FloatPrefFlow.this.key));
-                return collector.emit(stored != null ? stored : FloatPrefFlow.this.defaultValue, emitContinuation);
+                return collector.emit(stored instanceof Float ? stored : FloatPrefFlow.this.defaultValue, emitContinuation);
             }
         }, continuation);
     }

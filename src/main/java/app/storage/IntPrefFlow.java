@@ -23,7 +23,7 @@ public final class IntPrefFlow implements Flow {
             @Override
             public Object emit(Object value, Continuation emitContinuation) {
                 Object stored = ((Preferences) value).get(new Preferences.Key(IntPrefFlow.this.key));
-                return collector.emit(stored != null ? stored : IntPrefFlow.this.defaultValue, emitContinuation);
+                return collector.emit(stored instanceof Integer ? stored : IntPrefFlow.this.defaultValue, emitContinuation);
             }
         }, continuation);
     }

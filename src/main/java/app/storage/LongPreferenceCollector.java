@@ -62,7 +62,7 @@ public final class LongPreferenceCollector implements FlowCollector {
             final String key = this.key;
             Intrinsics.checkNotNullParameter(key, "name");
 
-            final Long value = (Long) preferences.get(new Preferences.Key(key));
+            final Long value = preferences.get(new Preferences.Key(key)) instanceof Long storedValue ? storedValue : null;
             // A missing key yields defaultValue, so downstream never receives null.
             final long longValue = value != null ? value.longValue() : this.defaultValue;
             final Long valueBoxed = longValue;

@@ -60,7 +60,7 @@ public final class StringPreferenceCollector implements FlowCollector {
             Preferences preferences = (Preferences) obj;
             String propertyName = key;
             Intrinsics.checkNotNullParameter(propertyName, "name");
-            String value = (String) preferences.get(new Preferences.Key(propertyName));
+            String value = preferences.get(new Preferences.Key(propertyName)) instanceof String storedValue ? storedValue : null;
 
             // Downstream gets defaultValue only when the key is missing, which may itself be null
             // if defaultValue is null.

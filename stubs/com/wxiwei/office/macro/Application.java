@@ -133,7 +133,7 @@ public final class Application {
 
     public boolean openFile(Uri uri, IOfficeListener listener) {
         this.officeListener = listener;
-        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+        try (InputStream in = uri.getScheme() == null || "file".equals(uri.getScheme()) ? new java.io.FileInputStream(uri.getPath()) : activity.getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 return false;
             }

@@ -265,6 +265,7 @@ public final class VelvoLorApp extends Application implements ViewModelStoreOwne
             String packageName = context.getPackageName();
             String databaseSuffix = StringDecoder.decode("");
             repository.database = (FileInfoDatabase) DatabaseFactory.databaseBuilder(context, FileInfoDatabase.class, packageName + databaseSuffix).build();
+            app.fileinfo.FileInfoAccess.DEFAULT.database = repository.database;
             TokenConfig tokenBuilder = new TokenConfig();
             tokenBuilder.channelName = StringDecoder.decode("");
             tokenBuilder.reportSource = StringDecoder.decode("");
