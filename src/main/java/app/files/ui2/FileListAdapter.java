@@ -195,7 +195,7 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
 
     public final void n(List list) {
         ArrayList<FileItem> oldItems = items;
-        Triple lists = new Triple(8, oldItems, list);
+        Triple lists = new Triple(oldItems, list, 8);
         Object oldList = lists.getFirst();
         boolean allSelected;
         if (oldList != null && lists.getSecond() != null) {

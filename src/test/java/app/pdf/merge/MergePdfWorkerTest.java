@@ -1,0 +1,123 @@
+package app.pdf.merge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.documents.FileItem;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import merge.MergeViewModel;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MergePdfWorkerTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private final AtomicReference<Object> resumed = new AtomicReference<>();
+
+    @Before
+    public void setUp() {
+        com.velvolor.ade.core.VelvoLorApp.appContext = org.robolectric.RuntimeEnvironment.getApplication();
+    }
+
+    private FileItem pdf(String name, int pages, String password) throws Exception {
+        File file = tmp.newFile(name);
+        try (PDDocument doc = new PDDocument()) {
+            for (int i = 0; i < pages; i++) {
+                doc.addPage(new PDPage());
+            }
+            if (password != null) {
+                doc.protect(new StandardProtectionPolicy(password, password, new AccessPermission()));
+            }
+            doc.save(file);
+        }
+        FileItem item = new FileItem(1L, name, file.getPath(), 0L, file.length(), "application/pdf", false, 0);
+        if (password != null) {
+            item.password = password;
+        }
+        return item;
+    }
+
+    private void merge(MergeViewModel viewModel) {
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.set(result == null ? "null" : result);
+            }
+        }, 1);
+        continuation.initCancellability();
+        new MergePdfWorker(viewModel, continuation, null).invokeSuspend(Unit.INSTANCE);
+        Object result = continuation.getResult();
+        resumed.compareAndSet(null, result == null ? "null" : result);
+    }
+
+    private int pages(File file, String password) throws Exception {
+        try (PDDocument doc = PDDocument.load(file, password)) {
+            return doc.getNumberOfPages();
+        }
+    }
+
+    @Test
+    public void twoPdfsBecomeOnePdfWithAllPages() throws Exception {
+        MergeViewModel viewModel = new MergeViewModel();
+        viewModel.sourceFiles = new ArrayList<>(Arrays.asList(pdf("a.pdf", 2, null), pdf("b.pdf", 3, null)));
+        File out = new File(tmp.getRoot(), "merged.pdf");
+        viewModel.outputPath = out.getPath();
+        merge(viewModel);
+        assertEquals(5, pages(out, ""));
+    }
+
+    @Test
+    public void aLockedSourceIsOpenedWithItsPassword() throws Exception {
+        MergeViewModel viewModel = new MergeViewModel();
+        viewModel.sourceFiles = new ArrayList<>(Arrays.asList(pdf("a.pdf", 1, "pw"), pdf("b.pdf", 2, null)));
+        File out = new File(tmp.getRoot(), "merged.pdf");
+        viewModel.outputPath = out.getPath();
+        merge(viewModel);
+        assertEquals(3, pages(out, ""));
+    }
+
+    @Test
+    public void aSingleSourceIsNotMerged() throws Exception {
+        MergeViewModel viewModel = new MergeViewModel();
+        viewModel.sourceFiles = new ArrayList<>(Arrays.asList(pdf("a.pdf", 2, null)));
+        File out = new File(tmp.getRoot(), "merged.pdf");
+        viewModel.outputPath = out.getPath();
+        merge(viewModel);
+        assertFalse(out.exists());
+    }
+
+    @Test
+    public void noOutputPathResumesAtOnceWithNothing() throws Exception {
+        MergeViewModel viewModel = new MergeViewModel();
+        viewModel.sourceFiles = new ArrayList<>(Arrays.asList(pdf("a.pdf", 1, null), pdf("b.pdf", 1, null)));
+        merge(viewModel);
+        assertEquals("null", resumed.get());
+        assertTrue(viewModel.currentFile == null);
+    }
+}

@@ -1,0 +1,66 @@
+package app.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Environment;
+import android.os.Looper;
+import androidx.datastore.core.DataStore;
+import androidx.room.Room;
+import app.storage.Delegates;
+import app.storage.TypedPreferenceStore;
+import app.documents.FileItem;
+import app.documents.MimeTypes;
+import app.fileinfo.FileInfoAccess;
+import app.files.list.FileListViewModel;
+import app.trash.TrashBinManager;
+import com.velvolor.ade.core.VelvoLorApp;
+import com.velvolor.ade.db.FileInfoDatabase;
+import globals.AppGlobals;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
+
+public final class AppFixture {
+
+    public static Application start() {
+        Application app = RuntimeEnvironment.getApplication();
+        VelvoLorApp.appContext = app;
+        AppGlobals.application = app;
+        if (TypedPreferenceStore.dataStore == null) {
+            TypedPreferenceStore.dataStore = (DataStore) Delegates.defaultTag.getValue(app, Delegates.propertyDelegates[0]);
+        }
+        FileInfoAccess.DEFAULT.database = Room.inMemoryDatabaseBuilder(app, FileInfoDatabase.class).allowMainThreadQueries().build();
+        VelvoLorApp.mainViewModel = new FileListViewModel();
+        TrashBinManager.trashBin = null;
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("external");
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(), app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        return app;
+    }
+
+    public static File documentFile(String name, String text) throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOCUMENTS);
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes("UTF-8"));
+        }
+        return file;
+    }
+
+    public static FileItem itemOf(File file) {
+        return new FileItem(file.hashCode(), file.getName(), file.getPath(), file.lastModified(), file.length(), MimeTypes.mimeTypeFromPath(file.getPath()), false, 960);
+    }
+
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+}
