@@ -95,9 +95,10 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             columns.put("hidden", new TableInfo.Column("hidden", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
             return validate(db, new TableInfo(FILE_INFO_TABLE, columns, new HashSet<>(0), new HashSet<>(0)));
         }
-        HashMap<String, TableInfo.Column> eventColumns = new HashMap<>(7);
+        HashMap<String, TableInfo.Column> eventColumns = new HashMap<>(11);
         eventColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        for (String name : new String[]{"label", "value", "category", "action", "source", "details"}) {
+        eventColumns.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        for (String name : new String[]{"name", "type", "payload", "label", "value", "category", "action", "source", "details"}) {
             eventColumns.put(name, new TableInfo.Column(name, "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         }
         RoomOpenHelper.ValidationResult events = validate(db, new TableInfo(EVENT_TABLE, eventColumns, new HashSet<>(0), new HashSet<>(0)));

@@ -517,6 +517,7 @@ public final class VelvoLorApp extends Application implements ViewModelStoreOwne
                 KProperty storedIdProperty = DeviceInfo.properties[0];
                 deviceInfo.deviceId.set(deviceId);
             }
+            app.analytics.DeviceReporter.instance.deviceId = (String) deviceInfo.deviceId.get();
             try {
                 PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 128);
                 deviceInfo.versionCode = packageInfo.versionCode;
