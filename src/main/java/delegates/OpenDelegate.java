@@ -2,29 +2,27 @@ package delegates;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.velvolor.ade.ad.parser.requestlimitconfig.room.RequestDatabase;
 
-import java.lang.reflect.Field;
-import java.util.Collections;
+import schema.SchemaDelegate;
+
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 
-public final class OpenDelegate extends RoomOpenHelper.Delegate {
+public final class OpenDelegate extends SchemaDelegate {
     public static final String REQUEST_TABLE = "ad_request";
     public static final String CONFIG_TABLE = "config_entry";
 
-    public final RoomDatabase database;
-    public final int kind;
-
     public OpenDelegate(RoomDatabase database, int kind, int version) {
-        super(version);
-        this.database = database;
-        this.kind = kind;
+        super(database, kind, version);
+    }
+
+    @Override
+    public final String[] tables() {
+        return new String[]{tableName()};
     }
 
     public final boolean isRequestTable() {
@@ -45,45 +43,6 @@ public final class OpenDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void dropAllTables(SupportSQLiteDatabase db) {
-        db.execSQL(isRequestTable() ? "DROP TABLE IF EXISTS `ad_request`" : "DROP TABLE IF EXISTS `config_entry`");
-        for (RoomDatabase.Callback callback : callbacks()) {
-            callback.onDestructiveMigration(db);
-        }
-    }
-
-    @Override
-    public final void onCreate(SupportSQLiteDatabase db) {
-        for (RoomDatabase.Callback callback : callbacks()) {
-            callback.onCreate(db);
-        }
-    }
-
-    @Override
-    public final void onOpen(SupportSQLiteDatabase db) {
-        try {
-            Field field = RoomDatabase.class.getDeclaredField("mDatabase");
-            field.setAccessible(true);
-            field.set(this.database, db);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        this.database.getInvalidationTracker().internalInit$room_runtime_release(db);
-        for (RoomDatabase.Callback callback : callbacks()) {
-            callback.onOpen(db);
-        }
-    }
-
-    @Override
-    public final void onPreMigrate(SupportSQLiteDatabase db) {
-        DBUtil.dropFtsSyncTriggers(db);
-    }
-
-    @Override
-    public final void onPostMigrate(SupportSQLiteDatabase db) {
-    }
-
-    @Override
     public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         HashMap<String, TableInfo.Column> columns = new HashMap<>(2);
         if (isRequestTable()) {
@@ -93,24 +52,6 @@ public final class OpenDelegate extends RoomOpenHelper.Delegate {
             columns.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
             columns.put("value", new TableInfo.Column("value", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         }
-        String table = tableName();
-        TableInfo expected = new TableInfo(table, columns, new HashSet<>(0), new HashSet<>(0));
-        TableInfo existing = TableInfo.read(db, table);
-        if (!expected.equals(existing)) {
-            return new RoomOpenHelper.ValidationResult(false, table + "\n Expected:\n" + expected + "\n Found:\n" + existing);
-        }
-        return new RoomOpenHelper.ValidationResult(true, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    public final List<RoomDatabase.Callback> callbacks() {
-        try {
-            Field field = RoomDatabase.class.getDeclaredField("mCallbacks");
-            field.setAccessible(true);
-            List<RoomDatabase.Callback> callbacks = (List<RoomDatabase.Callback>) field.get(this.database);
-            return callbacks != null ? callbacks : Collections.<RoomDatabase.Callback>emptyList();
-        } catch (ReflectiveOperationException e) {
-            return Collections.emptyList();
-        }
+        return validate(db, new TableInfo(tableName(), columns, new HashSet<>(0), new HashSet<>(0)));
     }
 }

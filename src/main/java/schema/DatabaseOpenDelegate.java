@@ -5,26 +5,19 @@ import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import java.lang.reflect.Field;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 
-public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
+public final class DatabaseOpenDelegate extends SchemaDelegate {
     public static final String FILE_INFO_TABLE = "file_info";
     public static final String EVENT_TABLE = "events";
     public static final String EVENT_LOG_TABLE = "event_log";
 
-    public final int kind;
-    public final RoomDatabase database;
-
     public DatabaseOpenDelegate(RoomDatabase database, int kind, int version) {
-        super(version);
-        this.kind = kind;
-        this.database = database;
+        super(database, kind, version);
     }
 
+    @Override
     public final String[] tables() {
         if (this.kind == 1) {
             return new String[]{FILE_INFO_TABLE};
@@ -40,47 +33,6 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         }
         db.execSQL("CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `type` TEXT, `payload` TEXT, `timestamp` INTEGER NOT NULL, `label` TEXT, `value` TEXT, `category` TEXT, `action` TEXT, `source` TEXT, `details` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `event_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-    }
-
-    @Override
-    public final void dropAllTables(SupportSQLiteDatabase db) {
-        for (String table : tables()) {
-            db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
-        }
-        for (RoomDatabase.Callback callback : callbacks()) {
-            callback.onDestructiveMigration(db);
-        }
-    }
-
-    @Override
-    public final void onCreate(SupportSQLiteDatabase db) {
-        for (RoomDatabase.Callback callback : callbacks()) {
-            callback.onCreate(db);
-        }
-    }
-
-    @Override
-    public final void onOpen(SupportSQLiteDatabase db) {
-        try {
-            Field field = RoomDatabase.class.getDeclaredField("mDatabase");
-            field.setAccessible(true);
-            field.set(this.database, db);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        this.database.getInvalidationTracker().internalInit$room_runtime_release(db);
-        for (RoomDatabase.Callback callback : callbacks()) {
-            callback.onOpen(db);
-        }
-    }
-
-    @Override
-    public final void onPreMigrate(SupportSQLiteDatabase db) {
-        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
-    }
-
-    @Override
-    public final void onPostMigrate(SupportSQLiteDatabase db) {
     }
 
     @Override
@@ -108,25 +60,5 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         HashMap<String, TableInfo.Column> logColumns = new HashMap<>(1);
         logColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         return validate(db, new TableInfo(EVENT_LOG_TABLE, logColumns, new HashSet<>(0), new HashSet<>(0)));
-    }
-
-    public static final RoomOpenHelper.ValidationResult validate(SupportSQLiteDatabase db, TableInfo expected) {
-        TableInfo existing = TableInfo.read(db, expected.name);
-        if (!expected.equals(existing)) {
-            return new RoomOpenHelper.ValidationResult(false, expected.name + "\n Expected:\n" + expected + "\n Found:\n" + existing);
-        }
-        return new RoomOpenHelper.ValidationResult(true, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    public final List<RoomDatabase.Callback> callbacks() {
-        try {
-            Field field = RoomDatabase.class.getDeclaredField("mCallbacks");
-            field.setAccessible(true);
-            List<RoomDatabase.Callback> callbacks = (List<RoomDatabase.Callback>) field.get(this.database);
-            return callbacks != null ? callbacks : Collections.<RoomDatabase.Callback>emptyList();
-        } catch (ReflectiveOperationException e) {
-            return Collections.emptyList();
-        }
     }
 }
