@@ -9,7 +9,6 @@ import android.view.VelocityTracker;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ItemTouchHelper;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.access.StoragePermissionFragment;
 import app.action.BaseListFragment;

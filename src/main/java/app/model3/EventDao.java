@@ -25,18 +25,15 @@ import layout.Widget;
 import layout.WidgetContainer;
 
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
-import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 
 import report.BuildIdInfo;
 
 import validation.Checks;
 
 import androidx.core.util.Pools;
-import androidx.core.util.Pools;
 
 import com.bumptech.glide.util.pool.FactoryPools;
 import factory.Poolable;
-import com.bumptech.glide.util.pool.FactoryPools;
 
 import fallback.FallbackEncoder;
 

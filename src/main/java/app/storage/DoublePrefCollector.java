@@ -3,7 +3,6 @@ package app.storage;
 import checks.Preconditions2;
 import app.tracking.StringDecoder;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.Preferences;
 import runtime.ResultKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import lang.Unit;

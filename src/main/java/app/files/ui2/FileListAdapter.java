@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.m_2;
 import androidx.recyclerview.widget.n_2;
 import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.p_2;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.ade.R;
 

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Deferred;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,7 +5,6 @@ import common.Preconditions2;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Bridges an ad callback to a suspended Boolean result: success resumes with true, a plain error

@@ -20,8 +20,6 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class FileInfoDatabase_Impl extends FileInfoDatabase {
     public volatile DatabaseHandle fileInfoDao;

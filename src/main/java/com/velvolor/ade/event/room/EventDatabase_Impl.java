@@ -23,8 +23,6 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class EventDatabase_Impl extends EventDatabase {
     public static final int DEFAULT_VALUE;

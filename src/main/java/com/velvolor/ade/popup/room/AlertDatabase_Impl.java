@@ -20,8 +20,6 @@ import androidx.room.InvalidationTracker;
 import alerts.AlertDao;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AlertDatabase_Impl extends AlertDatabase {
     public static final int DEFAULT_VALUE = 0;

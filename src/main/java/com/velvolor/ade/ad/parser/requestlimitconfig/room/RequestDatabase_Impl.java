@@ -15,7 +15,6 @@ import app.requestlimit.continuation.ResourceHolder;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import sqlite.SupportConfig;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.tracking.StringDecoder;
 
