@@ -142,6 +142,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
 
     public AnalyticsTracker() {
         facebookHelper = new FacebookRevenueLogger(this);
+        Launcher.start(scope, null, new QueueConsumerCoroutine(this, null), 3);
     }
 
     public static final Object buildAndSendEvent(AnalyticsTracker tracker, String eventName, TrackSource source, LinkedHashMap extras, LinkedHashMap facebookExtras, AdInfo adInfo, Continuation continuation) {

@@ -83,4 +83,14 @@ public class AnalyticsTrackerTest {
         Thread.sleep(200);
         assertEquals(1, count("first_open"));
     }
+
+    @Test
+    public void aQueuedSyncIsTakenByTheTrackersConsumer() throws Exception {
+        AnalyticsTracker tracker = AnalyticsTracker.instance;
+        tracker.enqueueNewEntry();
+        for (int i = 0; i < 200 && !tracker.pendingEvents.isEmpty(); i++) {
+            Thread.sleep(25);
+        }
+        assertTrue(tracker.pendingEvents.isEmpty());
+    }
 }

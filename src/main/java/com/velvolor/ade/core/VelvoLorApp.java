@@ -86,7 +86,7 @@ import globals.AppGlobals;
 
 import hashing.HashUtil;
 
-import heartbeat.HeartbeatJob;
+import app.flow.FlushLoopCoroutine;
 import heartbeat.HeartbeatScheduler;
 
 import home.ActivityTracker;
@@ -587,7 +587,7 @@ public final class VelvoLorApp extends Application implements ViewModelStoreOwne
             StringDecoder.decode("");
             StringDecoder.decode("");
             StringDecoder.decode("");
-            Coroutines.launch(heartbeat.scope, null, new HeartbeatJob(heartbeatCallback, reportInterval, null), 3);
+            Coroutines.launch(heartbeat.scope, null, new FlushLoopCoroutine(heartbeatCallback, reportInterval, null), 3);
             registerActivityLifecycleCallbacks(new SessionLifecycleCallbacks());
             StoredValue networkFlags = new StoredValue(StringDecoder.decode(""), -2);
             KProperty[] sessionProperties = SessionTracker.properties;
