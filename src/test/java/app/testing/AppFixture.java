@@ -5,32 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Environment;
 import android.os.Looper;
-import androidx.datastore.core.DataStore;
 import androidx.room.Room;
-import app.storage.Delegates;
-import app.storage.TypedPreferenceStore;
 import app.documents.FileItem;
 import app.documents.MimeTypes;
 import app.fileinfo.FileInfoAccess;
 import app.files.list.FileListViewModel;
+import app.testsupport.AppUnderTest;
 import app.trash.TrashBinManager;
 import com.velvolor.ade.core.VelvoLorApp;
 import com.velvolor.ade.db.FileInfoDatabase;
-import globals.AppGlobals;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
-import org.robolectric.RuntimeEnvironment;
 
 public final class AppFixture {
 
     public static Application start() {
-        Application app = RuntimeEnvironment.getApplication();
-        VelvoLorApp.appContext = app;
-        AppGlobals.application = app;
-        if (TypedPreferenceStore.dataStore == null) {
-            TypedPreferenceStore.dataStore = (DataStore) Delegates.defaultTag.getValue(app, Delegates.propertyDelegates[0]);
-        }
+        Application app = AppUnderTest.start();
         FileInfoAccess.DEFAULT.database = Room.inMemoryDatabaseBuilder(app, FileInfoDatabase.class).allowMainThreadQueries().build();
         VelvoLorApp.mainViewModel = new FileListViewModel();
         TrashBinManager.trashBin = null;
