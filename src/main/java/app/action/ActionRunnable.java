@@ -9,7 +9,6 @@ import app.main.tasks.MainViewModel;
 import ads.nativeview.PrefsProvider;
 import app.storage.PdfDocumentHandle;
 import base.BaseDialogFragment;
-import app.files.ui.ResultCallback;
 
 import java.util.List;
 import kotlin.Unit;
@@ -85,11 +84,11 @@ public final class ActionRunnable implements Function0 {
                 if (docHandle.needsPassword()) {
                     PasswordDialogFragment fragment5 = new PasswordDialogFragment();
                     fragment4 = fragment5;
-                    fragment5.onConfirm = new ResultCallback(docHandle, fragment5, fragment3, item3, dialog, 4);
+                    fragment5.onConfirm = new FileRenameCallback(docHandle, fragment5, fragment3, item3, dialog);
                 } else {
                     PasswordDialogFragment2 fragment5 = new PasswordDialogFragment2();
                     fragment4 = fragment5;
-                    fragment5.onPasswordSubmit = new ResultCallback(docHandle, fragment3, item3, dialog, fragment5);
+                    fragment5.onPasswordSubmit = new FileNameCallback(docHandle, fragment3, item3, dialog, fragment5);
                 }
                 fragment4.showDialog(fragment3.getParentFragmentManager());
         }

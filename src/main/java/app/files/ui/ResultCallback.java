@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
 
-import app.action.BaseListFragment;
 import app.action.DismissAction;
 import base.BaseFragment;
 import app.documents.FileItem;
@@ -96,27 +95,6 @@ public final class ResultCallback implements Function1 {
                 }
                 return u;
             }
-            case 4: {
-                PasswordDialogFragment removeDialog = (PasswordDialogFragment) fragment;
-                BaseListFragment list = (BaseListFragment) host;
-                String password = (String) p0;
-                boolean valid = helper.isPasswordValid(password);
-                removeDialog.setLoading(valid);
-                if (valid) {
-                    helper.saveWithPassword(list.requireActivity(), password, helper.path, new ConfirmResultHandler(this.item, helper, this.callback, removeDialog, 0));
-                }
-                return u;
-            }
-            case 5: {
-                BaseListFragment list = (BaseListFragment) host;
-                PasswordDialogFragment2 setDialog = (PasswordDialogFragment2) fragment;
-                String password = (String) p0;
-                if (password == null) {
-                    return u;
-                }
-                helper.saveDocument(list.requireActivity(), password, new ShareConfirmHandler(this.item, helper, this.callback, setDialog, 0));
-                return u;
-            }
             default: {
                 SearchFragment frag2 = (SearchFragment) fragment;
                 FileItem item3 = this.item;
@@ -133,15 +111,6 @@ public final class ResultCallback implements Function1 {
                 return u;
             }
         }
-    }
-
-    public ResultCallback(PdfDocumentHandle helper, BaseListFragment host, FileItem item, DismissAction callback, PasswordDialogFragment2 fragment) {
-        this.kind = 5;
-        this.helper = helper;
-        this.host = host;
-        this.item = item;
-        this.callback = callback;
-        this.fragment = fragment;
     }
 
     public ResultCallback(PdfDocumentHandle helper, ItemListFragment host, FileItem item, DismissAction callback, PasswordDialogFragment2 fragment) {
