@@ -16,7 +16,6 @@ public final class SessionTracker implements DefaultLifecycleObserver {
     public static final KProperty[] properties = {new MutablePropertyReference1Impl(SessionTracker.class, "sessionCount", "getSessionCount()I", 0), new MutablePropertyReference1Impl(SessionTracker.class, "networkFlags", "getNetworkFlags()I", 0)};
     public long sessionStart;
     public long lastHeartbeat;
-    public int startedActivities;
     public boolean registered;
     public StoredValue sessionCount;
 
@@ -55,17 +54,6 @@ public final class SessionTracker implements DefaultLifecycleObserver {
 
     public final void onHeartbeat() {
         this.lastHeartbeat = System.currentTimeMillis();
-    }
-
-    public final void onActivityStarted() {
-        this.startedActivities++;
-        startSession();
-    }
-
-    public final void onActivityStopped() {
-        if (this.startedActivities > 0) {
-            this.startedActivities--;
-        }
     }
 
     @Override

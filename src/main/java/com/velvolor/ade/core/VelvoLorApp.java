@@ -170,7 +170,7 @@ import services.FilesLauncher;
 import services.ServiceRegistry;
 
 import session.SessionCallback;
-import session.SessionLifecycleCallbacks;
+import analytics.tracking.LifecycleTracker;
 import session.SessionTracker;
 
 import singular.Singular;
@@ -588,7 +588,7 @@ public final class VelvoLorApp extends Application implements ViewModelStoreOwne
             StringDecoder.decode("");
             StringDecoder.decode("");
             Coroutines.launch(heartbeat.scope, null, new FlushLoopCoroutine(heartbeatCallback, reportInterval, null), 3);
-            registerActivityLifecycleCallbacks(new SessionLifecycleCallbacks());
+            registerActivityLifecycleCallbacks(new LifecycleTracker());
             StoredValue networkFlags = new StoredValue(StringDecoder.decode(""), -2);
             KProperty[] sessionProperties = SessionTracker.properties;
             KProperty networkProperty = sessionProperties[1];
