@@ -55,7 +55,7 @@ public final class RemoveItemLaunchJob extends SuspendLambda implements Function
          ResultKt.throwOnFailure(result);
          CoroutineDispatcher defaultScheduler = Dispatchers.DEFAULT;
          MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-         RemoveItemJob task = new RemoveItemJob(this.activity, this.item, (Continuation)null);
+         RemoveItemTask task = new RemoveItemTask(this.activity, this.item, (Continuation)null);
          this.label = 1;
          if (Closeables.withContext(this, mainDispatcher, task) == suspended) {
             return suspended;

@@ -29,20 +29,20 @@ public final class LongPreferenceCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         // Reuse the continuation when resuming, otherwise start a new one
-        LongPreferenceCollectorContinuation originalContinuation;
+        ResolverContinuation originalContinuation;
         // A continuation whose high bit is set is this collector resuming itself; the bit is
         // cleared and it is reused, while a fresh call gets a new continuation.
-        if (continuation instanceof LongPreferenceCollectorContinuation) {
-            originalContinuation = (LongPreferenceCollectorContinuation) continuation;
+        if (continuation instanceof ResolverContinuation) {
+            originalContinuation = (ResolverContinuation) continuation;
             int i = originalContinuation.label;
 
             if ((i & Integer.MIN_VALUE) != 0) {
                 originalContinuation.label = i - Integer.MIN_VALUE;
             } else {
-                originalContinuation = new LongPreferenceCollectorContinuation(this, continuation);
+                originalContinuation = new ResolverContinuation(this, continuation);
             }
         } else {
-            originalContinuation = new LongPreferenceCollectorContinuation(this, continuation);
+            originalContinuation = new ResolverContinuation(this, continuation);
         }
 
         final Object continuationResult = originalContinuation.result;

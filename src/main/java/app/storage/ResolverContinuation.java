@@ -7,9 +7,9 @@ public final class ResolverContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final ResolverCollector owner;
+    public final LongPreferenceCollector owner;
 
-    public ResolverContinuation(ResolverCollector owner, Continuation completion) {
+    public ResolverContinuation(LongPreferenceCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

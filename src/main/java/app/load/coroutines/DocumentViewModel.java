@@ -61,10 +61,10 @@ public final class DocumentViewModel extends ViewModel {
    }
 
    public final Object openDocumentFromIntent(Intent intent, Continuation<? super FileItem> continuation) {
-      OpenDocumentContinuation state;
+      LoadContinuationState state;
       resolved: {
-         if (continuation instanceof OpenDocumentContinuation) {
-            OpenDocumentContinuation existing = (OpenDocumentContinuation)continuation;
+         if (continuation instanceof LoadContinuationState) {
+            LoadContinuationState existing = (LoadContinuationState)continuation;
             if ((existing.flags & Integer.MIN_VALUE) != 0) {
                existing.flags -= Integer.MIN_VALUE;
                state = existing;
@@ -72,7 +72,7 @@ public final class DocumentViewModel extends ViewModel {
             }
          }
 
-         state = new OpenDocumentContinuation(this, continuation);
+         state = new LoadContinuationState(this, continuation);
       }
 
       Object result = state.result;

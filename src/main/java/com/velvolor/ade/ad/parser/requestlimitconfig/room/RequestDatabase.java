@@ -19,9 +19,9 @@ import java.util.List;
 import ads.nativeview.PrefsProvider;
 
 import app.requestlimit.continuation.BackgroundJob;
-import app.requestlimit.continuation.RequestDatabaseQContinuation;
-import app.requestlimit.continuation.RequestDatabaseRContinuation;
-import app.requestlimit.continuation.RequestDatabaseSContinuation;
+import app.requestlimit.continuation.InsertAllContinuation;
+import app.requestlimit.continuation.InsertRequestContinuation;
+import app.requestlimit.continuation.GetRequestsSinceContinuation;
 import app.requestlimit.continuation.ResourceHolder;
 import app.requestlimit.continuation.TimeSpan;
 
@@ -57,10 +57,10 @@ public abstract class RequestDatabase extends RoomDatabase {
     public abstract ResourceHolder getRequestDao();
 
     public final Object insertAll(List requests, Continuation continuation) {
-        RequestDatabaseQContinuation continuation2;
+        InsertAllContinuation continuation2;
         label2: {
-            if (continuation instanceof RequestDatabaseQContinuation) {
-                continuation2 = (RequestDatabaseQContinuation) continuation;
+            if (continuation instanceof InsertAllContinuation) {
+                continuation2 = (InsertAllContinuation) continuation;
                 int label = continuation2.label;
                 if ((label & Integer.MIN_VALUE) != 0) {
                     continuation2.label = label - Integer.MIN_VALUE;
@@ -68,7 +68,7 @@ public abstract class RequestDatabase extends RoomDatabase {
                 }
             }
 
-            continuation2 = new RequestDatabaseQContinuation(this, continuation);
+            continuation2 = new InsertAllContinuation(this, continuation);
         }
 
         Object result = continuation2.result;
@@ -100,10 +100,10 @@ public abstract class RequestDatabase extends RoomDatabase {
     }
 
     public final Object insertRequest(final TimeSpan request, Continuation continuation) {
-        RequestDatabaseRContinuation continuation2;
+        InsertRequestContinuation continuation2;
         label2: {
-            if (continuation instanceof RequestDatabaseRContinuation) {
-                continuation2 = (RequestDatabaseRContinuation) continuation;
+            if (continuation instanceof InsertRequestContinuation) {
+                continuation2 = (InsertRequestContinuation) continuation;
                 int label = continuation2.label;
                 if ((label & Integer.MIN_VALUE) != 0) {
                     continuation2.label = label - Integer.MIN_VALUE;
@@ -111,7 +111,7 @@ public abstract class RequestDatabase extends RoomDatabase {
                 }
             }
 
-            continuation2 = new RequestDatabaseRContinuation(this, continuation);
+            continuation2 = new InsertRequestContinuation(this, continuation);
         }
 
         Object result = continuation2.result;
@@ -144,10 +144,10 @@ public abstract class RequestDatabase extends RoomDatabase {
     }
 
     public final Object getRequestsSince(long timeWindow, Continuation continuation) {
-        RequestDatabaseSContinuation continuation2;
+        GetRequestsSinceContinuation continuation2;
         label2: {
-            if (continuation instanceof RequestDatabaseSContinuation) {
-                continuation2 = (RequestDatabaseSContinuation) continuation;
+            if (continuation instanceof GetRequestsSinceContinuation) {
+                continuation2 = (GetRequestsSinceContinuation) continuation;
                 int label = continuation2.label;
                 if ((label & Integer.MIN_VALUE) != 0) {
                     continuation2.label = label - Integer.MIN_VALUE;
@@ -155,7 +155,7 @@ public abstract class RequestDatabase extends RoomDatabase {
                 }
             }
 
-            continuation2 = new RequestDatabaseSContinuation(this, continuation);
+            continuation2 = new GetRequestsSinceContinuation(this, continuation);
         }
 
         Object result = continuation2.result;
