@@ -137,7 +137,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
         props[5] = new PropertyReference1Impl(AnalyticsTracker.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
         properties = props;
         defaultLimits = new Size(0, 0);
-        instance = InstanceHolder.INSTANCE;
+        instance = ProviderHolder.instance;
     }
 
     public AnalyticsTracker() {

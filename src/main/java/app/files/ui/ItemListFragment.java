@@ -245,7 +245,7 @@ public final class ItemListFragment extends BaseFragment<ItemListBinding> {
         if (isCopy) {
             vh.f_2.A(com.bumptech.glide.d_2.l(this), null, new LaunchListSuspend(files, this, null), 3);
         } else {
-            vh.f_2.A(com.bumptech.glide.d_2.l(this), null, new LaunchListSuspendAlt(files, this, null), 3);
+            vh.f_2.A(com.bumptech.glide.d_2.l(this), null, new ItemsCoroutine(files, this, null), 3);
         }
 
         this.currentJob = vh.f_2.A(com.bumptech.glide.d_2.l(this), null, new WaitAndNotify(this, null), 3);
@@ -270,8 +270,8 @@ public final class ItemListFragment extends BaseFragment<ItemListBinding> {
         ArrayList<FileItem> itemsList = (ArrayList<FileItem>) files;
 
         ConfirmDialog dialog = new ConfirmDialog();
-        dialog.onPositive = new ConfirmAction(this, itemsList, 0);
-        dialog.onNegative = new ConfirmAction(this, itemsList, 1);
+        dialog.onPositive = new ListActionCallback(this, itemsList, 0);
+        dialog.onNegative = new ListActionCallback(this, itemsList, 1);
 
         dialog.showDialog(getParentFragmentManager());
     }
