@@ -1,7 +1,7 @@
 package app.singleselect;
 
 import app.documents.FileItem;
-import app.explorer.ui.ConfirmationDialog;
+import app.explorer.ui.ConfirmDialog;
 import app.explorer.ui.PasswordDialogFragment;
 import app.storage.PdfDocumentHandle;
 import app.tracking.StringDecoder;
@@ -56,13 +56,13 @@ public final class SelectionHandler implements Function1 {
          if (confirmed) {
             this.item.locked = false;
             this.item.password = "";
-            ConfirmationDialog confirmation = new ConfirmationDialog();
-            confirmation.headerKey = StringDecoder.decode("");
-            confirmation.actionKey = StringDecoder.decode("");
+            ConfirmDialog confirmation = new ConfirmDialog();
+            confirmation.eventName = StringDecoder.decode("");
+            confirmation.eventCategory = StringDecoder.decode("");
             confirmation.message = this.activity.getString(R.string.n5);
-            confirmation.payload = this.item;
+            confirmation.item = this.item;
             confirmation.onConfirm = new RefreshAction(this.activity, this.item, 1);
-            confirmation.show(this.activity.fragmentManager());
+            confirmation.showDialog(this.activity.fragmentManager());
             Closeables.launch(d_2.l(this.dialog), null, new RemoveItemLaunchJob(this.activity, this.item, null), 3);
             SelectionViewModel viewModel = this.activity.getViewModel();
             String path = this.item.path;

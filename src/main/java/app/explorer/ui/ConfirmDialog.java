@@ -16,12 +16,17 @@ import app.ui.binding.DualButtonBinding;
 import app.tracking.StringDecoder;
 import kotlin.jvm.functions.Function0;
 import ads.nativeview.PrefsProvider;
+import analytics.EventLogger;
 import androidx.viewbinding.ViewBinding;
 
 public final class ConfirmDialog
 extends BaseDialogFragment<DualButtonBinding> {
     public static final int DEFAULT_ID;
     public Function0 onConfirm = new PrefsProvider(22);
+    public String eventName;
+    public String eventCategory;
+    public String message;
+    public Object item;
 
     static {
         DEFAULT_ID = 0;
@@ -54,6 +59,12 @@ extends BaseDialogFragment<DualButtonBinding> {
 
     @Override
     public final void setupViews() {
+        if (this.eventName != null) {
+            EventLogger.log(this.eventName, this.eventCategory, null, 14);
+        }
+        if (this.message != null) {
+            ((AppCompatTextView) getBinding().getRoot().findViewById(R.id.sw)).setText(this.message);
+        }
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.singleselect.RefreshAction;
 import app.singleselect.ClearSelectionJob;
 import app.singleselect.SavePreferenceJob;
 import app.singleselect.SelectionViewModel;
-import app.explorer.ui.ConfirmationDialog;
+import app.explorer.ui.ConfirmDialog;
 import app.tracking.StringDecoder;
 import app.ui.util.ViewUtils;
 import kotlin.jvm.functions.Function1;
@@ -167,12 +167,12 @@ public final class PasswordDialogCallback implements Function1 {
                     fileItem4.password = "";
                     String string = singleSelectionActivity2.getString(R.string.fo);
 
-                    ConfirmationDialog confirmDialog = new ConfirmationDialog();
-                    confirmDialog.headerKey = StringDecoder.decode("");
-                    confirmDialog.actionKey = StringDecoder.decode("");
+                    ConfirmDialog confirmDialog = new ConfirmDialog();
+                    confirmDialog.eventName = StringDecoder.decode("");
+                    confirmDialog.eventCategory = StringDecoder.decode("");
                     confirmDialog.message = string;
 
-                    confirmDialog.payload = fileItem4;
+                    confirmDialog.item = fileItem4;
                     confirmDialog.onConfirm = new RefreshAction(singleSelectionActivity2, fileItem4, 0);
 
                     confirmDialog.showDialog(singleSelectionActivity2.getSupportFragmentManager());
