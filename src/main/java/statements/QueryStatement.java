@@ -5,8 +5,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import database.StatementAdapter;
 
-import events.Event;
-import events.EventLog;
+import app.model3.SessionRecord;
+import app.model3.TimedKey;
 
 public final class QueryStatement extends StatementAdapter {
     public final Object owner;
@@ -32,22 +32,22 @@ public final class QueryStatement extends StatementAdapter {
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 9: {
-                Event event = (Event) entity;
+                SessionRecord event = (SessionRecord) entity;
                 statement.bindLong(1, event.id);
                 bindText(statement, 2, event.name);
-                bindText(statement, 3, event.type);
-                bindText(statement, 4, event.payload);
-                statement.bindLong(5, event.timestamp);
+                bindText(statement, 3, event.path);
+                bindText(statement, 4, event.version);
+                statement.bindLong(5, event.size);
                 bindText(statement, 6, event.label);
-                statement.bindDouble(7, event.value);
-                bindText(statement, 8, event.category);
-                bindText(statement, 9, event.action);
-                bindText(statement, 10, event.source);
-                bindText(statement, 11, event.details);
+                statement.bindDouble(7, event.ratio);
+                bindText(statement, 8, event.hint);
+                bindText(statement, 9, event.summary);
+                bindText(statement, 10, event.details);
+                bindText(statement, 11, event.extra);
                 return;
             }
             default:
-                statement.bindLong(1, ((EventLog) entity).id);
+                statement.bindLong(1, ((TimedKey) entity).id);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import database.StatementAdapter;
 
-import events.EventLog;
+import app.model3.TimedKey;
 
 public final class UpdateStatement extends StatementAdapter {
     public final Object owner;
@@ -24,7 +24,7 @@ public final class UpdateStatement extends StatementAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
-        long id = ((EventLog) entity).id;
+        long id = ((TimedKey) entity).id;
         statement.bindLong(1, id);
         statement.bindLong(2, id);
     }

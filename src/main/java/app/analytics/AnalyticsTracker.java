@@ -39,7 +39,7 @@ import androidx.room.RoomDatabase;
 import dispatch.DispatcherSet;
 
 import events.EventDao;
-import events.EventEntity;
+import app.model3.SessionRecord;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -168,7 +168,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
                     String sourceLabel = source.label;
                     String sourceCode = source.code;
                     long time = System.currentTimeMillis();
-                    EventEntity event = new EventEntity(0L, eventName, sourceLabel, time, sourceCode);
+                    SessionRecord event = new SessionRecord(0L, eventName, sourceLabel, time, sourceCode);
                     JSONObject top_ = new JSONObject();
                     JSONObject extras_ = new JSONObject();
                     if (extras != null) {
@@ -199,13 +199,13 @@ public final class AnalyticsTracker implements AdRevenueListener {
                     if (extras_.length() != 0) {
                         top_.put(StringDecoder.decode(""), extras_);
                     }
-                    event.params = top_.length() == 0 ? "" : top_.toString();
+                    event.label = top_.length() == 0 ? "" : top_.toString();
                     if (adInfo != null) {
-                        event.revenue = adInfo.getValue();
-                        event.network = adInfo.getNetwork();
-                        event.currency = adInfo.getCurrency();
-                        event.precision = adInfo.getPrecision();
-                        event.adSource = adInfo.getAdSource();
+                        event.ratio = adInfo.getValue();
+                        event.hint = adInfo.getNetwork();
+                        event.summary = adInfo.getCurrency();
+                        event.details = adInfo.getPrecision();
+                        event.extra = adInfo.getAdSource();
                     }
                     state.tracker = tracker;
                     state.label = 1;
@@ -262,7 +262,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
         return TimeUnit.MINUTES.toMillis(generated);
     }
 
-    public final Object saveEvent(EventEntity event, Continuation continuation) {
+    public final Object saveEvent(SessionRecord event, Continuation continuation) {
         FetchContinuation state;
         if (continuation instanceof FetchContinuation) {
             state = (FetchContinuation) continuation;
@@ -287,7 +287,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
                     EventDatabase db = (EventDatabase) EventDatabase.instance.getValue();
                     state.label = 1;
                     EventDao dao = db.getEventDao();
-                    Object res = CoroutineSupport.withTransaction((RoomDatabase) dao.database, new BackgroundJob(6, dao, event.toEvent()), state);
+                    Object res = CoroutineSupport.withTransaction((RoomDatabase) dao.database, new BackgroundJob(6, dao, event), state);
                     if (res == suspended) {
                         return suspended;
                     }

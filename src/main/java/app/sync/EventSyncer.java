@@ -152,20 +152,20 @@ public final class EventSyncer {
             JSONArray arr = new JSONArray();
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                events.EventEntity e = events.EventEntity.of((events.Event) it.next());
-                JSONObject obj = StringUtils.isNullOrBlank(e.params)
+                app.model3.SessionRecord e = (app.model3.SessionRecord) it.next();
+                JSONObject obj = StringUtils.isNullOrBlank(e.label)
                         ? new JSONObject()
-                        : new JSONObject(e.params);
+                        : new JSONObject(e.label);
 
                 obj.put(StringDecoder.decode(""), e.name);
-                obj.put(StringDecoder.decode(""), e.timestamp);
-                obj.put(StringDecoder.decode(""), e.category);
-                obj.put(StringDecoder.decode(""), e.label);
-                obj.put(StringDecoder.decode(""), e.appVersion);
-                obj.put(StringDecoder.decode(""), e.userId);
-                obj.put(StringDecoder.decode(""), e.screen);
-                obj.put(StringDecoder.decode(""), e.sessionId);
-                obj.put(StringDecoder.decode(""), e.source);
+                obj.put(StringDecoder.decode(""), e.size);
+                obj.put(StringDecoder.decode(""), e.path);
+                obj.put(StringDecoder.decode(""), e.ratio);
+                obj.put(StringDecoder.decode(""), e.hint);
+                obj.put(StringDecoder.decode(""), e.summary);
+                obj.put(StringDecoder.decode(""), e.details);
+                obj.put(StringDecoder.decode(""), e.extra);
+                obj.put(StringDecoder.decode(""), e.version);
 
                 arr.put(obj);
             }

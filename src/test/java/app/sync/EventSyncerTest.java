@@ -9,7 +9,7 @@ import app.network2.LocalHttpServer;
 import app.support.SyncSupport;
 import app.testsupport.AppUnderTest;
 
-import events.Event;
+import app.model3.SessionRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,9 +38,9 @@ public class EventSyncerTest {
     public void queuedEventsArePostedToTheConfiguredServer() throws Exception {
         try (LocalHttpServer server = new LocalHttpServer(500, "{}")) {
             RemoteConfig.INSTANCE.loadJson(new JSONObject().put(SyncSupport.baseUrlKey, server.baseUrl()).toString());
-            List<Event> events = new ArrayList<>();
-            events.add(new Event(1L, "file_opened", "default", 1000L, "0"));
-            events.add(new Event(2L, "file_shared", "default", 2000L, "0"));
+            List<SessionRecord> events = new ArrayList<>();
+            events.add(new SessionRecord(1L, "file_opened", "default", 1000L, "0"));
+            events.add(new SessionRecord(2L, "file_shared", "default", 2000L, "0"));
             EventSyncer syncer = new EventSyncer();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
                 try {

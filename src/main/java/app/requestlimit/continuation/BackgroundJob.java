@@ -21,9 +21,9 @@ import database.Database;
 import androidx.room.RoomSQLiteQuery;
 import database.StatementAdapter;
 
-import events.Event;
+import app.model3.SessionRecord;
 import events.EventDao;
-import events.EventLog;
+import app.model3.TimedKey;
 import events.EventLogDao;
 
 import files.FileStore;
@@ -157,13 +157,13 @@ public final class BackgroundJob implements Callable {
                         // Event columns are read by fixed position; note column 4 feeds the
                         // constructor before column 3, so the query's column order must match
                         // these indexes.
-                        Event event = new Event(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(4), cursor.getString(3));
+                        SessionRecord event = new SessionRecord(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(4), cursor.getString(3));
                         event.label = cursor.getString(5);
-                        event.value = cursor.getDouble(6);
-                        event.category = cursor.getString(7);
-                        event.action = cursor.getString(8);
-                        event.source = cursor.getString(9);
-                        event.details = cursor.getString(10);
+                        event.ratio = cursor.getDouble(6);
+                        event.hint = cursor.getString(7);
+                        event.summary = cursor.getString(8);
+                        event.details = cursor.getString(9);
+                        event.extra = cursor.getString(10);
                         arrayList2.add(event);
                     }
                     return arrayList2;
@@ -295,7 +295,7 @@ public final class BackgroundJob implements Callable {
                 Database database6 = (Database) eventDao.database;
                 database6.beginTransaction();
                 try {
-                    ((StatementAdapter) eventDao.insertAdapter).insert((Event) arg);
+                    ((StatementAdapter) eventDao.insertAdapter).insert((SessionRecord) arg);
                     database6.setTransactionSuccessful();
                 } finally {
                     database6.endTransaction();
@@ -317,7 +317,7 @@ public final class BackgroundJob implements Callable {
                 Database database8 = (Database) eventLogDao.database;
                 database8.beginTransaction();
                 try {
-                    ((StatementAdapter) eventLogDao.insertAdapter).insert((EventLog) arg);
+                    ((StatementAdapter) eventLogDao.insertAdapter).insert((TimedKey) arg);
                     database8.setTransactionSuccessful();
                 } finally {
                     database8.endTransaction();

@@ -6,8 +6,8 @@ import app.tracking.StringDecoder;
 import database.Database;
 import database.StatementAdapter;
 
-import events.Event;
-import events.EventLog;
+import app.model3.SessionRecord;
+import app.model3.TimedKey;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -105,10 +105,10 @@ public final class SqlBinder extends StatementAdapter {
             case 3:
                 // Variants 3 and default bind only the id, so the statement matches a single row
                 // by key.
-                statement.bindLong(1, ((Event) entity).id);
+                statement.bindLong(1, ((SessionRecord) entity).id);
                 return;
             default:
-                statement.bindLong(1, ((EventLog) entity).id);
+                statement.bindLong(1, ((TimedKey) entity).id);
                 return;
         }
     }

@@ -1,9 +1,0 @@
-package events;
-
-public final class EventLog {
-    public final long id;
-
-    public EventLog(long id) {
-        this.id = id;
-    }
-}
