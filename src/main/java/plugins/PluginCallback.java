@@ -1,6 +1,6 @@
 package plugins;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import heartbeat.HeartbeatScheduler;
 

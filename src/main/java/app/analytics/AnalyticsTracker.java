@@ -791,6 +791,26 @@ public final class AnalyticsTracker implements AdRevenueListener {
         }
     }
 
+    public String key;
+    public boolean debug;
+
+    public static final void track(String event, Object screen, Map params, int mask) {
+        analytics.EventLogger.log(event, screen, params, mask);
+    }
+
+    public final void start(String normalizedKey) {
+        trackingId = normalizedKey;
+        if (limitsConfig != null) {
+            loadLimits();
+        }
+        if (revenueConfig != null) {
+            loadRevenueRules();
+        }
+        if (eventsConfig != null) {
+            loadBlockedEvents();
+        }
+    }
+
     public final void enqueueNewEntry() {
         try {
             pendingEvents.add(new EventSyncer());

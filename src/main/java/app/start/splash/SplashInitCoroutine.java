@@ -5,7 +5,7 @@ import android.view.View;
 import com.velvolor.ade.core.VelvoLorApp;
 import com.velvolor.ade.ui.app.start.SplashActivity;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import binding.ActivitySplashBinding;
 

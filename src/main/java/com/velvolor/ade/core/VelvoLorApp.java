@@ -6,7 +6,7 @@ import adapters.CallbackAdapter;
 
 import ads.AdsManager;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import analytics.EventLogger;
 
 import android.app.Application;
@@ -419,7 +419,7 @@ public final class VelvoLorApp extends Application implements ViewModelStoreOwne
                 e.printStackTrace();
             }
             configManager.load(false);
-            AnalyticsTracker.Companion.getClass();
+            AnalyticsTracker.defaultLimits.getClass();
             AnalyticsTracker analyticsTracker = AnalyticsTracker.instance;
             analyticsTracker.getClass();
             analyticsTracker.key = config.tokens.remoteConfigKey;
