@@ -11,7 +11,7 @@ import app.model3.TimedKey;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import store.KeyValue;
+import app.model4.KeyPair;
 
 /**
  * One binder class serving five statements; variant picks both the SQL text and how an entity is
@@ -55,10 +55,10 @@ public final class SqlBinder extends StatementAdapter {
             case 1:
                 // The key is bound twice, as parameters 1 and 3, so the statement can use it in
                 // two places.
-                KeyValue keyValue = (KeyValue) entity;
-                statement.bindString(1, keyValue.key);
-                statement.bindString(2, keyValue.value);
-                statement.bindString(3, keyValue.key);
+                KeyPair keyValue = (KeyPair) entity;
+                statement.bindString(1, keyValue.first);
+                statement.bindString(2, keyValue.second);
+                statement.bindString(3, keyValue.first);
                 return;
             case 2:
                 FileInfo fileInfo = (FileInfo) entity;
