@@ -1,6 +1,6 @@
 package report;
 
-import com.velvolor.ade.core.StoredValue;
+import app.prefs.PrefValue;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -12,7 +12,7 @@ public final class DeviceInfo {
     public String productId;
     public String productKey;
     public String androidId;
-    public final StoredValue deviceId = new StoredValue("device_id", "");
+    public final PrefValue deviceId = new PrefValue("device_id", "");
     public int versionCode;
     public String versionName;
     public String screenSize;

@@ -6,7 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.velvolor.ade.core.StoredValue;
+import app.prefs.PrefValue;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -17,7 +17,7 @@ public final class SessionTracker implements DefaultLifecycleObserver {
     public long sessionStart;
     public long lastHeartbeat;
     public boolean registered;
-    public StoredValue sessionCount;
+    public PrefValue sessionCount;
 
     private SessionTracker() {
     }
@@ -41,7 +41,7 @@ public final class SessionTracker implements DefaultLifecycleObserver {
         }
         this.sessionStart = System.currentTimeMillis();
         if (this.sessionCount == null) {
-            this.sessionCount = new StoredValue("session_count", Integer.valueOf(0));
+            this.sessionCount = new PrefValue("session_count", Integer.valueOf(0));
         }
         this.sessionCount.set(Integer.valueOf(((Number) this.sessionCount.get()).intValue() + 1));
     }

@@ -56,7 +56,6 @@ import registry.Registry;
 import services.ServiceHolder;
 import services.Services;
 
-import prefsholder.PrefsHolder;
 
 import adrequest.AdRequest;
 
@@ -158,7 +157,7 @@ public final class AdManager implements AdEventListener {
         if (throwable instanceof AdError2) {
             KProperty[] properties = DeviceConfig.delegatedProperties;
             KProperty prop = properties[2];
-            PrefsHolder holder = new PrefsHolder(
+            PrefValue holder = new PrefValue(
                     String.format(
                             StringDecoder.decode(""),
                             ads_id
@@ -281,7 +280,7 @@ public final class AdManager implements AdEventListener {
         config.getClass();
         KProperty[] properties = DeviceConfig.delegatedProperties;
         KProperty prop = properties[3];
-        PrefsHolder holder = new PrefsHolder(
+        PrefValue holder = new PrefValue(
                 String.format(
                         StringDecoder.decode(""),
                         ads_id
@@ -343,7 +342,7 @@ public final class AdManager implements AdEventListener {
 
         KProperty[] properties = DeviceConfig.delegatedProperties;
         KProperty prop = properties[1];
-        PrefsHolder holder = new PrefsHolder(
+        PrefValue holder = new PrefValue(
                 String.format(
                         StringDecoder.decode(""),
                         ads_id
@@ -645,7 +644,7 @@ public final class AdManager implements AdEventListener {
 
         KProperty[] bVals = DeviceConfig.delegatedProperties;
         KProperty b0 = bVals[0];
-        PrefsHolder holder0 = new PrefsHolder(
+        PrefValue holder0 = new PrefValue(
                 String.format(
                         StringDecoder.decode(""),
                         adsId

@@ -124,7 +124,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
     public Pair revenueRules = new Pair(null, null);
     public final PrefValue lastSentTimePref = new PrefValue(StringDecoder.decode(""), 0L);
     public long nextAllowedTime = TimeUnit.MINUTES.toMillis(limits.intervalMinutes);
-    public final FacebookRevenueLogger facebookHelper;
+    public final PurchaseLogger facebookHelper;
 
     static {
         KProperty[] props = new KProperty[6];
@@ -141,7 +141,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
     }
 
     public AnalyticsTracker() {
-        facebookHelper = new FacebookRevenueLogger(this);
+        facebookHelper = new PurchaseLogger(this);
         Launcher.start(scope, null, new QueueConsumerCoroutine(this, null), 3);
     }
 
@@ -396,7 +396,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
 
     public final void logFacebookEvent(String eventName, AdInfo adInfo, boolean enableRevenueTracking, boolean standardEvent) {
         Bundle params = new Bundle();
-        FacebookRevenueLogger helper_ = facebookHelper;
+        PurchaseLogger helper_ = facebookHelper;
         if (adInfo != null) {
             params.putInt(StringDecoder.decode(""), 1);
             params.putString(StringDecoder.decode(""), adInfo.getCurrency());
@@ -411,7 +411,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
             if (facebookLogger != null) {
                 if (standardEvent) {
                     double value = adInfo.getValue();
-                    com.facebook.appevents.l_2 logger = helper_.tracker.facebookLogger;
+                    com.facebook.appevents.l_2 logger = helper_.logger.facebookLogger;
                     if (logger == null) {
                         Checks.throwUninitialized(StringDecoder.decode(""));
                         throw null;
@@ -438,7 +438,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
             }
         }
         if (adInfo == null && facebookLogger != null && standardEvent) {
-            com.facebook.appevents.l_2 logger = helper_.tracker.facebookLogger;
+            com.facebook.appevents.l_2 logger = helper_.logger.facebookLogger;
             if (logger == null) {
                 Checks.throwUninitialized(StringDecoder.decode(""));
                 throw null;
@@ -532,7 +532,7 @@ public final class AnalyticsTracker implements AdRevenueListener {
                     state.extras = props;
                     state.adInfo = adInfo;
                     state.label = 1;
-                    Object resp = buildAndSendEvent(facebookHelper.tracker, eventKey, source, props, facebookProps, adInfo, state);
+                    Object resp = buildAndSendEvent(facebookHelper.logger, eventKey, source, props, facebookProps, adInfo, state);
                     if (resp == suspended) {
                         return suspended;
                     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import app.access.StoragePermissionFragment;
 import app.action.BaseListFragment;
 import app.analytics.Analytics;
-import app.config.LongPref;
+import app.prefs.PrefValue;
 import app.config3.RemoteConfig;
 import app.context.AppContext;
 import app.trash.ui.TrashItem;
@@ -109,7 +109,7 @@ public final class CallbackDispatcher implements Function1 {
                 RemoteConfigManager manager = (RemoteConfigManager) target;
                 if ((Boolean) arg) {
                     // Remember when this fetch happened, then sync the local config and persist every remote key.
-                    LongPref lastFetch = new LongPref(StringDecoder.decode(""), Long.valueOf(0L));
+                    PrefValue lastFetch = new PrefValue(StringDecoder.decode(""), Long.valueOf(0L));
                     long now = System.currentTimeMillis();
                     KProperty property = RemoteConfigManager.properties[1];
                     lastFetch.set(now);

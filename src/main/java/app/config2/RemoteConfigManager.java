@@ -2,7 +2,7 @@ package app.config2;
 
 import app.actions.ActionDispatcher;
 import app.cache.CacheStore;
-import app.config.LongPref;
+import app.prefs.PrefValue;
 import app.tracking.StringDecoder;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -57,7 +57,7 @@ public final class RemoteConfigManager {
         if (!force) {
             return;
         }
-        LongPref lastFetch = new LongPref(StringDecoder.decode(""), Long.valueOf(0L));
+        PrefValue lastFetch = new PrefValue(StringDecoder.decode(""), Long.valueOf(0L));
         long now = System.currentTimeMillis();
         KProperty property = properties[2];
         if (now - ((Number) lastFetch.get()).longValue() < TimeUnit.MINUTES.toMillis(15L)) {

@@ -10,7 +10,7 @@ import app.tracking.StringDecoder;
 import app.ui.util.ViewUtils;
 import app.documents.FileItem;
 import app.pdftools.PageExtractor;
-import app.scanning.ScanCompleteAction;
+import app.pdf.merge.MergeCallback;
 import app.storage.FileUtils;
 import app.storage.ScanCompletionListener;
 
@@ -132,7 +132,7 @@ public final class ExtractPagesCoroutine extends SuspendLambda implements Functi
             FileUtils fileUtils2 = FileUtils.instance;
             String[] strArr = {solriMexViewModel.outputPath};
             f_2.u(strArr[0]);
-            ScanCompleteAction scanCompleteAction = new ScanCompleteAction(solriMexViewModel, fileItem, continuation2, 1);
+            MergeCallback scanCompleteAction = new MergeCallback(solriMexViewModel, fileItem, continuation2, 1);
             fileUtils2.getClass();
             VelvoLorApp.holder.getClass();
             MediaScannerConnection.scanFile(AppContext.get(), strArr, null, new ScanCompletionListener(scanCompleteAction));

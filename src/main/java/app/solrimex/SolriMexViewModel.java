@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.tracking.StringDecoder;
 import app.documents.FileItem;
 import app.export.ConfigManager;
-import app.start.splash.AnimatorStateDispatcher;
+import app.start.splash.WidgetAnimatorListener;
 import app.start.splash.AnimatorUpdateDispatcher;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -37,7 +37,7 @@ public final class SolriMexViewModel extends ViewModel {
         ValueAnimator animator = ValueAnimator.ofInt(0, 100);
         animator.setDuration(durationMillis);
         animator.addUpdateListener(new AnimatorUpdateDispatcher(this, 2));
-        animator.addListener(new AnimatorStateDispatcher(this, 2));
+        animator.addListener(new WidgetAnimatorListener(this, 2));
         this.progressAnimator = animator;
     }
 

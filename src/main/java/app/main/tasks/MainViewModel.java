@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.files.list.FileListViewModel;
 import loading.LoadMode;
 import services.AppServices;
-import settings.PreferenceValue;
+import app.storage.TypedPreferenceStore;
 import state.PermissionState;
 import app.tracking.StringDecoder;
 import ui.AppUiManager;
@@ -88,9 +88,9 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void resetPermission() {
-        PreferenceValue preference = new PreferenceValue(StringDecoder.decode(""), Boolean.TRUE);
+        TypedPreferenceStore preference = new TypedPreferenceStore(StringDecoder.decode(""), Boolean.TRUE);
         KProperty property = delegatedProperties[0];
-        preference.set(Boolean.FALSE);
+        preference.write(Boolean.FALSE);
         this.permissionState.setValue(PermissionState.DENIED);
     }
 }

@@ -63,7 +63,6 @@ import config.AppConfig;
 import config.TokenConfig;
 
 import configstore.ConfigEntry;
-import configstore.ConfigPreference;
 
 import container.ConfigContainer;
 
@@ -134,6 +133,7 @@ import pluginimpl.DispatchingPlugin;
 import plugins.Plugin;
 import plugins.PluginCallback;
 
+import app.prefs.PrefValue;
 import app.storage.Delegates;
 import app.storage.TypedPreferenceStore;
 
@@ -365,7 +365,7 @@ public final class VelvoLorApp extends Application implements ViewModelStoreOwne
             configManager.environment = config.environment;
             config.tokens.getClass();
             configManager.callback = firstCallback;
-            ConfigPreference configSeeded = new ConfigPreference(StringDecoder.decode(""), defaultFalse);
+            PrefValue configSeeded = new PrefValue(StringDecoder.decode(""), defaultFalse);
             KProperty[] configProperties = ConfigManager.properties;
             KProperty configProperty = configProperties[0];
             if (!(Boolean) configSeeded.get()) {
@@ -563,13 +563,13 @@ public final class VelvoLorApp extends Application implements ViewModelStoreOwne
                 }
                 reporter.eventsLogger = new com.facebook.appevents.l_2(loggerApplication);
             }
-            StoredValue reportedFlag = new StoredValue(StringDecoder.decode(""), Boolean.FALSE);
+            PrefValue reportedFlag = new PrefValue(StringDecoder.decode(""), Boolean.FALSE);
             KProperty[] reporterProperties = Reporter.properties;
             KProperty reportedProperty = reporterProperties[3];
             boolean reported = (Boolean) reportedFlag.get();
             CoroutineScope reporterScope = reporter.scope;
             if (!reported) {
-                StoredValue startTime = new StoredValue(StringDecoder.decode(""), 0L);
+                PrefValue startTime = new PrefValue(StringDecoder.decode(""), 0L);
                 long currentTimeMillis = System.currentTimeMillis();
                 KProperty startTimeProperty = reporterProperties[4];
                 startTime.set(currentTimeMillis);
@@ -589,7 +589,7 @@ public final class VelvoLorApp extends Application implements ViewModelStoreOwne
             StringDecoder.decode("");
             Coroutines.launch(heartbeat.scope, null, new FlushLoopCoroutine(heartbeatCallback, reportInterval, null), 3);
             registerActivityLifecycleCallbacks(new LifecycleTracker());
-            StoredValue networkFlags = new StoredValue(StringDecoder.decode(""), -2);
+            PrefValue networkFlags = new PrefValue(StringDecoder.decode(""), -2);
             KProperty[] sessionProperties = SessionTracker.properties;
             KProperty networkProperty = sessionProperties[1];
             if (((Number) networkFlags.get()).intValue() == -2) {

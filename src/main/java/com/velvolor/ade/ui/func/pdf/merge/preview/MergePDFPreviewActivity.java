@@ -16,7 +16,7 @@ import app.pdfmerge.preview.PreviewClickListener;
 import app.pdfmerge.preview.PreviewStateAction;
 import app.pdfmerge.preview.PreviewViewModel;
 
-import callbacks.ActivityCallback;
+import app.config2.CallbackDispatcher;
 
 import app.ui.CreationExtrasSupplier;
 import app.ui.ViewModelProviderSupplier;
@@ -152,7 +152,7 @@ public final class MergePDFPreviewActivity extends BaseActivity {
 
         ItemAdapter adapter = this.adapter;
 
-        adapter.touchCallback = new ActivityCallback(this, 8);
+        adapter.touchCallback = new CallbackDispatcher(this, 8);
         adapter.clickCallback = new PreviewStateAction(this, 0);
         adapter.items = viewModel.items;
         adapter.refreshItems();
