@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdLoadListener;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import errors.AdError2;
+import app.error.AdError2;
 
 /**
  * Completes the load continuation for a banner request. The loader gets the ad and the event

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdLoadListene
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import errors.AdError2;
+import app.error.AdError2;
 
 /**
  * Completes the load continuation for an interstitial request. There is no event-listener

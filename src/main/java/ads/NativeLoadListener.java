@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdLoadListener;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import errors.AdError2;
+import app.error.AdError2;
 
 /**
  * Completes the load continuation for a Pangle native request. Binding to a view happens later in

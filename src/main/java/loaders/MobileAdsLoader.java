@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public abstract class MobileAdsLoader extends callback.InterstitialAd {
+public abstract class MobileAdsLoader extends ads.nativeview.AdProvider {
     public static final int ERROR_CODE_NO_FILL = 3;
     public static final String NO_FILL = "No fill.";
 

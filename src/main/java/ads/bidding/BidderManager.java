@@ -34,7 +34,7 @@ import dispatch.Dispatchers;
 
 import errors.AdErrorCode;
 
-import exceptions.UnsupportedAdException;
+import app.error.UnsupportedAdException;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

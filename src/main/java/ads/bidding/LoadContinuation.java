@@ -6,7 +6,7 @@ import app.ads5.AdEventListener;
 
 import kotlin.coroutines.Continuation;
 
-import exceptions.UnsupportedAdException;
+import app.error.UnsupportedAdException;
 
 import requests.AdRequest;
 

@@ -41,7 +41,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import errors.AdErrorCode;
 
-import exceptions.UnsupportedAdException;
+import app.error.UnsupportedAdException;
 
 /* ------------------------------ AdsMediationAdapter ------------------------------ */
 public final class AdsMediationAdapter extends NativeAdLoader {

@@ -9,7 +9,7 @@ import app.ads5.AdEventListener;
 import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.LoadContinuation;
 
-import app.errors.AdError2;
+import app.error.AdError2;
 
 import app.bridge.AdBridge;
 

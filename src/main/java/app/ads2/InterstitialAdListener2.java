@@ -13,7 +13,7 @@ import app.coroutines.LoadContinuation;
 
 import app.bridge.AdBridge;
 
-import app.errors.AdError2;
+import app.error.AdError2;
 
 /**
  * Bridges interstitial callbacks: load results go to the continuation, display, click and dismiss

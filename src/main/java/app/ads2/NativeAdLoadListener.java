@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
 import app.bridge.AdBridge;
-import app.errors.AdError2;
+import app.error.AdError2;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class NativeAdLoadListener implements AdListener {

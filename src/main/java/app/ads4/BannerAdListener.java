@@ -4,7 +4,7 @@ import app.ads5.AdEventListener;
 import app.bridge.AdBridge;
 import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.SuspendingContinuation;
-import app.errors.AdException;
+import app.error.AdError2;
 
 import com.torvolia.banner.api.TUBannerListener;
 import com.torvolia.core.api.AdError;
@@ -40,11 +40,11 @@ public final class BannerAdListener implements TUBannerListener {
     int code = errorCode != null ? Integer.parseInt(errorCode) : -1;
     String message = adError != null ? adError.getDesc() : null;
     if (message == null) {
-      // A missing description becomes an empty message so AdException never gets null.
+      // A missing description becomes an empty message so AdError2 never gets null.
       message = "";
     }
 
-    AdException exception = new AdException(code, message);
+    AdError2 exception = new AdError2(code, message);
     AdBridge.resumeWithError(this.continuation, exception);
   }
 

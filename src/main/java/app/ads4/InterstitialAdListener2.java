@@ -8,7 +8,7 @@ import app.ads5.AdEventListener;
 import app.bridge.AdBridge;
 import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.SuspendingContinuation;
-import app.errors.AdException;
+import app.error.AdError2;
 import app.util.Preconditions2;
 
 import com.torvolia.core.api.AdError;
@@ -45,7 +45,7 @@ public final class InterstitialAdListener2 implements TUInterstitialListener {
       message = "";
     }
 
-    AdException exception = new AdException(code, message);
+    AdError2 exception = new AdError2(code, message);
     AdBridge.resumeWithError(this.continuation, exception);
   }
 

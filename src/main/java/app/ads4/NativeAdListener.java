@@ -5,7 +5,7 @@ import ads.AdLoader;
 import app.bridge.AdBridge;
 import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.SuspendingContinuation;
-import app.errors.AdException;
+import app.error.AdError2;
 
 import com.torvolia.core.api.AdError;
 import com.torvolia.nativead.api.TUNativeNetworkListener;
@@ -39,7 +39,7 @@ public final class NativeAdListener implements TUNativeNetworkListener {
       message = "";
     }
 
-    AdException exception = new AdException(code, message);
+    AdError2 exception = new AdError2(code, message);
     AdBridge.resumeWithError(this.continuation, exception);
   }
 }

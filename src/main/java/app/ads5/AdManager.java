@@ -62,7 +62,7 @@ import adrequest.AdRequest;
 import loadparams.AdLoadParams;
 
 import app.error.AdError2;
-import errors.PolicyException;
+import app.error.PolicyException;
 
 import callback.AdCallback;
 
@@ -240,7 +240,7 @@ public final class AdManager implements AdEventListener {
                             ),
                             new Pair(
                                     StringDecoder.decode(""),
-                                    ((PolicyException) throwable).extraCode
+                                    ((PolicyException) throwable).position
                             ),
                             new Pair(
                                     StringDecoder.decode(""),

@@ -1,6 +1,6 @@
 package app.error;
 
-public class AdError2 extends Throwable {
+public final class AdError2 extends Throwable {
   public final int code;
 
   public AdError2(int code, String message) {

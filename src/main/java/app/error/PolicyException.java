@@ -1,6 +1,6 @@
 package app.error;
 
-public class PolicyException extends Throwable {
+public final class PolicyException extends Throwable {
 
     public final int code;
     public final int position;

@@ -2,7 +2,7 @@ package app.error;
 
 import errors.AdErrorCode;
 
-public class UnsupportedAdException extends RuntimeException {
+public final class UnsupportedAdException extends RuntimeException {
   public UnsupportedAdException(AdErrorCode errorCode) {
     super(errorCode.name());
   }

@@ -5,7 +5,7 @@ import com.velvolor.ade.common.config.room.ConfigDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public class ConfigDatabaseContinuation extends ContinuationImpl {
+public final class ConfigDatabaseContinuation extends ContinuationImpl {
     public final ConfigDatabase database;    public Object result;
 
     public int label;

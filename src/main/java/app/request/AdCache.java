@@ -19,7 +19,7 @@ import collections.ListUtils;
 import common.AppContext;
 import consent.ConsentManager;
 import coroutines.DispatcherPool;
-import errors.UnsupportedAdException;
+import app.error.UnsupportedAdException;
 import listeners.AdListener;
 import app.ads5.AdManager;
 import app.requestlimit.continuation.ResourceHolder;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import errors.AdErrorCode;
 
-import exceptions.UnsupportedAdException;
+import app.error.UnsupportedAdException;
 
 import app.ads5.AdEventListener;
 

@@ -14,7 +14,7 @@ import ai.f_2;
 import app.ads4.AdLoaderAdapter;
 import app.ads.config.AdConfig;
 import app.ads.error.AdErrorCode;
-import app.ads.exception.UnsupportedAdException;
+import app.error.UnsupportedAdException;
 import ads.AdLoader;
 import app.ads.request.AdRequest;
 import app.ads5.AdEventListener;

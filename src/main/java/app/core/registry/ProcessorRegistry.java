@@ -26,7 +26,7 @@ import bidders.BidderEntry;
 
 import errors.AdErrorCode;
 
-import exceptions.UnsupportedAdException;
+import app.error.UnsupportedAdException;
 
 public final class ProcessorRegistry {
     public static final ProcessorRegistry defaultInstance = ModuleHolder.registry;

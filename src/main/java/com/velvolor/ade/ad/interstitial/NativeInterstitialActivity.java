@@ -10,7 +10,6 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import callback.ActivityAdCallback;
-import callback.InterstitialAd;
 
 import com.velvolor.ade.R;
 
@@ -58,7 +57,7 @@ public final class NativeInterstitialActivity extends FragmentActivity {
                 AdProvider provider = callback.provider;
                 switch (kind) {
                     case 0: {
-                        AdProvider ad = (InterstitialAd) provider;
+                        AdProvider ad = (AdProvider) provider;
                         eventListener.onAdDisplayed(tag, ad.id, ad);
                         break;
                     }

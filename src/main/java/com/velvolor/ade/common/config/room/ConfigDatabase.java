@@ -10,7 +10,7 @@ import appstate.AppContext;
 import com.facebook.internal.i_2;
 
 import configstore.ConfigDao;
-import configstore.UpdateConfigsContinuation;
+import app.model4.ConfigDatabaseContinuation;
 
 import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
@@ -73,17 +73,17 @@ public abstract class ConfigDatabase extends database.Database {
 
 
     public final Object updateConfigs(final ArrayList configs, Continuation $completion) {
-        UpdateConfigsContinuation continuation;
+        ConfigDatabaseContinuation continuation;
         label30: {
-            if ($completion instanceof UpdateConfigsContinuation) {
-                continuation = (UpdateConfigsContinuation)$completion;
+            if ($completion instanceof ConfigDatabaseContinuation) {
+                continuation = (ConfigDatabaseContinuation)$completion;
                 if ((continuation.label & Integer.MIN_VALUE) != 0) {
                     continuation.label -= Integer.MIN_VALUE;
                     break label30;
                 }
             }
 
-            continuation = new UpdateConfigsContinuation(this, $completion);
+            continuation = new ConfigDatabaseContinuation(this, $completion);
         }
 
         Object result = continuation.result;

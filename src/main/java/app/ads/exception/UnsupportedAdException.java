@@ -1,9 +1,0 @@
-package app.ads.exception;
-
-import errors.AdErrorCode;
-
-public final class UnsupportedAdException extends app.error.UnsupportedAdException {
-    public UnsupportedAdException(AdErrorCode errorCode) {
-        super(errorCode);
-    }
-}

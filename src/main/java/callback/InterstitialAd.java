@@ -1,6 +1,0 @@
-package callback;
-
-import ads.nativeview.AdProvider;
-
-public abstract class InterstitialAd extends AdProvider {
-}

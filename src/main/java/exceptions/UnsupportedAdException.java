@@ -1,9 +1,0 @@
-package exceptions;
-
-import errors.AdErrorCode;
-
-public final class UnsupportedAdException extends app.error.UnsupportedAdException {
-    public UnsupportedAdException(AdErrorCode errorCode) {
-        super(errorCode);
-    }
-}
