@@ -32,7 +32,7 @@ import app.loader.UrlModel;
 import app.media.ByteBufferDataSource;
 import app.media.MediaInitializer;
 import app.modes.ViewMode;
-import app.pages.PageFragment;
+import app.files.FileListHostFragment;
 import app.pool.ListFactory;
 import app.registry.ConfigEntry;
 import app.registry.ConfigRegistry;
@@ -57,8 +57,8 @@ import kotlin.Pair;
 public final class ByteBufferLoader implements DataClassSource, ListFactory, DiskStore, LoaderFactory, FileOpener, MediaInitializer, ListenerLifecycle, LifecycleNode, Encoder, FailureHandler {
     public int type;
 
-    public static PageFragment createFragment() {
-        PageFragment fragment = new PageFragment();
+    public static FileListHostFragment createFragment() {
+        FileListHostFragment fragment = new FileListHostFragment();
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(""), ViewMode.DEFAULT.ordinal());
         fragment.setArguments(bundle);

@@ -17,7 +17,7 @@ import com.velvolor.ade.R;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public class FileListHostFragment extends BaseFileListFragment {
+public final class FileListHostFragment extends BaseFileListFragment {
     public final Lazy viewModelLazy = f_2.F(this, v_2.a(FileListViewModel.class), new s1_2(this, 27), new ActivityCreationExtras(this, 13), new s1_2(this, 28));
 
     public final FileListViewModel getFileListViewModel() {

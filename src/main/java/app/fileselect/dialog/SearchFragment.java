@@ -40,7 +40,7 @@ import app.ui.util.ViewUtils;
 
 import base.BaseFragment;
 
-import app.pages.PageFragment;
+import app.files.FileListHostFragment;
 
 import browse.BrowseFragment;
 
@@ -233,7 +233,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
                 baseFragment = DescriptorDataFetcher.newTabbedFeedFragment();
             } else if (Preconditions2.areEqual(this.fromFragmentClass, BrowseFragment.class.getName())) {
                 baseFragment = ResponseState.createFragment();
-            } else if (Preconditions2.areEqual(this.fromFragmentClass, PageFragment.class.getName())) {
+            } else if (Preconditions2.areEqual(this.fromFragmentClass, FileListHostFragment.class.getName())) {
                 baseFragment = ByteBufferLoader.createFragment();
             } else if (Preconditions2.areEqual(this.fromFragmentClass, ItemListFragment.class.getName())) {
                 baseFragment = new ItemListFragment();

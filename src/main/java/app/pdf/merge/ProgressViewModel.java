@@ -19,7 +19,7 @@ import sa.k_2;
 
 import ua.AdBridge;
 
-public class ProgressViewModel extends LoadViewModel {
+public final class ProgressViewModel extends LoadViewModel {
     public final String label;
     public final MutableStateFlow progress;
     public final MutableSharedFlow events;

@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import merge.MergeViewModel;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
@@ -58,7 +57,7 @@ public class MergePdfWorkerTest {
         return item;
     }
 
-    private void merge(MergeViewModel viewModel) {
+    private void merge(ProgressViewModel viewModel) {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
@@ -84,7 +83,7 @@ public class MergePdfWorkerTest {
 
     @Test
     public void twoPdfsBecomeOnePdfWithAllPages() throws Exception {
-        MergeViewModel viewModel = new MergeViewModel();
+        ProgressViewModel viewModel = new ProgressViewModel();
         viewModel.sourceFiles = new ArrayList<>(Arrays.asList(pdf("a.pdf", 2, null), pdf("b.pdf", 3, null)));
         File out = new File(tmp.getRoot(), "merged.pdf");
         viewModel.outputPath = out.getPath();
@@ -94,7 +93,7 @@ public class MergePdfWorkerTest {
 
     @Test
     public void aLockedSourceIsOpenedWithItsPassword() throws Exception {
-        MergeViewModel viewModel = new MergeViewModel();
+        ProgressViewModel viewModel = new ProgressViewModel();
         viewModel.sourceFiles = new ArrayList<>(Arrays.asList(pdf("a.pdf", 1, "pw"), pdf("b.pdf", 2, null)));
         File out = new File(tmp.getRoot(), "merged.pdf");
         viewModel.outputPath = out.getPath();
@@ -104,7 +103,7 @@ public class MergePdfWorkerTest {
 
     @Test
     public void aSingleSourceIsNotMerged() throws Exception {
-        MergeViewModel viewModel = new MergeViewModel();
+        ProgressViewModel viewModel = new ProgressViewModel();
         viewModel.sourceFiles = new ArrayList<>(Arrays.asList(pdf("a.pdf", 2, null)));
         File out = new File(tmp.getRoot(), "merged.pdf");
         viewModel.outputPath = out.getPath();
@@ -114,7 +113,7 @@ public class MergePdfWorkerTest {
 
     @Test
     public void noOutputPathResumesAtOnceWithNothing() throws Exception {
-        MergeViewModel viewModel = new MergeViewModel();
+        ProgressViewModel viewModel = new ProgressViewModel();
         viewModel.sourceFiles = new ArrayList<>(Arrays.asList(pdf("a.pdf", 1, null), pdf("b.pdf", 1, null)));
         merge(viewModel);
         assertEquals("null", resumed.get());

@@ -31,7 +31,7 @@ import java.util.List;
 import app.pdf.merge.MergeFlowObserver;
 import app.pdf.merge.MergeJobRunner;
 import app.pdf.merge.MergeStateObserver;
-import merge.MergeViewModel;
+import app.pdf.merge.ProgressViewModel;
 
 import reflect.ReflectionFactory;
 
@@ -55,7 +55,7 @@ public final class MergingPDFActivity extends BaseActivity {
 
     public MergingPDFActivity() {
         ViewModelProviderSupplier factoryProducer = new ViewModelProviderSupplier(this, 8);
-        viewModel$delegate = new ViewModelLazy(ReflectionFactory.getOrCreateKotlinClass(MergeViewModel.class), new ViewModelProviderSupplier(this, 9), factoryProducer, new CreationExtrasSupplier(this, 4));
+        viewModel$delegate = new ViewModelLazy(ReflectionFactory.getOrCreateKotlinClass(ProgressViewModel.class), new ViewModelProviderSupplier(this, 9), factoryProducer, new CreationExtrasSupplier(this, 4));
     }
 
     public static final void openPdfViewer(MergingPDFActivity activity) {
@@ -64,7 +64,7 @@ public final class MergingPDFActivity extends BaseActivity {
 
     public static final void openMergedPdf(MergingPDFActivity activity) {
         ActivityStack.INSTANCE.finishActivity(MultipleOptionsActivity.class);
-        MergeViewModel viewModel = activity.getViewModel();
+        ProgressViewModel viewModel = activity.getViewModel();
         Intent intent = e_2.j(PDFViewerFuncActivity.class);
         Pair[] pairs = new Pair[3];
         FileItem mergedFile = viewModel.currentFile;
@@ -79,8 +79,8 @@ public final class MergingPDFActivity extends BaseActivity {
         activity.getViewModel();
     }
 
-    public final MergeViewModel getViewModel() {
-        return (MergeViewModel) viewModel$delegate.getValue();
+    public final ProgressViewModel getViewModel() {
+        return (ProgressViewModel) viewModel$delegate.getValue();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class MergingPDFActivity extends BaseActivity {
 
     @Override
     public final void setupViews() {
-        MergeViewModel viewModel = getViewModel();
+        ProgressViewModel viewModel = getViewModel();
         Intent intent = getIntent();
         if (intent != null) {
             Serializable serializableExtra = intent.getSerializableExtra(StringDecoder.decode(""));
@@ -126,7 +126,7 @@ public final class MergingPDFActivity extends BaseActivity {
     public final void setupToolbar() {
         ((LoadingBinding) getBinding()).animation.setAnimation(R.raw.h);
         ((LoadingBinding) getBinding()).messageText.setText(R.string.gy);
-        MergeViewModel viewModel = getViewModel();
+        ProgressViewModel viewModel = getViewModel();
         String eventName = StringDecoder.decode("");
         TrackingContext context;
         int defaultMask;

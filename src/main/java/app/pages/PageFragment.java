@@ -1,6 +1,0 @@
-package app.pages;
-
-import app.files.FileListHostFragment;
-
-public final class PageFragment extends FileListHostFragment {
-}
