@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.bytes.ByteBuffers;
 import app.cache.CacheKey;
-import app.cache.CacheOptions;
+import app.cache.Options;
 import app.cache.DiskStore;
-import app.encode.Encoder;
+import app.cache.Encoder;
 import app.fetch.DataClassSource;
 import app.handlers.FailureHandler;
 import app.handlers.ResultCallback;
@@ -103,7 +103,7 @@ public final class ByteBufferLoader implements DataClassSource, ListFactory, Dis
     }
 
     @Override
-    public boolean writeToFile(Object data, File file, CacheOptions options) {
+    public boolean encode(Object data, File file, Options options) {
         try {
             ByteBuffers.writeToFile((ByteBuffer) data, file);
             return true;
