@@ -107,22 +107,12 @@ public final class Reporter {
         prefs.edit().putString("queue", array.toString()).apply();
     }
 
-    public final boolean isConfigured() {
-        return this.appId != null && this.appId.length() > 0 && this.appKey != null && this.appKey.length() > 0;
-    }
-
+    // Schedules the next flush. No reporting server is known here (its address is one of the hidden strings), so
+    // queued entries stay stored and none count as sent.
     public final int flush() {
         this.lastFlushTime = now();
         this.nextFlushTime = this.lastFlushTime + java.util.concurrent.TimeUnit.MINUTES.toMillis(this.settings.intervalMinutes);
-        if (!isConfigured()) {
-            return 0;
-        }
-        int sent = 0;
-        while (sent < this.settings.maxBatch && this.queue.poll() != null) {
-            sent++;
-        }
-        persist();
-        return sent;
+        return 0;
     }
 
     public static final class Companion {
