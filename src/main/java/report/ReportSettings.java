@@ -2,10 +2,8 @@ package report;
 
 public final class ReportSettings {
     public long intervalMinutes;
-    public int maxBatch;
 
-    public ReportSettings(long intervalMinutes, int maxBatch) {
+    public ReportSettings(long intervalMinutes) {
         this.intervalMinutes = intervalMinutes;
-        this.maxBatch = maxBatch;
     }
 }

@@ -36,7 +36,7 @@ public final class Reporter {
     public String appSecret;
     public Object eventsLogger;
     public final ContextScope scope = StringDecoder.createScope(Dispatchers.getIO());
-    public final ReportSettings settings = new ReportSettings(10L, 50);
+    public final ReportSettings settings = new ReportSettings(10L);
     public final ConcurrentLinkedQueue<JSONObject> queue = new ConcurrentLinkedQueue<>();
     public SharedPreferences storage;
     public String sessionId;
@@ -108,11 +108,10 @@ public final class Reporter {
     }
 
     // Schedules the next flush. No reporting server is known here (its address is one of the hidden strings), so
-    // queued entries stay stored and none count as sent.
-    public final int flush() {
+    // queued entries stay stored.
+    public final void flush() {
         this.lastFlushTime = now();
         this.nextFlushTime = this.lastFlushTime + java.util.concurrent.TimeUnit.MINUTES.toMillis(this.settings.intervalMinutes);
-        return 0;
     }
 
     public static final class Companion {

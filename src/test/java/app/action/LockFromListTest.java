@@ -12,8 +12,6 @@ import app.testing.AppFixture;
 import com.velvolor.ade.R;
 import java.io.File;
 import kotlin.Unit;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +29,7 @@ public class LockFromListTest {
         AppFixture.start();
         // The app makes its one Toast on the main thread before any list action runs.
         app.ui.util.ViewUtils.toast.getClass();
-        File pdf = AppFixture.documentFile("plain.pdf", "");
-        try (PDDocument doc = new PDDocument()) {
-            doc.addPage(new PDPage());
-            doc.save(pdf);
-        }
+        File pdf = AppFixture.pdfFile("plain.pdf", null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FileListFragment list = new FileListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();

@@ -17,6 +17,10 @@ import com.velvolor.ade.db.FileInfoDatabase;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 
 public final class AppFixture {
 
@@ -36,6 +40,19 @@ public final class AppFixture {
         File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(text.getBytes("UTF-8"));
+        }
+        return file;
+    }
+
+    /** A one-page PDF in the shared Documents folder, protected when a password is given. */
+    public static File pdfFile(String name, String password) throws Exception {
+        File file = documentFile(name, "");
+        try (PDDocument doc = new PDDocument()) {
+            doc.addPage(new PDPage());
+            if (password != null) {
+                doc.protect(new StandardProtectionPolicy(password, password, new AccessPermission()));
+            }
+            doc.save(file);
         }
         return file;
     }

@@ -13,10 +13,6 @@ import app.explorer.ui.PasswordDialogFragment;
 import app.testing.AppFixture;
 import com.velvolor.ade.R;
 import java.io.File;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
-import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,12 +32,7 @@ public class UnlockFromToolsTest {
     public void unlockingAPickedPdfConfirmsWithTheUnlockedMessage() throws Exception {
         AppFixture.start();
         app.ui.util.ViewUtils.toast.getClass();
-        File pdf = AppFixture.documentFile("locked.pdf", "");
-        try (PDDocument doc = new PDDocument()) {
-            doc.addPage(new PDPage());
-            doc.protect(new StandardProtectionPolicy("secret", "secret", new AccessPermission()));
-            doc.save(pdf);
-        }
+        File pdf = AppFixture.pdfFile("locked.pdf", "secret");
         Intent intent = new Intent().putExtra(SingleSelectionActivity.EXTRA_MODE, 2);
         intent.setClassName("com.velvolor.ade", SingleSelectionActivity.class.getName());
         SingleSelectionActivity activity = Robolectric.buildActivity(SingleSelectionActivity.class, intent).setup().get();
