@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -51,14 +50,6 @@ public final class ToolItemAdapter extends RecyclerView.Adapter<ToolItemAdapter.
 
     public final void setOnItemClickListener(Function1 listener) {
         this.onItemClick = listener;
-    }
-
-    @Override
-    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        super.onAttachedToRecyclerView(recyclerView);
-        if (recyclerView.getLayoutManager() == null) {
-            recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), this.kind == 0 ? 4 : 3));
-        }
     }
 
     @Override
@@ -108,7 +99,7 @@ public final class ToolItemAdapter extends RecyclerView.Adapter<ToolItemAdapter.
             holder.title.setText(tool.title);
             holder.title.setTypeface(null, tool.highlighted ? Typeface.BOLD : Typeface.NORMAL);
             holder.count.setVisibility(View.GONE);
-            ToolItem toolItem = ToolItem.values()[tool.kind.ordinal()];
+            ToolItem toolItem = ToolItem.values()[tool.kind.ordinal() + 1];
             holder.itemView.setOnClickListener(view -> {
                 if (this.onItemClick != null) {
                     this.onItemClick.invoke(toolItem);

@@ -1,8 +1,5 @@
 package collectors;
 
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.documents.FileItem;
 import app.pagegrid.PageAdapter;
 import app.ui.binding.ActivitySplitPdfPreviewBinding;
@@ -37,11 +34,7 @@ public final class StateCollector implements FlowCollector {
                 PageAdapter adapter = new PageAdapter(item, item.password);
                 adapter.onSelectionChanged = new OptionsActionHandler(activity, 1);
                 activity.pageAdapter = adapter;
-                RecyclerView recyclerView = binding.recyclerView;
-                if (recyclerView.getLayoutManager() == null) {
-                    recyclerView.setLayoutManager(new GridLayoutManager(activity, 3));
-                }
-                recyclerView.setAdapter(adapter);
+                binding.recyclerView.setAdapter(adapter);
                 binding.button.setEnabled(false);
                 return Unit.INSTANCE;
             }

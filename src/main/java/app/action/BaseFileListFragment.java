@@ -67,7 +67,7 @@ public abstract class BaseFileListFragment extends BaseFragment<FileListBinding>
     public ChipAdapter chipAdapter;
 
     @Override
-    public final void onFirstResume() {
+    public final void setupViews() {
         BaseBundle arguments = getArguments();
         if (arguments != null) {
             position = arguments.getInt(StringDecoder.decode(""), -1);
@@ -118,7 +118,7 @@ public abstract class BaseFileListFragment extends BaseFragment<FileListBinding>
     }
 
     @Override
-    public void setupViews() {
+    public void onFirstResume() {
 
     }
 

@@ -11,8 +11,8 @@ import app.tracking.StringDecoder;
 import context.AppContext;
 
 /**
- * Base for widget views; the constructor fills text and click targets at once, so subclass fields
- * it reads must already be set by the time super runs.
+ * Base for widget views; the constructor fills text and click targets at once, from the payload
+ * it is given.
  */
 public abstract class WidgetRemoteViews extends RemoteViews {
 
@@ -22,11 +22,9 @@ public abstract class WidgetRemoteViews extends RemoteViews {
         super(AppContext.getInstance().getPackageName(), layoutId);
         this.payload = payload;
 
-        // Only SplashIntents extends this class; its variant picks what the views show.
-        SplashIntents views = (SplashIntents) this;
-        // Variant 0 shows fixed strings and three launch targets; any other variant requires
-        // payload to be a Range, else the cast throws.
-        if (views.variant == 0) {
+        // No payload shows fixed strings and three launch targets; any other payload must be a
+        // Range, else the cast throws.
+        if (payload == null) {
             setTextViewText(R.id.sc, AppContext.getInstance().getString(R.string.mg));
 
             setTextViewText(R.id.s7, AppContext.getInstance().getString(R.string.mf));

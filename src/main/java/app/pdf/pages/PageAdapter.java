@@ -18,7 +18,6 @@ import app.tracking.StringDecoder;
 
 import mlkit.support.DelegatingCallbacks;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -44,7 +43,7 @@ public final class PageAdapter extends BaseAdapter {
         this.core = core;
         this.pageSizes = new LinkedHashMap();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.Main;
-        this.scope = StringDecoder.createScope(EmptyCoroutineContext.INSTANCE);
+        this.scope = StringDecoder.createScope(mainDispatcher);
         // Passed to every PageView it creates, so they all share this one instance.
         this.limiter = new DelegatingCallbacks(8);
     }
@@ -92,7 +91,7 @@ public final class PageAdapter extends BaseAdapter {
             // the size is still loading.
             pageView.reset();
             PageSizeFetcher job = new PageSizeFetcher(this, position, pageView, null);
-            // Runs on the adapter's own scope, which was made with an empty context.
+            // Runs on the adapter's own scope, which was made with the main dispatcher.
             Closeables.launch(scope, null, job, 3);
         }
         return pageView;

@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import app.action.OutputPathHandler;
@@ -23,6 +21,8 @@ import app.storage.PdfDocumentHandle;
 import app.tracking.StringDecoder;
 import app.ui.binding.RecyclerBinding;
 import app.ui.events.ActionClickListener;
+
+import appcontext.AppContext;
 
 import base.BaseActivity;
 
@@ -84,11 +84,7 @@ public final class SingleSelectionActivity extends BaseActivity {
     @Override
     public final void setupViews() {
         this.contentAdapter.listener = new CallbackDispatcher(this, 15);
-        RecyclerView recyclerView = ((RecyclerBinding) getBinding()).recyclerView;
-        if (recyclerView.getLayoutManager() == null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        }
-        recyclerView.setAdapter(this.contentAdapter);
+        ((RecyclerBinding) getBinding()).recyclerView.setAdapter(this.contentAdapter);
     }
 
     @Override
@@ -97,6 +93,7 @@ public final class SingleSelectionActivity extends BaseActivity {
 
     @Override
     public final void setupData() {
+        AppContext.getFileListViewModel().reloadAll();
         Closeables.launch(d_2.l(this), null, new LoadFilesJob(this, null), 3);
     }
 
@@ -108,7 +105,7 @@ public final class SingleSelectionActivity extends BaseActivity {
         switch (getViewModel().filter) {
             case UNLOCKED: {
                 PasswordDialogFragment2 dialog = new PasswordDialogFragment2();
-                dialog.onPasswordSubmit = new OutputPathHandler(0, item, this, dialog);
+                dialog.onPasswordSubmit = new OutputPathHandler(3, item, this, dialog);
                 dialog.showDialog(getSupportFragmentManager());
                 break;
             }

@@ -17,6 +17,7 @@ import com.velvolor.ade.ui.select.singleselect.SingleSelectionActivity;
 import com.bumptech.glide.e_2;
 
 import app.solrimex.SolriMexViewModel;
+import app.splitpdf.SplitPreviewViewModel;
 import app.solrimex.CollectSplitProgressCoroutine;
 import solrimex.CollectSplitStateCoroutine;
 import solrimex.LoadViewModel;
@@ -87,7 +88,7 @@ public final class SplittingPDFPage extends BaseActivity {
             viewModel.outputPath = intent
                     .getStringExtra(StringDecoder.decode(""));
 
-            Serializable serializableExtra = intent.getSerializableExtra(StringDecoder.decode(""));
+            Serializable serializableExtra = intent.getSerializableExtra(SplitPreviewViewModel.listKey);
 
             viewModel.selectedPages = serializableExtra instanceof List
                     ? (List) serializableExtra
