@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import app.storage.PdfDocumentHandle;
 import app.trash.TrashBinManager;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -79,6 +80,11 @@ public final class GroupDocumentsTask extends SuspendLambda implements Function2
                 FileItem item = new FileItem(cursor.getLong(0), FileQuery.nameOrFileName(name, path), path, cursor.getLong(3), cursor.getLong(4), mimeType, false, 960);
                 ((List) groups.get(MimeTypes.ALL)).add(item);
                 int category = item.category();
+                if (category == MimeTypes.PDF) {
+                    PdfDocumentHandle handle = new PdfDocumentHandle(path);
+                    item.locked = handle.needsPassword();
+                    handle.close();
+                }
                 if (category != MimeTypes.ALL && groups.containsKey(category)) {
                     ((List) groups.get(category)).add(item);
                 }
