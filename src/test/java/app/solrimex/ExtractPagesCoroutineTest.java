@@ -2,8 +2,18 @@ package app.solrimex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import app.documents.FileItem;
+import app.testing.AppFixture;
+import app.tracking.StringDecoder;
+import app.ui.binding.ActivitySplitPdfPreviewBinding;
+import app.ui.binding.DialogInputBinding;
+import com.velvolor.ade.ui.func.pdf.split.SplitPDFPreviewActivity;
+import com.velvolor.ade.ui.func.pdf.split.splitting.SplittingPDFPage;
+import explorer.NameInputDialog;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,6 +33,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -114,5 +125,25 @@ public class ExtractPagesCoroutineTest {
         split(viewModel);
         assertEquals("null", resumed.get());
         assertFalse(out.exists());
+    }
+
+    @Test
+    public void theSplittingScreenGetsThePagesChosenInThePreview() throws Exception {
+        AppFixture.start();
+        Intent open = new Intent().putExtra(StringDecoder.decode(""), pdf(3, null));
+        open.setClassName("com.velvolor.ade", SplitPDFPreviewActivity.class.getName());
+        SplitPDFPreviewActivity preview = Robolectric.buildActivity(SplitPDFPreviewActivity.class, open).setup().visible().get();
+        ActivitySplitPdfPreviewBinding binding = (ActivitySplitPdfPreviewBinding) preview.getBinding();
+        assertTrue(AppFixture.await(() -> binding.recyclerView.getChildCount() == 3));
+        binding.recyclerView.getChildAt(2).performClick();
+        binding.recyclerView.getChildAt(0).performClick();
+        binding.button.performClick();
+        assertTrue(AppFixture.await(() -> preview.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NameInputDialog)));
+        NameInputDialog name = (NameInputDialog) preview.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NameInputDialog).findFirst().get();
+        ((DialogInputBinding) name.getBinding()).secondButton.performClick();
+
+        Intent split = shadowOf(preview).getNextStartedActivity();
+        SplittingPDFPage splitting = Robolectric.buildActivity(SplittingPDFPage.class, split).create().get();
+        assertEquals(Arrays.asList(0, 2), splitting.getViewModel().selectedPages);
     }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import app.documents.FileItem;
 import app.documents.MimeTypes;
@@ -12,6 +14,7 @@ import app.fileinfo.FileInfoAccess;
 import app.files.list.FileListViewModel;
 import app.testsupport.AppUnderTest;
 import app.trash.TrashBinManager;
+import com.velvolor.ade.AppStart;
 import com.velvolor.ade.core.VelvoLorApp;
 import com.velvolor.ade.db.FileInfoDatabase;
 import java.io.File;
@@ -70,5 +73,17 @@ public final class AppFixture {
             Thread.sleep(20);
         }
         return false;
+    }
+
+    /** The row (child view) the list has drawn on screen with a text starting with this one, or null. */
+    public static View rowShowing(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            for (String shown : AppStart.textsOf(list.getChildAt(i))) {
+                if (shown.startsWith(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        return null;
     }
 }

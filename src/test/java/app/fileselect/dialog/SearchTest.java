@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 import androidx.appcompat.widget.AppCompatEditText;
-import app.documents.FileItem;
+import androidx.recyclerview.widget.RecyclerView;
 import app.main.tasks.CacheRefreshTask;
 import app.main.tasks.MainViewModel;
 import app.testing.AppFixture;
@@ -56,10 +56,9 @@ public class SearchTest {
     @Test
     public void searchShowsOnlyMatchingDocumentsIgnoringCase() throws Exception {
         searchFor("INVOICE");
-        assertEquals(2, search.adapter.getItemCount());
-        for (FileItem item : search.adapter.items) {
-            assertTrue(item.name.toLowerCase().contains("invoice"));
-        }
+        RecyclerView rows = ((FragmentSearchBinding) search.getBinding()).recyclerView;
+        assertTrue(AppFixture.await(() -> AppFixture.rowShowing(rows, "Invoice March.pdf") != null && AppFixture.rowShowing(rows, "invoice april.docx") != null));
+        assertEquals(2, rows.getChildCount());
     }
 
     @Test

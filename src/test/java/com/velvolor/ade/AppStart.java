@@ -93,16 +93,22 @@ public class AppStart {
         Settings.Secure.putString(null, "", id);
     }
 
-    /** Drops what the app's process set up in static state (WorkManager, the keep-alive service's state). */
+    /**
+     * Drops what the app's process set up in static state (WorkManager, the preferences DataStore, whose
+     * hidden keys all collide, the keep-alive service's state).
+     */
     public static void endProcess() {
-        for (String name : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
-            try {
+        try {
+            for (String name : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
                 java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
                 field.setAccessible(true);
                 field.set(null, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
             }
+            java.lang.reflect.Field store = app.storage.Delegates.defaultTag.getClass().getDeclaredField("INSTANCE");
+            store.setAccessible(true);
+            store.set(app.storage.Delegates.defaultTag, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         app.notify2.AliveNotifier.instance.running = false;
     }

@@ -2,7 +2,10 @@ package com.velvolor.ade.ui.list;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import app.documents.FileItem;
 import app.files.list.FileListViewModel;
 import app.files.ui.ItemListFragment;
@@ -11,8 +14,13 @@ import app.main.tasks.CacheRefreshTask;
 import app.main.tasks.MainViewModel;
 import app.testing.AppFixture;
 import app.testing.FakeMediaStore;
+import app.ui.binding.PickerDialogBinding;
+import app.ui.main.ToolsFragment;
+import app.ui.picker.PickerDialog;
 import app.ui.picker.SortOrder;
+import com.velvolor.ade.R;
 import com.velvolor.ade.core.VelvoLorApp;
+import databinding.FragmentToolsBinding;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,11 +47,20 @@ public class FilesListTest {
     }
 
     @Test
-    public void filesListScreenShowsTheStoredDocuments() throws Exception {
-        FilesListActivity activity = Robolectric.buildActivity(FilesListActivity.class).setup().get();
+    @Config(qualifiers = "w411dp-h891dp")
+    public void categoryRowOfTheToolsTabShowsTheStoredDocuments() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ToolsFragment tools = new ToolsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
+        RecyclerView categories = ((FragmentToolsBinding) tools.getBinding()).toolsList;
+        assertTrue(AppFixture.await(() -> AppFixture.rowShowing(categories, host.getString(R.string.a4)) != null));
+        AppFixture.rowShowing(categories, host.getString(R.string.a4)).performClick();
+        FilesListActivity activity = Robolectric.buildActivity(FilesListActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         ItemListFragment fragment = (ItemListFragment) activity.getSupportFragmentManager().findFragmentByTag(ItemListFragment.class.getName());
         VelvoLorApp.mainViewModel.refresh();
-        assertTrue(AppFixture.await(() -> fragment.adapter != null && fragment.adapter.getItemCount() == 3));
+        RecyclerView rows = ItemListFragment.bindingOf(fragment).list.recyclerView;
+        assertTrue(AppFixture.await(() -> AppFixture.rowShowing(rows, "big.pdf") != null
+                && AppFixture.rowShowing(rows, "small.pdf") != null && AppFixture.rowShowing(rows, "notes.txt") != null));
     }
 
     @Test
@@ -77,14 +94,22 @@ public class FilesListTest {
     }
 
     @Test
-    public void nameOrderSortsEveryList() {
+    public void nameOrderFromTheSortPickerSortsEveryList() throws Exception {
+        FilesListActivity activity = Robolectric.buildActivity(FilesListActivity.class).setup().get();
+        ItemListFragment fragment = (ItemListFragment) activity.getSupportFragmentManager().findFragmentByTag(ItemListFragment.class.getName());
+        ItemListFragment.bindingOf(fragment).form.fifthIcon.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        PickerDialog picker = (PickerDialog) activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PickerDialog).findFirst().get();
+        RecyclerView orders = ((PickerDialogBinding) picker.getBinding()).recyclerView;
+        assertTrue(AppFixture.await(() -> AppFixture.rowShowing(orders, SortOrder.NAME_DESC.title) != null));
+        AppFixture.rowShowing(orders, SortOrder.NAME_DESC.title).performClick();
+        ((PickerDialogBinding) picker.getBinding()).confirmButton.performClick();
         FileListViewModel cache = VelvoLorApp.mainViewModel;
-        cache.sortAll(SortOrder.values()[2], false);
         List<String> names = new ArrayList<>();
         for (Object item : cache.listFor(0)) {
             names.add(((FileItem) item).name);
         }
-        assertEquals(java.util.Arrays.asList("big.pdf", "notes.txt", "small.pdf"), names);
+        assertEquals(java.util.Arrays.asList("small.pdf", "notes.txt", "big.pdf"), names);
         assertEquals("notes.txt", ((FileItem) cache.listFor(5).get(0)).name);
     }
 }

@@ -53,6 +53,7 @@ public class RecycleBinTest {
         assertFalse(file.exists());
 
         RecycleBinActivity activity = openBinWithAllSelected();
+        assertTrue(AppFixture.await(() -> AppFixture.rowShowing(RecycleBinActivity.bindingOf(activity).recycler.recyclerView, "notes.txt") != null));
         RecycleBinActivity.bindingOf(activity).cards.tvName.performClick();
         assertTrue(AppFixture.await(file::exists));
         assertEquals("hello", new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));

@@ -2,8 +2,15 @@ package com.velvolor.ade.ui.func.pdf.viewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.annotation.InkAnnotation;
@@ -11,6 +18,7 @@ import app.documents.FileItem;
 import app.explorer.ui.PdfViewModel;
 import app.explorer.ui.PwdInputDialog;
 import app.pdf.DocumentRenderer;
+import app.pdf.pages.PageView;
 import app.pdf.viewer.PdfSearchTask;
 import app.testing.AppFixture;
 import app.tracking.StringDecoder;
@@ -20,6 +28,9 @@ import com.artifex.mupdf.fitz.Point;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -57,6 +69,8 @@ public class PDFViewerFuncActivityTest {
                 PDPage page = new PDPage();
                 doc.addPage(page);
                 try (PDPageContentStream out = new PDPageContentStream(doc, page)) {
+                    out.addRect(72, 72, 300, 300);
+                    out.fill();
                     out.beginText();
                     out.setFont(PDType1Font.HELVETICA, 14);
                     out.newLineAtOffset(72, 700);
@@ -98,12 +112,68 @@ public class PDFViewerFuncActivityTest {
         return core != null && core.pageCount > 0;
     }
 
+    private static PageView firstPage(View view) {
+        if (view instanceof PageView && ((PageView) view).getCurrentPage() == 0) {
+            return (PageView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                PageView found = firstPage(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean inked(PageView page) {
+        if (page == null || page.imageView == null || !(page.imageView.getDrawable() instanceof BitmapDrawable)) {
+            return false;
+        }
+        Bitmap bitmap = ((BitmapDrawable) page.imageView.getDrawable()).getBitmap();
+        for (int y = 0; bitmap != null && y < bitmap.getHeight(); y += 4) {
+            for (int x = 0; x < bitmap.getWidth(); x += 4) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.alpha(pixel) == 255 && (pixel & 0xFFFFFF) != 0xFFFFFF) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void opensAPdfAndShowsItsPages() throws Exception {
-        PDFViewerFuncActivity activity = open(pdf(null));
-        await(() -> loaded(activity));
-        assertTrue(await(() -> loaded(activity)));
-        assertEquals(3, core(activity).pageCount);
+        List<Throwable> offMain = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> offMain.add(e));
+        try {
+            PDFViewerFuncActivity activity = open(pdf(null));
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            // One main-thread task at a time, so the renderer is caught before its pages are laid out.
+            for (int i = 0; i < 2000 && core(activity) == null; i++) {
+                if (looper.getNextScheduledTaskTime().isZero()) {
+                    Thread.sleep(5);
+                } else {
+                    looper.runOneTask();
+                }
+            }
+            assertTrue(loaded(activity));
+            assertEquals(3, core(activity).pageCount);
+            View root = activity.getWindow().getDecorView();
+            // Page sizes are read under the renderer's lock: hold it until the pages are laid out.
+            synchronized (core(activity)) {
+                await(() -> firstPage(root) != null && firstPage(root).isAttachedToWindow());
+            }
+            // Sizes applied off the main thread would touch the laid-out pages now.
+            Thread.sleep(300);
+            assertTrue(await(() -> inked(firstPage(root))));
+            assertEquals(Collections.emptyList(), offMain);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
     }
 
     @Test
