@@ -21,16 +21,13 @@ import tools.ToolItem;
 import tools.ToolOption;
 
 public final class ToolItemAdapter extends RecyclerView.Adapter<ToolItemAdapter.Holder> {
-    public final int kind;
     public final ArrayList items = new ArrayList();
     public Function1 onItemClick;
 
     public ToolItemAdapter(int kind) {
-        this.kind = kind;
     }
 
     public ToolItemAdapter(List items, int kind) {
-        this.kind = kind;
         if (items != null) {
             this.items.addAll(items);
         }

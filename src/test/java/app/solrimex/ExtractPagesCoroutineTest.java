@@ -17,12 +17,7 @@ import explorer.NameInputDialog;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CancellableContinuationImpl;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
@@ -42,8 +37,6 @@ import org.robolectric.annotation.Config;
 public class ExtractPagesCoroutineTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    private final AtomicReference<Object> resumed = new AtomicReference<>();
 
     @Before
     public void setUp() {
@@ -68,22 +61,8 @@ public class ExtractPagesCoroutineTest {
         return item;
     }
 
-    private void split(SolriMexViewModel viewModel) {
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                resumed.set(result == null ? "null" : result);
-            }
-        }, 1);
-        continuation.initCancellability();
-        new ExtractPagesCoroutine(viewModel, continuation, null).invokeSuspend(Unit.INSTANCE);
-        Object result = continuation.getResult();
-        resumed.compareAndSet(null, result == null ? "null" : result);
+    private static Object split(SolriMexViewModel viewModel) {
+        return AppFixture.resumeOf(continuation -> new ExtractPagesCoroutine(viewModel, continuation, null).invokeSuspend(Unit.INSTANCE));
     }
 
     @Test
@@ -122,8 +101,7 @@ public class ExtractPagesCoroutineTest {
         viewModel.selectedPages = new ArrayList<>();
         File out = new File(tmp.getRoot(), "part.pdf");
         viewModel.outputPath = out.getPath();
-        split(viewModel);
-        assertEquals("null", resumed.get());
+        assertEquals("null", split(viewModel));
         assertFalse(out.exists());
     }
 

@@ -19,7 +19,13 @@ import com.velvolor.ade.core.VelvoLorApp;
 import com.velvolor.ade.db.FileInfoDatabase;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
@@ -85,5 +91,26 @@ public final class AppFixture {
             }
         }
         return null;
+    }
+
+    /** Runs a worker that resumes the given continuation and returns what it resumed with ("null" for null). */
+    public static Object resumeOf(Consumer<CancellableContinuationImpl<Object>> worker) {
+        AtomicReference<Object> resumed = new AtomicReference<>();
+        CancellableContinuationImpl<Object> continuation = new CancellableContinuationImpl<>(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.set(result == null ? "null" : result);
+            }
+        }, 1);
+        continuation.initCancellability();
+        worker.accept(continuation);
+        Object result = continuation.getResult();
+        resumed.compareAndSet(null, result == null ? "null" : result);
+        return resumed.get();
     }
 }

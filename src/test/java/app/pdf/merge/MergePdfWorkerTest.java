@@ -5,15 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.documents.FileItem;
+import app.testing.AppFixture;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CancellableContinuationImpl;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
@@ -31,8 +27,6 @@ import org.robolectric.annotation.Config;
 public class MergePdfWorkerTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    private final AtomicReference<Object> resumed = new AtomicReference<>();
 
     @Before
     public void setUp() {
@@ -57,22 +51,8 @@ public class MergePdfWorkerTest {
         return item;
     }
 
-    private void merge(ProgressViewModel viewModel) {
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                resumed.set(result == null ? "null" : result);
-            }
-        }, 1);
-        continuation.initCancellability();
-        new MergePdfWorker(viewModel, continuation, null).invokeSuspend(Unit.INSTANCE);
-        Object result = continuation.getResult();
-        resumed.compareAndSet(null, result == null ? "null" : result);
+    private static Object merge(ProgressViewModel viewModel) {
+        return AppFixture.resumeOf(continuation -> new MergePdfWorker(viewModel, continuation, null).invokeSuspend(Unit.INSTANCE));
     }
 
     private int pages(File file, String password) throws Exception {
@@ -115,8 +95,7 @@ public class MergePdfWorkerTest {
     public void noOutputPathResumesAtOnceWithNothing() throws Exception {
         ProgressViewModel viewModel = new ProgressViewModel();
         viewModel.sourceFiles = new ArrayList<>(Arrays.asList(pdf("a.pdf", 1, null), pdf("b.pdf", 1, null)));
-        merge(viewModel);
-        assertEquals("null", resumed.get());
+        assertEquals("null", merge(viewModel));
         assertTrue(viewModel.currentFile == null);
     }
 }
