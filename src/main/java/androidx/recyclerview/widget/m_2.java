@@ -45,7 +45,7 @@ public final class m_2 {
             p_2 diagonal = (p_2) item;
             while (posX < diagonal.a) {
                 if (oldItemStatuses[posX] == 0) {
-                    findMatchingAddition(posX);
+                    findMatchingAddition(posX, diagonal.b);
                 }
                 posX++;
             }
@@ -53,15 +53,16 @@ public final class m_2 {
         }
     }
 
-    private void findMatchingAddition(int posX) {
+    private void findMatchingAddition(int posX, int gapEndY) {
         int posY = 0;
         for (Object item : this.a) {
             p_2 diagonal = (p_2) item;
             while (posY < diagonal.b) {
                 if (this.c[posY] == 0 && this.d.areItemsSame(posX, posY)) {
                     int changeFlag = this.d.areContentsSame(posX, posY) ? 8 : 4;
-                    this.b[posX] = (posY << 5) | changeFlag;
-                    this.c[posY] = (posX << 5) | changeFlag;
+                    boolean removalFirst = posY < gapEndY;
+                    this.b[posX] = (posY << 5) | (removalFirst ? 16 : changeFlag);
+                    this.c[posY] = (posX << 5) | (removalFirst ? changeFlag : 16);
                     return;
                 }
                 posY++;
@@ -84,9 +85,9 @@ public final class m_2 {
         while (iterator.hasNext()) {
             n_2 update = (n_2) iterator.next();
             if (removal) {
-                update.b--;
-            } else {
                 update.b++;
+            } else {
+                update.b--;
             }
         }
         return postponedUpdate;

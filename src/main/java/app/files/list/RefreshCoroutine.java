@@ -3,6 +3,7 @@ package app.files.list;
 import app.tracking.StringDecoder;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -55,6 +56,16 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
                 return suspended;
             }
             this.category++;
+        }
+        if (this.category == 7) {
+            HashMap counts = new HashMap();
+            for (int category = 0; category < 7; category++) {
+                counts.put(category, viewModel.listFor(category).size());
+            }
+            this.label = 1;
+            if (viewModel.categorySevenFlow.emit(counts, this) == suspended) {
+                return suspended;
+            }
         }
         return Unit.INSTANCE;
     }

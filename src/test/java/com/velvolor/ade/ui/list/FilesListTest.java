@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.documents.FileItem;
+import app.fileselect.dialog.SearchFragment;
 import app.files.list.FileListViewModel;
 import app.files.ui.ItemListFragment;
 import app.files.ui.ItemListViewModel;
@@ -22,6 +23,7 @@ import com.velvolor.ade.R;
 import com.velvolor.ade.core.VelvoLorApp;
 import databinding.FragmentToolsBinding;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,7 +44,7 @@ public class FilesListTest {
         FakeMediaStore.install();
         AppFixture.documentFile("big.pdf", "%PDF-1.4 0123456789");
         AppFixture.documentFile("small.pdf", "%PDF");
-        AppFixture.documentFile("notes.txt", "hello");
+        AppFixture.documentFile("notes.txt", "hello, these are the notes");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CacheRefreshTask(new MainViewModel(), null));
     }
 
@@ -61,6 +63,15 @@ public class FilesListTest {
         RecyclerView rows = ItemListFragment.bindingOf(fragment).list.recyclerView;
         assertTrue(AppFixture.await(() -> AppFixture.rowShowing(rows, "big.pdf") != null
                 && AppFixture.rowShowing(rows, "small.pdf") != null && AppFixture.rowShowing(rows, "notes.txt") != null));
+    }
+
+    @Test
+    public void searchIconOfTheListScreenOpensTheSearch() {
+        FilesListActivity activity = Robolectric.buildActivity(FilesListActivity.class).setup().get();
+        ItemListFragment fragment = (ItemListFragment) activity.getSupportFragmentManager().findFragmentByTag(ItemListFragment.class.getName());
+        ItemListFragment.bindingOf(fragment).form.thirdIcon.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SearchFragment && f.getView().isShown()));
     }
 
     @Test
@@ -94,22 +105,46 @@ public class FilesListTest {
     }
 
     @Test
-    public void nameOrderFromTheSortPickerSortsEveryList() throws Exception {
-        FilesListActivity activity = Robolectric.buildActivity(FilesListActivity.class).setup().get();
-        ItemListFragment fragment = (ItemListFragment) activity.getSupportFragmentManager().findFragmentByTag(ItemListFragment.class.getName());
-        ItemListFragment.bindingOf(fragment).form.fifthIcon.performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        PickerDialog picker = (PickerDialog) activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PickerDialog).findFirst().get();
-        RecyclerView orders = ((PickerDialogBinding) picker.getBinding()).recyclerView;
-        assertTrue(AppFixture.await(() -> AppFixture.rowShowing(orders, SortOrder.NAME_DESC.title) != null));
-        AppFixture.rowShowing(orders, SortOrder.NAME_DESC.title).performClick();
-        ((PickerDialogBinding) picker.getBinding()).confirmButton.performClick();
-        FileListViewModel cache = VelvoLorApp.mainViewModel;
-        List<String> names = new ArrayList<>();
-        for (Object item : cache.listFor(0)) {
-            names.add(((FileItem) item).name);
+    @Config(qualifiers = "w411dp-h891dp")
+    public void eachOrderFromTheSortPickerRedrawsTheRowsInThatOrder() throws Exception {
+        List<Throwable> thrown = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            FilesListActivity activity = Robolectric.buildActivity(FilesListActivity.class).setup().get();
+            ItemListFragment fragment = (ItemListFragment) activity.getSupportFragmentManager().findFragmentByTag(ItemListFragment.class.getName());
+            VelvoLorApp.mainViewModel.refresh();
+            RecyclerView rows = ItemListFragment.bindingOf(fragment).list.recyclerView;
+            assertTrue(AppFixture.await(() -> namesDrawn(rows).equals(Arrays.asList("notes.txt", "big.pdf", "small.pdf"))));
+            Object[][] orders = {
+                {SortOrder.NAME_ASC, Arrays.asList("big.pdf", "notes.txt", "small.pdf")},
+                {SortOrder.NAME_DESC, Arrays.asList("small.pdf", "notes.txt", "big.pdf")},
+                {SortOrder.SIZE_ASC, Arrays.asList("small.pdf", "big.pdf", "notes.txt")},
+            };
+            for (Object[] order : orders) {
+                ItemListFragment.bindingOf(fragment).form.fifthIcon.performClick();
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                PickerDialog picker = (PickerDialog) activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PickerDialog).findFirst().get();
+                RecyclerView choices = ((PickerDialogBinding) picker.getBinding()).recyclerView;
+                String title = ((SortOrder) order[0]).title;
+                assertTrue(AppFixture.await(() -> AppFixture.rowShowing(choices, title) != null));
+                AppFixture.rowShowing(choices, title).performClick();
+                ((PickerDialogBinding) picker.getBinding()).confirmButton.performClick();
+                assertTrue(title, AppFixture.await(() -> namesDrawn(rows).equals(order[1])));
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
         }
-        assertEquals(java.util.Arrays.asList("small.pdf", "notes.txt", "big.pdf"), names);
-        assertEquals("notes.txt", ((FileItem) cache.listFor(5).get(0)).name);
+        assertEquals(new ArrayList<>(), thrown);
+    }
+
+    /** The names on the rows drawn at list positions 0, 1 and 2. */
+    private static List<String> namesDrawn(RecyclerView rows) {
+        List<String> names = new ArrayList<>();
+        for (int position = 0; position < 3; position++) {
+            android.view.View row = rows.getLayoutManager().findViewByPosition(position);
+            names.add(row == null ? null : com.velvolor.ade.AppStart.textsOf(row).get(0));
+        }
+        return names;
     }
 }
