@@ -111,15 +111,17 @@ public class FilesListTest {
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
         try {
+            AppFixture.documentFile("tiny.txt", "twenty-two bytes of it");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CacheRefreshTask(new MainViewModel(), null));
             FilesListActivity activity = Robolectric.buildActivity(FilesListActivity.class).setup().get();
             ItemListFragment fragment = (ItemListFragment) activity.getSupportFragmentManager().findFragmentByTag(ItemListFragment.class.getName());
             VelvoLorApp.mainViewModel.refresh();
             RecyclerView rows = ItemListFragment.bindingOf(fragment).list.recyclerView;
-            assertTrue(AppFixture.await(() -> namesDrawn(rows).equals(Arrays.asList("notes.txt", "big.pdf", "small.pdf"))));
+            assertTrue(AppFixture.await(() -> namesDrawn(rows).equals(Arrays.asList("notes.txt", "tiny.txt", "big.pdf", "small.pdf"))));
             Object[][] orders = {
-                {SortOrder.NAME_ASC, Arrays.asList("big.pdf", "notes.txt", "small.pdf")},
-                {SortOrder.NAME_DESC, Arrays.asList("small.pdf", "notes.txt", "big.pdf")},
-                {SortOrder.SIZE_ASC, Arrays.asList("small.pdf", "big.pdf", "notes.txt")},
+                {SortOrder.NAME_ASC, Arrays.asList("big.pdf", "notes.txt", "small.pdf", "tiny.txt")},
+                {SortOrder.NAME_DESC, Arrays.asList("tiny.txt", "small.pdf", "notes.txt", "big.pdf")},
+                {SortOrder.SIZE_ASC, Arrays.asList("small.pdf", "big.pdf", "tiny.txt", "notes.txt")},
             };
             for (Object[] order : orders) {
                 ItemListFragment.bindingOf(fragment).form.fifthIcon.performClick();
@@ -138,10 +140,10 @@ public class FilesListTest {
         assertEquals(new ArrayList<>(), thrown);
     }
 
-    /** The names on the rows drawn at list positions 0, 1 and 2. */
+    /** The names on the rows drawn at list positions 0 to 3. */
     private static List<String> namesDrawn(RecyclerView rows) {
         List<String> names = new ArrayList<>();
-        for (int position = 0; position < 3; position++) {
+        for (int position = 0; position < 4; position++) {
             android.view.View row = rows.getLayoutManager().findViewByPosition(position);
             names.add(row == null ? null : com.velvolor.ade.AppStart.textsOf(row).get(0));
         }
