@@ -134,6 +134,8 @@ public class FilesListTest {
                 ((PickerDialogBinding) picker.getBinding()).confirmButton.performClick();
                 assertTrue(title, AppFixture.await(() -> namesDrawn(rows).equals(order[1])));
             }
+            FileListViewModel cache = VelvoLorApp.mainViewModel;
+            assertEquals(Arrays.asList("tiny.txt", "notes.txt"), Arrays.asList(((FileItem) cache.listFor(5).get(0)).name, ((FileItem) cache.listFor(5).get(1)).name));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }
