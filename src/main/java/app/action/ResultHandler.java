@@ -52,12 +52,13 @@ public final class ResultHandler implements Function1 {
             default: {
                 SearchFragment searchFragment = (SearchFragment)host;
                 List list = (List)extra;
-                ((Boolean)object).booleanValue();
-                VelvoLorApp.holder.getClass();
-                FileListViewModel fileListViewModel = AppContext.getFileListViewModel();
-                SearchFragment.resultsModel(searchFragment);
-                fileListViewModel.removeFiles(0, list);
-                AppContext.getFileListViewModel().refresh();
+                if (((Boolean)object).booleanValue()) {
+                    VelvoLorApp.holder.getClass();
+                    FileListViewModel fileListViewModel = AppContext.getFileListViewModel();
+                    SearchFragment.resultsModel(searchFragment);
+                    fileListViewModel.removeFiles(0, list);
+                    AppContext.getFileListViewModel().refresh();
+                }
                 return unit;
             }
             case 5: {
