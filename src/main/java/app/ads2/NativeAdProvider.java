@@ -105,7 +105,7 @@ public final class NativeAdProvider extends AdProvider {
             if (nativeAdBase != null) {
                 request2 = loadAdCallback.buildRequest(new AdLoadParams(AdPlacement.FULLSCREEN, getConfig().template, nativeAdBase));
             }
-            if (request2 != null) {
+            if (request2 != null && !nativeAdBase.isAdInvalidated()) {
                 Activity activity = (Activity) obj;
                 int interstitialType = NativeInterstitialActivity.TYPE_DEFAULT;
                 // Fullscreen display is handed to a separate activity, with ActivityAdCallback
@@ -113,8 +113,8 @@ public final class NativeAdProvider extends AdProvider {
                 AppContext.launchNativeInterstitial(activity, request2, new ActivityAdCallback(loadAdCallback, obj, this, 1));
                 return;
             }
-            errorCode = AdErrorCode.AD_UNAVAILABLE;
-            message = "eamYe4eVgImygg==";
+            errorCode = request2 != null ? AdErrorCode.INVALIDATED : AdErrorCode.AD_UNAVAILABLE;
+            message = request2 != null ? "eamYe4KMc4CvenG6q30=" : "eamYe4eVgImygg==";
         }
         // Every failure branch sets errorCode, so it is non-null here.
         loadAdCallback.onError(errorCode.code, StringDecoder.decode(message));
