@@ -38,8 +38,11 @@ public final class FileSelectClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        view.setSelected(!view.isSelected());
         int position = this.holder.getBindingAdapterPosition();
+        if (position == -1) {
+            return;
+        }
+        view.setSelected(!view.isSelected());
         List mediaFiles = this.items;
         if (mediaFiles != null) {
             mediaFiles.indexOf(this.item);
