@@ -3,7 +3,7 @@ package app.lifecycle;
 import ae.Logger;
 
 import java.io.IOException;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONException;
@@ -102,8 +102,9 @@ final public class EventTask implements Runnable {
 						try {
 							// A fresh single-thread executor is made per event, so the handoff
 							// runs off the calling thread.
-							final Executor executorService = Executors.newSingleThreadExecutor();
+							final ExecutorService executorService = Executors.newSingleThreadExecutor();
 							executorService.execute(new DispatchTask(0, eventManager, event));
+							executorService.shutdown();
 						}
 						catch (Throwable t3) {
 							logger.error(Utils.stackTrace(t3));
