@@ -31,14 +31,11 @@ public final class StatsReporter extends com.bumptech.glide.d_2 {
 
     public final void sendReport(Callback callback, int attempts) {
         Map<String, Object> data = new HashMap<>();
-        // The sdk entry reads deviceInfo directly, so it runs before the null check below and
-        // needs deviceInfo set.
-        data.put("sdk", AnalyticsClient.eventManager.deviceInfo.sdkVersion);
-
         DeviceInfo deviceInfo = AnalyticsClient.eventManager.deviceInfo;
-        // Without device info only the sdk field is sent; the app fields are left out rather than
+        // Without device info no fields are sent; the sdk and app fields are left out rather than
         // sent as null.
         if (deviceInfo != null) {
+            data.put("sdk", deviceInfo.sdkVersion);
             data.put("p", deviceInfo.packageName);
             data.put("n", deviceInfo.appName);
             data.put("i", deviceInfo.appId);
