@@ -123,6 +123,7 @@ public final class ImagePdfCoroutine extends SuspendLambda implements Function2<
                     pdf.resources.destroy();
                 }
                 pdf.resources = null;
+                image.destroy();
             }
         }
 

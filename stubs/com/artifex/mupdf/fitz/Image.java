@@ -51,6 +51,9 @@ public final class Image {
         return orientation;
     }
 
+    public void destroy() {
+    }
+
     private static int readOrientation(File file) {
         int exif = 0;
         try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
