@@ -50,8 +50,8 @@ public final class OpenStreamCoroutine extends SuspendLambda implements Function
         boolean needsPassword = (document != null ? document.needsPassword() : false);
         if (needsPassword) {
             Document doc = renderer.document;
-            if (doc != null) {
-                doc.authenticatePassword(this.password);
+            if (doc != null && !doc.authenticatePassword(this.password)) {
+                throw new IllegalStateException("Document password not accepted");
             }
         }
         renderer.mimeType = fileName;
