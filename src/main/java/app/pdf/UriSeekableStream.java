@@ -15,17 +15,23 @@ public final class UriSeekableStream implements SeekableInputStream {
     public InputStream stream;
     public long position;
     public boolean skipUnsupported = false;
+    private Context context;
+    private Uri uri;
+    private String path;
 
     public UriSeekableStream(Context context, Uri uri) throws IOException {
+        this.context = context;
+        this.uri = uri;
         InputStream stream = context.getContentResolver().openInputStream(uri);
         if (stream != null) {
-            this.length = (long) stream.available();
+            this.length = -1L;
             this.setStream(stream);
         }
     }
 
     public UriSeekableStream(String path) {
         try {
+            this.path = path;
             File file = new File(path);
             InputStream stream = new FileInputStream(file);
             this.length = (long) stream.available();
@@ -101,14 +107,16 @@ public final class UriSeekableStream implements SeekableInputStream {
         if (resultPos < start) {
             if (!this.skipUnsupported) {
                 try {
-                    this.stream.skip(resultPos - start);
+                    if (this.stream.skip(resultPos - start) != resultPos - start) {
+                        this.skipUnsupported = true;
+                    }
                 } catch (IOException ex) {
                     this.skipUnsupported = true;
                 }
             }
 
             if (this.skipUnsupported) {
-                this.setStream(this.stream);
+                this.setStream(this.reopen());
                 this.stream.skip(resultPos);
             }
         } else if (resultPos > start) {
@@ -117,6 +125,13 @@ public final class UriSeekableStream implements SeekableInputStream {
 
         this.position = resultPos;
         return resultPos;
+    }
+
+    private InputStream reopen() throws IOException {
+        if (this.path != null) {
+            return new FileInputStream(new File(this.path));
+        }
+        return this.context.getContentResolver().openInputStream(this.uri);
     }
 
     // Rethrows a checked exception without declaring it.
