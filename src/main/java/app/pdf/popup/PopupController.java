@@ -41,7 +41,7 @@ public final class PopupController {
         for (ViewItem item : (List<ViewItem>) this.items) {
             View view = item.inflate(inflater);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.gravity = item.getGravity() == Gravity.TOP ? Gravity.START : item.getGravity() == Gravity.CENTER_VERTICAL ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+            params.gravity = item.getGravity() == Gravity.TOP ? Gravity.START : item.getGravity() == Gravity.CENTER_VERTICAL ? Gravity.CENTER_HORIZONTAL : Gravity.END;
             view.setTranslationX(item.getOffsetX());
             view.setTranslationY(item.getOffsetY());
             content.addView(view, params);
