@@ -340,11 +340,11 @@ public class PagerView extends AdapterView<Adapter> implements GestureDetector.O
             int cvLeft = currentView.getLeft() + this.offsetX;
             int cvRight = cvLeft + currentView.getMeasuredWidth();
             if (!this.userInteracting && this.scroller.isFinished()) {
-                if (cvLeft + currentView.getMeasuredWidth() / 2 + GAP / 2 < this.getWidth() / 2 && this.current + 1 < count) {
+                if (cvRight + this.subScreenSizeOffset(currentView).x + GAP / 2 < this.getWidth() / 2 && this.current + 1 < count) {
                     this.clearHighRes(currentView);
                     this.current++;
                     this.onPageChanged(this.current, count);
-                } else if (cvRight - currentView.getMeasuredWidth() / 2 - GAP / 2 > this.getWidth() / 2 && this.current > 0) {
+                } else if (cvLeft - this.subScreenSizeOffset(currentView).x - GAP / 2 > this.getWidth() / 2 && this.current > 0) {
                     this.clearHighRes(currentView);
                     this.current--;
                     this.onPageChanged(this.current, count);
