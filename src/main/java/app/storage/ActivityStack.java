@@ -21,7 +21,7 @@ public final class ActivityStack {
         while (it.hasNext()) {
             Activity activity = (Activity) it.next();
             if (Preconditions2.areEqual(activity.getClass(), activityClass)) {
-                return;
+                continue;
             }
             activity.finish();
         }
