@@ -9,6 +9,7 @@ import com.velvolor.ade.core.VelvoLorApp;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +150,7 @@ public final class FileUtils {
     }
 
     /**
-     * Copies source to dest through channels in one transfer and returns false on any error; an
+     * Copies source to dest through channels until every byte is transferred and returns false on any error; an
      * existing dest is overwritten.
      */
     public static boolean copyFile(File source, File dest) {
@@ -165,9 +166,17 @@ public final class FileUtils {
                         FileChannel outChannel = outputStream.getChannel();
 
                         try {
-                            // A single transferFrom call may copy fewer bytes than size, and the
-                            // result is not checked.
-                            outChannel.transferFrom(inChannel, 0L, inChannel.size());
+                            // A single transferFrom call may copy fewer bytes than size, so it is
+                            // repeated until the whole source is copied.
+                            long size = inChannel.size();
+                            long position = 0L;
+                            while (position < size) {
+                                long count = outChannel.transferFrom(inChannel, position, size - position);
+                                if (count <= 0L) {
+                                    throw new IOException("Incomplete copy: " + position + " of " + size);
+                                }
+                                position += count;
+                            }
                         } catch (Throwable t) {
                             try {
                                 throw t;
