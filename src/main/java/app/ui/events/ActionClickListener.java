@@ -160,8 +160,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 int pageStyle = GoToPageDialog.DEFAULT_STYLE;
                 Editable pageText = ((EditBinding) pageDialog.getViewBinding()).editText.getText();
                 String str;
-                // An empty field (null text) counts as 1 before the shift to a zero-based index.
-                int parseInt = ((pageText == null || (str = pageText.toString()) == null) ? 1 : Integer.parseInt(str)) - 1;
+                // An empty field (null or empty text) counts as 1 before the shift to a zero-based index.
+                int parseInt = ((pageText == null || (str = pageText.toString()) == null || str.isEmpty()) ? 1 : Integer.parseInt(str)) - 1;
                 pageDialog.onPageEntered.invoke(Integer.valueOf(parseInt));
                 pageDialog.dismiss();
                 return;
