@@ -41,7 +41,7 @@ public final class SpacerItem implements ViewItem {
             }
         }
         // Gravity mirrors TextItem variant 0: 48 left-to-right, 16 right-to-left.
-        return rtl ? 48 : 16;
+        return rtl ? 16 : 48;
     }
 
     @Override // app.popup.ViewItem
