@@ -30,6 +30,9 @@ public final class MainFragment extends BaseFragment<ScrollBinding> {
         ToolsFragment tools = new ToolsFragment();
         FragmentManager childFragmentManager = getChildFragmentManager();
         childFragmentManager.getClass();
+        if (childFragmentManager.findFragmentByTag(ToolsFragment.class.getName()) != null) {
+            return;
+        }
         // The child manager is used so the tools fragment lives and dies with this fragment,
         // tagged by its class name.
         androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
