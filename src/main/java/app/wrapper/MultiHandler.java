@@ -680,7 +680,8 @@ public final class MultiHandler implements MenuCallback, InsetsListener, WebMess
                                 try {
                                     file.seek((long) position);
                                     file.write(buffer, 0, buffered);
-                                } catch (Throwable ignored) {
+                                } catch (IOException e) {
+                                    throw e;
                                 }
                                 writeOffset += (long) buffered;
                                 buffered = 0;
