@@ -2,6 +2,7 @@ package cleanup;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.concurrent.CancellationException;
 
 public final class FindLatestContinuation extends ContinuationImpl {
     public final HttpResponse owner;
@@ -19,6 +20,8 @@ public final class FindLatestContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         try {
             return this.owner.findLatest(0, 0L, 0L, this);
+        } catch (CancellationException e) {
+            throw e;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
