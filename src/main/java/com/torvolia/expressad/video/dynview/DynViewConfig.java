@@ -300,5 +300,8 @@ public final class DynViewConfig {
         this.classNames = builder.classNames;
         this.margin = builder.margin;
         this.styleName = builder.styleName;
+        this.columnCount = builder.columnCount;
+        this.spanCount = builder.spanCount;
+        this.tagName = builder.tagName;
     }
 }
