@@ -26,8 +26,6 @@ import ads.nativeview.NativeAdBinder;
 
 import runtime.Checks;
 
-import app.tracking.StringDecoder;
-
 public final class NativeInterstitialActivity extends FragmentActivity {
     public static final int TYPE_DEFAULT;
     public boolean displayed;
@@ -40,11 +38,12 @@ public final class NativeInterstitialActivity extends FragmentActivity {
         EventQueue eventQueue = EventQueue.instance;
         NativeAdBinder binder = (NativeAdBinder) eventQueue.queue.poll();
         if (binder != null) {
-            ViewParent parent = container.getParent();
-            Checks.checkNotNull(parent, StringDecoder.decode(""));
-            ViewGroup group = (ViewGroup) parent;
             FrameLayout adView = binder.container;
-            group.removeView(adView);
+            ViewParent parent = adView.getParent();
+            if (parent != null) {
+                ViewGroup group = (ViewGroup) parent;
+                group.removeView(adView);
+            }
             container.removeAllViews();
             container.addView(adView);
             this.displayed = true;
