@@ -29,6 +29,8 @@ public final class FirebaseMessageService extends FirebaseMessagingService {
                 f_2.l0(StringDecoder.decode(""));
                 throw null;
             }
+        } else {
+            super.handleIntent(intent);
         }
     }
 
