@@ -92,7 +92,7 @@ public final class OfficeScrollBar extends FrameLayout {
             int rightBound = centerX + centerY; // Right boundary of the seekbar
 
             // Center the seekbar horizontally, spanning from top to bottom
-            seekbar.layout(leftBound, top, rightBound, bottom);
+            seekbar.layout(leftBound, 0, rightBound, height);
 
             // Offset the thumb by half the view width
             seekbar.setThumbOffset(centerX);
