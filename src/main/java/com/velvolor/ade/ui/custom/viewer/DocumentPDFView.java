@@ -231,6 +231,12 @@ public final class DocumentPDFView extends FrameLayout {
             throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
       }
 
+      // A null renderer means the open failed. In that case the view is not built and onLoad is
+      // not called.
+      if (result == null) {
+         return Unit.INSTANCE;
+      }
+
       // The opened renderer must be stored before setupView, because setupView does nothing while
       // core is null.
       coreOwner.core = (DocumentRenderer)result;
