@@ -55,8 +55,11 @@ public final class FilesListActivity extends BaseActivity {
 
     @Override
     public final void setupViews() {
-        ItemListFragment fragment = new ItemListFragment();
         FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentByTag(ItemListFragment.class.getName()) != null) {
+            return;
+        }
+        ItemListFragment fragment = new ItemListFragment();
         androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction();
         tx.add(com.velvolor.ade.R.id.fragment_container, fragment, ItemListFragment.class.getName());
         tx.commit();
