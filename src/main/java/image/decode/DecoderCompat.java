@@ -32,7 +32,7 @@ public abstract class DecoderCompat {
     }
 
     public static void registerExportedReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        context.registerReceiver(receiver, filter, 4);
+        context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 
     public static void registerOemReceiver(Context context, IPMiBroadcastReceiver miReceiver, IntentFilter filter) {
@@ -40,7 +40,7 @@ public abstract class DecoderCompat {
     }
 
     public static void registerPrivateReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        context.registerReceiver(receiver, filter, 2);
+        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void clearOutColorSpace(BitmapFactory.Options options) {
