@@ -61,6 +61,9 @@ public final class FileItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
+        if (this.holder.getBindingAdapterPosition() == -1) {
+            return;
+        }
         int clickType = this.type;
         FileItem clickedItem = this.item;
         List mediaFiles = this.items;
