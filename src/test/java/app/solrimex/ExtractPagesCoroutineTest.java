@@ -5,18 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import app.documents.FileItem;
+import app.storage.ActivityStack;
 import app.testing.AppFixture;
 import app.tracking.StringDecoder;
 import app.ui.binding.ActivitySplitPdfPreviewBinding;
 import app.ui.binding.DialogInputBinding;
 import com.velvolor.ade.ui.func.pdf.split.SplitPDFPreviewActivity;
 import com.velvolor.ade.ui.func.pdf.split.splitting.SplittingPDFPage;
+import com.velvolor.ade.ui.select.singleselect.SingleSelectionActivity;
 import explorer.NameInputDialog;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Stack;
 import kotlin.Unit;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -123,5 +127,15 @@ public class ExtractPagesCoroutineTest {
         Intent split = shadowOf(preview).getNextStartedActivity();
         SplittingPDFPage splitting = Robolectric.buildActivity(SplittingPDFPage.class, split).create().get();
         assertEquals(Arrays.asList(0, 2), splitting.getViewModel().selectedPages);
+
+        // Opening the result finishes the split screens but keeps the file picker below them.
+        SingleSelectionActivity picker = Robolectric.buildActivity(SingleSelectionActivity.class).get();
+        Stack<Activity> stack = ActivityStack.INSTANCE.activities;
+        stack.clear();
+        stack.addAll(Arrays.asList(picker, preview, splitting));
+        SplittingPDFPage.openViewer(splitting);
+        assertFalse(picker.isFinishing());
+        assertTrue(preview.isFinishing());
+        assertTrue(splitting.isFinishing());
     }
 }

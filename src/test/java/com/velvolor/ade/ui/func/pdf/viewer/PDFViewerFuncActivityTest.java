@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import app.documents.FileItem;
 import app.explorer.ui.PdfViewModel;
 import app.explorer.ui.PwdInputDialog;
 import app.pdf.DocumentRenderer;
+import app.pdf.UriSeekableStream;
 import app.pdf.pages.PageView;
 import app.pdf.viewer.PdfSearchTask;
 import app.testing.AppFixture;
@@ -25,6 +27,7 @@ import app.tracking.StringDecoder;
 import app.ui.binding.ViewerBinding;
 import com.artifex.mupdf.fitz.PDFPage;
 import com.artifex.mupdf.fitz.Point;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -174,6 +177,19 @@ public class PDFViewerFuncActivityTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }
+    }
+
+    @Test
+    public void aSharedDocumentStreamSeeksBackToBytesAlreadyRead() throws Exception {
+        Uri uri = Uri.parse("content://documents/report.pdf");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream("0123456789".getBytes()));
+        UriSeekableStream stream = new UriSeekableStream(RuntimeEnvironment.getApplication(), uri);
+        stream.read(new byte[4]);
+        assertEquals(10L, stream.seek(0L, 2));
+        stream.seek(1L, 0);
+        byte[] read = new byte[3];
+        stream.read(read);
+        assertEquals("123", new String(read));
     }
 
     @Test
