@@ -6,7 +6,7 @@ import app.permission.PermissionChecker;
 import ui.AppUiManager;
 
 public final class ConsentHelper {
-    public static final boolean isConsentRequired(Context context) {
+    public static final boolean hasStoragePermission(Context context) {
         return PermissionChecker.isGranted(context);
     }
 

@@ -123,7 +123,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ItemListFragment fragment = (ItemListFragment) owner;
                 AppCompatImageView btn = (AppCompatImageView) arg;
                 int code = ItemListFragment.defaultRequestCode;
-                if ((Boolean) fragment.getViewModel().isLoading.getValue()) {
+                if ((Boolean) fragment.getViewModel().selectionMode.getValue()) {
                     btn.setSelected(!btn.isSelected());
                     fragment.setAllSelected(btn.isSelected());
                 } else {

@@ -31,8 +31,8 @@ public final class r0_2 extends OnBackPressedCallback {
                 return;
             default:
                 RecycleBinActivity activity = (RecycleBinActivity) this.b;
-                if ((Boolean) activity.getViewModel().isLoading.getValue()) {
-                    activity.getViewModel().isLoading.setValue(Boolean.FALSE);
+                if ((Boolean) activity.getViewModel().selectionMode.getValue()) {
+                    activity.getViewModel().selectionMode.setValue(Boolean.FALSE);
                 } else {
                     activity.finish();
                 }

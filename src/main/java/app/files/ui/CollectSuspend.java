@@ -53,7 +53,7 @@ public final class CollectSuspend extends SuspendLambda implements Function2<Obj
             StateCollector collector = new StateCollector(fragment, 1);
             this.label = 1;
             // Suspends for the lifetime of the collection; it ends only by cancellation.
-            if (itemListViewModel.isLoading.collect(collector, this) == coroutineSingletons) {
+            if (itemListViewModel.selectionMode.collect(collector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

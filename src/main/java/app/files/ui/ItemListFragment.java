@@ -214,8 +214,8 @@ public final class ItemListFragment extends BaseFragment<ItemListBinding> {
 
     @Override
     public final void finishHost() {
-        if ((Boolean) getViewModel().isLoading.getValue()) {
-            getViewModel().isLoading.setValue(Boolean.FALSE);
+        if ((Boolean) getViewModel().selectionMode.getValue()) {
+            getViewModel().selectionMode.setValue(Boolean.FALSE);
         } else {
             AdManager.show(AdManager.instance, requireActivity(), StringDecoder.decode(""), new AdCallbackHandler(new ActionCallback(this, 0), 4), 0, null, null, 56);
         }

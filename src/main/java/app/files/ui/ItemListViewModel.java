@@ -15,7 +15,7 @@ public final class ItemListViewModel extends ViewModel {
     public int filterMode;
     public boolean selectAll;
     public final String label = StringDecoder.decode("ntSllpmo");
-    public final MutableStateFlow isLoading = ua.d_2.a(Boolean.FALSE);
+    public final MutableStateFlow selectionMode = ua.d_2.a(Boolean.FALSE);
 
     public final ArrayList loadItems() {
         VelvoLorApp.holder.getClass();

@@ -61,7 +61,7 @@ public final class StateCollector implements FlowCollector {
                 if (empty) {
                     // Selection mode is forced off for an empty list, because nothing remains to
                     // select.
-                    fragment.getViewModel().isLoading.setValue(Boolean.FALSE);
+                    fragment.getViewModel().selectionMode.setValue(Boolean.FALSE);
                 }
                 ViewUtils.hide(((ItemListBinding) fragment.getBinding()).content.progressBar);
                 return unit;

@@ -38,7 +38,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int rc2 = ItemListFragment.defaultRequestCode;
-                frag.getViewModel().isLoading.setValue(Boolean.TRUE);
+                frag.getViewModel().selectionMode.setValue(Boolean.TRUE);
                 return;
             case 2:
                 int rc3 = ItemListFragment.defaultRequestCode;
@@ -51,7 +51,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
             case 3:
                 int toastId = R.string.ms;
                 int rc4 = ItemListFragment.defaultRequestCode;
-                Boolean b = (Boolean) frag.getViewModel().isLoading.getValue();
+                Boolean b = (Boolean) frag.getViewModel().selectionMode.getValue();
                 if (b) {
                     FileListAdapter a = frag.adapter;
                     if (a == null) {
@@ -84,7 +84,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
             default:
                 int rc5 = ItemListFragment.defaultRequestCode;
-                Boolean b2 = (Boolean) frag.getViewModel().isLoading.getValue();
+                Boolean b2 = (Boolean) frag.getViewModel().selectionMode.getValue();
                 if (b2) {
                     FileListAdapter a2 = frag.adapter;
                     if (a2 == null) {

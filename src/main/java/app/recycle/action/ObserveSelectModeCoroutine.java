@@ -76,9 +76,9 @@ public final class ObserveSelectModeCoroutine extends SuspendLambda implements F
         // The state is set before collecting so a resume after suspension is recognised.
         state = 1;
 
-        // Collects the isLoading flow with the kind 0 callback. This only returns if collection
+        // Collects the selectionMode flow with the kind 0 callback. This only returns if collection
         // ends.
-        Object result = viewModel.isLoading.collect(callback, this);
+        Object result = viewModel.selectionMode.collect(callback, this);
 
         if (result == suspended) {
             return suspended;

@@ -55,7 +55,7 @@ public final class RecycleBinClickListener implements View.OnClickListener {
 
                 // The first tap outside selection mode only turns selection mode on; a later tap
                 // does the select-all toggle.
-                if ((Boolean) context.getViewModel().isLoading.getValue()) {
+                if ((Boolean) context.getViewModel().selectionMode.getValue()) {
                     // Toggle between selecting all items and selecting none
                     st1 = context.adapter;
                     // If everything is already selected this clears the selection, otherwise it
@@ -93,7 +93,7 @@ public final class RecycleBinClickListener implements View.OnClickListener {
                         handler.updateSelection(f1, f2);
                     }
                 } else {
-                    context.getViewModel().isLoading.setValue(Boolean.TRUE);
+                    context.getViewModel().selectionMode.setValue(Boolean.TRUE);
                 }
                 return;
 
@@ -103,7 +103,7 @@ public final class RecycleBinClickListener implements View.OnClickListener {
 
                 // Deletion needs selection mode and at least one selected item; otherwise a toast
                 // is shown.
-                if ((Boolean) context.getViewModel().isLoading.getValue() && !st1.selectedItems.isEmpty()) {
+                if ((Boolean) context.getViewModel().selectionMode.getValue() && !st1.selectedItems.isEmpty()) {
                     context.showConfirmDialog(st1.selectedItems, true);
                 } else {
                     ViewUtils.showToast(R.string.ms);
@@ -114,7 +114,7 @@ public final class RecycleBinClickListener implements View.OnClickListener {
                 loader = RecycleBinActivity.defaultDimens;
                 st1 = context.adapter;
 
-                if ((Boolean) context.getViewModel().isLoading.getValue() && !st1.selectedItems.isEmpty()) {
+                if ((Boolean) context.getViewModel().selectionMode.getValue() && !st1.selectedItems.isEmpty()) {
                     RecycleBinRefreshJob task =
                             new RecycleBinRefreshJob(context, st1.selectedItems, true, null);
 

@@ -9,7 +9,7 @@ import bridge.AdBridge;
 import app.tracking.StringDecoder;
 
 public final class RecycleBinViewModel extends ViewModel {
-    public final MutableStateFlow isLoading = AdBridge.stateOf(Boolean.FALSE);
+    public final MutableStateFlow selectionMode = AdBridge.stateOf(Boolean.FALSE);
 
     public final String emptyMessage = StringDecoder.decode("qsqcq5eilw==");
 }

@@ -153,7 +153,7 @@ public final class TrashListCallback implements FlowCollector {
                 // Leave selection mode once the trash is empty
                 if (state.items.isEmpty()) {
                     // An empty trash forces selection mode off, which runs the kind 0 path.
-                    this.activity.getViewModel().isLoading.setValue(Boolean.FALSE);
+                    this.activity.getViewModel().selectionMode.setValue(Boolean.FALSE);
                 }
 
                 return unit;

@@ -194,10 +194,10 @@ public final class MainFragmentHandler implements Function1 {
                                 ConsentHelper helper = ConsentHelpers.INSTANCE;
                                 FragmentActivity activity = fragment.requireActivity();
                                 helper.getClass();
-                                // When consent is not required the confirm dialog is shown instead
+                                // Without storage permission the confirm dialog is shown instead
                                 // of scanning; confirming runs MainFragmentAction mode 1, which
                                 // requests permission.
-                                if (!ConsentHelper.isConsentRequired(activity)) {
+                                if (!ConsentHelper.hasStoragePermission(activity)) {
                                     ConfirmDialog dialog = new ConfirmDialog();
                                     dialog.onConfirm = new MainFragmentAction(fragment, 1);
                                     dialog.showDialog(fragment.getParentFragmentManager());
