@@ -30,7 +30,7 @@ public final class DelayedRefreshContinuation extends SuspendLambda implements F
             if (com.facebook.appevents.j_2.i(delay, this) == coroutineSingletons) return coroutineSingletons;
         }
         LottieFragment lottieFragment = owner.lottie;
-        if (lottieFragment != null) lottieFragment.startAnimation();
+        if (lottieFragment != null) lottieFragment.completeAndDismiss();
         return ph.y_2.a;
     }
 

@@ -28,7 +28,7 @@ public final class ResultHandler2 extends ai.f_2 {
             case 0:
                 LottieFragment lottieFragment = ((BaseListFragment) obj).lottie;
                 if (lottieFragment != null) {
-                    lottieFragment.startAnimation();
+                    lottieFragment.completeAndDismiss();
                     return;
                 }
                 return;
@@ -40,7 +40,7 @@ public final class ResultHandler2 extends ai.f_2 {
             case 3:
                 LottieFragment lottieFragment2 = ((SearchFragment) obj).progressDialog;
                 if (lottieFragment2 != null) {
-                    lottieFragment2.startAnimation();
+                    lottieFragment2.completeAndDismiss();
                     return;
                 }
                 return;
@@ -58,7 +58,7 @@ public final class ResultHandler2 extends ai.f_2 {
             case 0:
                 LottieFragment lottieFragment = ((BaseListFragment) obj).lottie;
                 if (lottieFragment != null) {
-                    lottieFragment.startAnimation();
+                    lottieFragment.completeAndDismiss();
                     return;
                 }
                 return;
@@ -77,7 +77,7 @@ public final class ResultHandler2 extends ai.f_2 {
             default:
                 LottieFragment lottieFragment2 = ((SearchFragment) obj).progressDialog;
                 if (lottieFragment2 != null) {
-                    lottieFragment2.startAnimation();
+                    lottieFragment2.completeAndDismiss();
                     return;
                 }
                 return;

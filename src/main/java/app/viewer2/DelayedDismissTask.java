@@ -77,7 +77,7 @@ public final class DelayedDismissTask extends SuspendLambda implements Function2
          // the meantime.
          LottieFragment loadingDialog = activity.documentLoader;
         if (loadingDialog != null) {
-            loadingDialog.startAnimation();
+            loadingDialog.completeAndDismiss();
         }
         return Unit.INSTANCE;
     }

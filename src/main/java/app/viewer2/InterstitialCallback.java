@@ -16,7 +16,7 @@ public final class InterstitialCallback extends com.bumptech.glide.c_2 {
     public final void finishLoading() {
         LottieFragment loader = this.activity.documentLoader;
         if (loader != null) {
-            loader.startAnimation();
+            loader.completeAndDismiss();
         }
     }
 

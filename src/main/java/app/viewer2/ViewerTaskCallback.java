@@ -28,7 +28,7 @@ public final class ViewerTaskCallback extends Preconditions2 {
             default: {
                 LottieFragment fragment = this.activity.documentLoader;
                 if (fragment != null) {
-                    fragment.startAnimation();
+                    fragment.completeAndDismiss();
                 }
                 return;
             }
@@ -41,7 +41,7 @@ public final class ViewerTaskCallback extends Preconditions2 {
             case 1: {
                 LottieFragment fragment = this.activity.documentLoader;
                 if (fragment != null) {
-                    fragment.startAnimation();
+                    fragment.completeAndDismiss();
                 }
                 return;
             }

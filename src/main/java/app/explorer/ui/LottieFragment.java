@@ -52,7 +52,7 @@ extends BaseDialogFragment<ScrollBinding> {
     public final void setupListeners() {
     }
 
-    public final void startAnimation() {
+    public final void completeAndDismiss() {
         // Runs only once per instance
         if (!this.started.getAndSet(true)) {
             this.onStart.invoke();

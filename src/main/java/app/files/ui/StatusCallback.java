@@ -26,7 +26,7 @@ public final class StatusCallback extends ai.f_2 {
             case 0: {
                 LottieFragment progressDialog = fragment.progressDialog;
                 if (progressDialog != null) {
-                    progressDialog.startAnimation();
+                    progressDialog.completeAndDismiss();
                 }
                 return;
             }
@@ -51,7 +51,7 @@ public final class StatusCallback extends ai.f_2 {
             case 0: {
                 LottieFragment progressDialog = fragment.progressDialog;
                 if (progressDialog != null) {
-                    progressDialog.startAnimation();
+                    progressDialog.completeAndDismiss();
                 }
                 return;
             }

@@ -60,7 +60,7 @@ public final class WaitAndNotify extends SuspendLambda implements Function2<Obje
         // The progress dialog may be null, for example when it was never created, so the animation
         // is skipped then.
         if (progressDialog != null) {
-            progressDialog.startAnimation();
+            progressDialog.completeAndDismiss();
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class DelayedCleanupCoroutine extends SuspendLambda implements Func
         SearchFragment searchFragment = this.fragment;
         LottieFragment lottieFragment = searchFragment.progressDialog;
         if (lottieFragment != null) {
-            lottieFragment.startAnimation();
+            lottieFragment.completeAndDismiss();
         }
         return Unit.INSTANCE;
     }

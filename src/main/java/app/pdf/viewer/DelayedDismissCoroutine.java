@@ -63,7 +63,7 @@ public final class DelayedDismissCoroutine extends SuspendLambda implements Func
         LottieFragment bottomSheetDialog = this.activity.bottomSheetDialog;
         // The sheet may be null by the time the delay ends; then nothing happens.
         if (bottomSheetDialog != null) {
-            bottomSheetDialog.startAnimation();
+            bottomSheetDialog.completeAndDismiss();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class PdfViewerCallback2 extends Preconditions2 {
             case 1:
                 LottieFragment lottieFragment = this.activity.bottomSheetDialog;
                 if (lottieFragment != null) {
-                    lottieFragment.startAnimation();
+                    lottieFragment.completeAndDismiss();
                     break;
                 }
                 break;
@@ -44,7 +44,7 @@ public final class PdfViewerCallback2 extends Preconditions2 {
             default:
                 LottieFragment lottieFragment = pDFViewerFuncActivity.bottomSheetDialog;
                 if (lottieFragment != null) {
-                    lottieFragment.startAnimation();
+                    lottieFragment.completeAndDismiss();
                     break;
                 }
                 break;
