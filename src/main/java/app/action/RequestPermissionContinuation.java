@@ -45,7 +45,7 @@ public final class RequestPermissionContinuation extends SuspendLambda implement
         BaseListFragment observer = this.owner;
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(observer, 1);
         this.label = 1;
-        channelRegistry.emit(key, callbackDispatcher, this);
+        channelRegistry.collect(key, callbackDispatcher, this);
         return coroutineSingletons;
     }
 }

@@ -23,7 +23,7 @@ public final class ChannelRegistry {
         sharedChannels = new LinkedHashMap();
     }
 
-    public final void emit(String name, Function1 callback, Continuation continuation) {
+    public final void collect(String name, Function1 callback, Continuation continuation) {
         PreferenceWriterContinuation wc;
         reuse:
         {

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that ChannelRegistry.emit uses to resume itself.
+ * Continuation that ChannelRegistry.collect uses to resume itself.
  */
 public final class PreferenceWriterContinuation extends ContinuationImpl {
 
@@ -22,10 +22,10 @@ public final class PreferenceWriterContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The high bit marks a resume so emit reuses this continuation; the emit result is dropped
-        // and suspension is always reported.
+        // The high bit marks a resume so collect reuses this continuation; collect never completes,
+        // so suspension is always reported.
         label |= Integer.MIN_VALUE;
-        owner.emit(null, null, this);
+        owner.collect(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

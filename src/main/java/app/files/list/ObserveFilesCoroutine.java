@@ -78,7 +78,7 @@ public final class ObserveFilesCoroutine extends SuspendLambda implements Functi
         TrashListUpdater trashUpdater = new TrashListUpdater(viewModel, 0);
 
         this.state = 1;
-        channelRegistry.emit(channelName, trashUpdater, this);
+        channelRegistry.collect(channelName, trashUpdater, this);
         return suspended;
     }
 }

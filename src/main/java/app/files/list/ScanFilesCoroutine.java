@@ -59,7 +59,7 @@ public final class ScanFilesCoroutine extends SuspendLambda implements Function2
         TrashListUpdater trashUpdater = new TrashListUpdater(viewModel, 1);
 
         this.state = 1;
-        channelRegistry.emit(channelName, trashUpdater, this);
+        channelRegistry.collect(channelName, trashUpdater, this);
         return suspended;
     }
 }

@@ -39,7 +39,7 @@ public final class LaunchFeedbackCheckCoroutine extends SuspendLambda implements
         	String key = StringDecoder.decode("");
         	ReviewPromptAction action = new ReviewPromptAction(this.activity, 1);
         	this.label = 1;
-        	steel.emit(key, action, this);
+        	steel.collect(key, action, this);
         	return suspended;
 		}
 		case 1: {

@@ -46,7 +46,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
             this.label = 1;
 
             // Suspends unconditionally once the observation is started.
-            channelRegistry.emit(decode, pdfViewerCallback, this);
+            channelRegistry.collect(decode, pdfViewerCallback, this);
             return coroutineSingletons;
         }
         return Unit.INSTANCE;
