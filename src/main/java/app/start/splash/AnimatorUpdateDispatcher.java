@@ -33,7 +33,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
         switch (kind) {
             case 0:
                 {
-                    MutableStateFlow progressState = ((WidgetViewModel) owner).state;
+                    MutableStateFlow progressState = ((WidgetViewModel) owner).progressState;
                     Object animatedValue = animator.getAnimatedValue();
                     // The animator must give Integer values for kinds 0 to 3, otherwise the cast
                     // throws.

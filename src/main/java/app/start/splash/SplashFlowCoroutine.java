@@ -59,7 +59,7 @@ public final class SplashFlowCoroutine extends SuspendLambda implements Function
             SplashStateCollector collector = new SplashStateCollector(activity, 1);
             // Set before collect so that a later resume skips the collect call.
             this.label = 1;
-            if (viewModel.state.collect(collector, this) == suspended) {
+            if (viewModel.progressState.collect(collector, this) == suspended) {
                 return suspended;
             }
         }

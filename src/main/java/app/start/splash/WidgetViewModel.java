@@ -26,7 +26,7 @@ public class WidgetViewModel extends ViewModel {
 
     public final MutableSharedFlow flow;
     public final ValueAnimator animator;
-    public final MutableStateFlow state = ua.d_2.a(0);
+    public final MutableStateFlow progressState = ua.d_2.a(0);
 
     public String lastMethod;
     public String lastWidget;
