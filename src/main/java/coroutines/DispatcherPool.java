@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherPool {
-    public static final CoroutineDispatcher background = Dispatchers.getMain();
+    public static final CoroutineDispatcher main = Dispatchers.getMain();
 
     private DispatcherPool() {
     }

@@ -38,7 +38,7 @@ import kotlin.random.Random;
 public final class AdCache {
 
     public static final AppContext config = new AppContext(23, 0);
-    public final CoroutineScope scope = StringDecoder.createScope(DispatcherPool.background);
+    public final CoroutineScope scope = StringDecoder.createScope(DispatcherPool.main);
     public final LinkedHashMap queues = new LinkedHashMap();
     public final ConcurrentHashMap pending = new ConcurrentHashMap();
 
