@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CollectResultsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -49,6 +50,6 @@ public final class CollectResultsContinuation extends SuspendLambda implements F
             stateFlow.getClass();
             if (oi.t_2.i(stateFlow, resultsCollector, this) == coroutineSingletons) return coroutineSingletons;
         }
-        throw new androidx.fragment.app.a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CollectSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -44,6 +45,6 @@ public final class CollectSelectionContinuation extends SuspendLambda implements
             Object result = stateFlow.collect(resultsCollector, this);
             if (result == coroutineSingletons) return coroutineSingletons;
         }
-        throw new androidx.fragment.app.a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

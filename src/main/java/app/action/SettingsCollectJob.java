@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Collects the owner's state flow of page-tag pairs into StateCollector mode 3.
@@ -39,7 +40,7 @@ public final class SettingsCollectJob extends SuspendLambda implements Function2
                     return coroutine;
             case 1:
                 ci.i_2.v(unit);
-                throw new androidx.fragment.app.a0_2();
+                throw new NoWhenBranchMatchedException();
             default:
                 throw new IllegalStateException(StringDecoder.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
         }

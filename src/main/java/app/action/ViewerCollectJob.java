@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Collects the view model's countEvents with StateCollector mode 0 for as long as the coroutine
@@ -57,7 +58,7 @@ public final class ViewerCollectJob extends SuspendLambda implements Function2<O
                     return coroutineSingletons;
             case 1:
                 ci.i_2.v(result);
-                throw new androidx.fragment.app.a0_2();
+                throw new NoWhenBranchMatchedException();
             default:
                 throw new IllegalStateException(StringDecoder.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
         }

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Same as ViewerCollectJob, except it collects refreshEvents with StateCollector mode 1.
@@ -53,7 +54,7 @@ public final class ViewerCollectJob2 extends SuspendLambda implements Function2<
                     return coroutineSingletons;
             case 1:
                 ci.i_2.v(result);
-                throw new androidx.fragment.app.a0_2();
+                throw new NoWhenBranchMatchedException();
             default:
                 throw new IllegalStateException(StringDecoder.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
         }

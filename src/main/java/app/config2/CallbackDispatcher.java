@@ -87,6 +87,7 @@ import ze.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KVariance;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CallbackDispatcher implements Function1 {
     public final int kind;
@@ -378,7 +379,7 @@ public final class CallbackDispatcher implements Function1 {
                             prefix = "out ";
                             break;
                         default:
-                            throw new androidx.fragment.app.a0_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     text = prefix.concat(text);
                 }

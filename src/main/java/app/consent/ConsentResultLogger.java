@@ -1,6 +1,6 @@
 package app.consent;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.actions.ActionCallback;
 import app.analytics.EventLogger;
@@ -75,7 +75,7 @@ public final class ConsentResultLogger implements Function3 {
                 linkedHashMap = ag.c_2.w0(new Pair[]{new Pair(firstKey, str != null ? str : ""), new Pair(StringDecoder.decode(""), consentFormResult != null ? Integer.valueOf(consentFormResult.a) : -1)});
                 i = 8;
             } else {
-                throw new a0_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             if (z) {

@@ -1,6 +1,6 @@
 package app.solrimex;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.tracking.StringDecoder;
 
@@ -63,6 +63,6 @@ public final class CollectSplitProgressCoroutine extends SuspendLambda implement
             throw new IllegalStateException(StringDecoder.decode(""));
         }
         // Collecting never completes normally.
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,6 @@
 package app.splitpdf;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function2;
 
@@ -70,6 +70,6 @@ public final class SplitPreviewCoroutine extends SuspendLambda implements Functi
         }
         // Reached once collect returns or resumes. This happens only when the stream finishes, and
         // then this exception is thrown.
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

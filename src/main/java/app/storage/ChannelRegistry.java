@@ -11,6 +11,7 @@ import app.tracking.StringDecoder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ci.ResultKt;
 import ph.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ChannelRegistry {
     public static final ChannelRegistry instance = PreferenceWriterHolder.instance;
@@ -54,7 +55,7 @@ public final class ChannelRegistry {
                 return;
             }
         }
-        throw new androidx.fragment.app.a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final Object send(String name, boolean persist, Object value, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.velvolor.ade.ui.app.language.LanguageActivity;
 
@@ -71,6 +71,6 @@ public final class LanguageFlowCollector extends SuspendLambda implements Functi
         }
 
         // Collecting never completes normally.
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

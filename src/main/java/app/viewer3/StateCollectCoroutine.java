@@ -1,6 +1,6 @@
 package app.viewer3;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.main.tasks.MainViewModel;
 import app.tracking.StringDecoder;
@@ -60,6 +60,6 @@ public final class StateCollectCoroutine extends SuspendLambda implements Functi
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
 
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

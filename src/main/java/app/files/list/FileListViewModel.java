@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModel;
 
 import ai.Preconditions2;
@@ -90,7 +90,7 @@ public final class FileListViewModel extends ViewModel {
                 diff = result.compareTo(first.name);
                 break;
             default:
-                throw new a0_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return diff;

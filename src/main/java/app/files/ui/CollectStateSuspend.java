@@ -1,6 +1,6 @@
 package app.files.ui;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -64,6 +64,6 @@ public final class CollectStateSuspend extends SuspendLambda implements Function
             }
         }
         // Collecting a state flow never completes normally, so getting past the collect throws.
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,6 @@
 package app.files.ui;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -58,6 +58,6 @@ public final class CollectSuspend extends SuspendLambda implements Function2<Obj
             }
         }
         // Reached only if the collect returns, which an endless flow never does, so it throws.
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,6 @@
 package app.fileselect.dialog;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function2;
 
@@ -68,6 +68,6 @@ public final class SearchPrefetchJob extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(obj);
         }
         // collecting the state flow never completes normally
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

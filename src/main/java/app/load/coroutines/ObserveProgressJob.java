@@ -1,6 +1,6 @@
 package app.load.coroutines;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,10 +55,10 @@ public final class ObserveProgressJob extends SuspendLambda implements Function2
                 if (collectResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                throw new a0_2();
+                throw new NoWhenBranchMatchedException();
             case 1:
                 ci.i_2.v(result);
-                throw new a0_2();
+                throw new NoWhenBranchMatchedException();
             default:
                 throw new IllegalStateException(
                         StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));

@@ -1,6 +1,6 @@
 package app.main.tasks;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.velvolor.ade.ui.main.AppMasterActivity;
 import kotlin.ResultKt;
@@ -57,6 +57,6 @@ public final class ContentVisibilityCoroutine extends SuspendLambda implements F
 			throw new IllegalStateException(StringDecoder.decode(""));
 		}
 		}
-		throw new a0_2();
+		throw new NoWhenBranchMatchedException();
 	}
 }

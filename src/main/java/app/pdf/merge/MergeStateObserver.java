@@ -1,6 +1,6 @@
 package app.pdf.merge;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.velvolor.ade.ui.func.pdf.merge.merging.MergingPDFActivity;
 
@@ -64,6 +64,6 @@ public final class MergeStateObserver extends SuspendLambda implements Function2
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
         // Collecting the flow never completes normally.
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.annotation.AnnotationShape;
 import app.annotation.InkAnnotation;
@@ -88,7 +88,7 @@ extends PagerView {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new a0_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ArrayList strokes = pageTypeHolder.strokes;
                             if (strokes != null && !strokes.isEmpty()) {

@@ -10,6 +10,7 @@ import ph.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ObserveDocumentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PDFViewerFuncActivity activity;
@@ -54,6 +55,6 @@ public final class ObserveDocumentCoroutine extends SuspendLambda implements Fun
 
         }
         // Collection never completes normally.
-        throw new androidx.fragment.app.a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,6 @@
 package app.recycle.action;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import appcontext.AppContext;
 
@@ -53,7 +53,7 @@ public final class CollectTrashCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = state;
 
-        // Both a resume in state 1 and a non-suspending return reach the a0_2 throw, since the
+        // Both a resume in state 1 and a non-suspending return reach the NoWhenBranchMatchedException throw, since the
         // collection is not expected to end.
         if (currentState != 0) {
             if (currentState != 1) {
@@ -87,6 +87,6 @@ public final class CollectTrashCoroutine extends SuspendLambda implements Functi
             }
         }
 
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -2,7 +2,7 @@ package app.recycle.action;
 
 import app.analytics.ByteBufferLoader;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.velvolor.ade.ui.func.recycle.RecycleBinActivity;
 
@@ -49,7 +49,7 @@ public final class ObserveSelectModeCoroutine extends SuspendLambda implements F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = state;
 
-        // State 1 means collection finished, which should not happen; a0_2 is thrown in that case.
+        // State 1 means collection finished, which should not happen; NoWhenBranchMatchedException is thrown in that case.
         if (currentState != 0) {
             if (currentState != 1) {
                 String similar = StringDecoder.decode(
@@ -59,7 +59,7 @@ public final class ObserveSelectModeCoroutine extends SuspendLambda implements F
             }
 
             ResultKt.throwOnFailure(data);
-            throw new a0_2();
+            throw new NoWhenBranchMatchedException();
         }
 
         ResultKt.throwOnFailure(data);
@@ -84,6 +84,6 @@ public final class ObserveSelectModeCoroutine extends SuspendLambda implements F
             return suspended;
         }
 
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

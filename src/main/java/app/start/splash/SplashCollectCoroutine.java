@@ -1,6 +1,6 @@
 package app.start.splash;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.velvolor.ade.ui.app.start.SplashActivity;
 
@@ -68,6 +68,6 @@ public final class SplashCollectCoroutine extends SuspendLambda implements Funct
         }
         // Reached only when collect returns without suspending, which a state flow is not expected
         // to do, so the end is thrown instead of returned.
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

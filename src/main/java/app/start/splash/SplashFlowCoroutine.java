@@ -1,6 +1,6 @@
 package app.start.splash;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.velvolor.ade.ui.app.start.SplashActivity;
 
@@ -64,6 +64,6 @@ public final class SplashFlowCoroutine extends SuspendLambda implements Function
             }
         }
         // Collection is expected never to complete normally; the end is thrown.
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.analytics.ByteBufferLoader;
 import checks.Preconditions2;
@@ -146,7 +146,7 @@ public final class MainFragmentHandler implements Function1 {
                             Tracker.send(StringDecoder.decode(s), null, null, 14);
                             break;
                         default:
-                            throw new a0_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     Intent intent;
                     // Cases that build an intent break to the shared launch at the end; cases 3

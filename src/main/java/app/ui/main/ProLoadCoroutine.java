@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,7 +62,7 @@ public final class ProLoadCoroutine extends SuspendLambda implements Function2<O
         }
         // Collect on the state flow should never complete normally, so falling through here
         // throws.
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import appcontext.AppContext;
 import com.velvolor.ade.core.VelvoLorApp;
@@ -66,7 +66,7 @@ public final class ReloadStatusCoroutine extends SuspendLambda implements Functi
         }
         // Reaching here means collect returned without suspending, which a state flow collection
         // is not expected to do, so it throws.
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 
 

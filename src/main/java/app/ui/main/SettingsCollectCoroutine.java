@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -64,7 +64,7 @@ public final class SettingsCollectCoroutine extends SuspendLambda implements Fun
             }
         }
         // Collecting a state flow should not return normally, so reaching this point throws.
-        throw new a0_2();
+        throw new NoWhenBranchMatchedException();
     }
 
 }

@@ -40,6 +40,7 @@ import java.util.List;
 import text.StringUtils;
 
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class OptionsActionHandler implements Function2 {
     public final int mode;
@@ -137,7 +138,7 @@ public final class OptionsActionHandler implements Function2 {
                     case 6:
                         break;
                     default:
-                        throw new androidx.fragment.app.a0_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             default:
