@@ -27,7 +27,7 @@ public final class ActionRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = ph.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 BaseListFragment fragment = this.fragment;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class CollectResultsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -27,7 +28,7 @@ public final class CollectResultsContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((CollectResultsContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(ph.y_2.a);
+        ((CollectResultsContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class CollectSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -25,7 +26,7 @@ public final class CollectSelectionContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((CollectSelectionContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(ph.y_2.a);
+        ((CollectSelectionContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 

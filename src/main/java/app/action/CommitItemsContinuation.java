@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class CommitItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
@@ -26,7 +27,7 @@ public final class CommitItemsContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((CommitItemsContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(ph.y_2.a);
+        return ((CommitItemsContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class CommitItemsContinuation extends SuspendLambda implements Func
         ResultHandler resultHandler2_ = new ResultHandler(owner, items, 1);
         trashBinManager.getClass();
         TrashBinManager.moveFilesToTrash(resultHandler2_, items);
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

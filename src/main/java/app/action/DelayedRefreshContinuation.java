@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DelayedRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -31,7 +32,7 @@ public final class DelayedRefreshContinuation extends SuspendLambda implements F
         }
         LottieFragment lottieFragment = owner.lottie;
         if (lottieFragment != null) lottieFragment.completeAndDismiss();
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public DelayedRefreshContinuation(BaseListFragment baseListFragment, Continuation continuation) {
@@ -46,6 +47,6 @@ public final class DelayedRefreshContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DelayedRefreshContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(ph.y_2.a);
+        return ((DelayedRefreshContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ public final class DismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = ph.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dialog.dismiss();

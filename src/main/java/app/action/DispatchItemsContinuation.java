@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DispatchItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -28,7 +29,7 @@ public final class DispatchItemsContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DispatchItemsContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(ph.y_2.a);
+        return ((DispatchItemsContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class DispatchItemsContinuation extends SuspendLambda implements Fu
             label = 1;
             if (vh.f_2.U(this, dispatcher, moveFilesToTrashJob) == coroutineSingletons) return coroutineSingletons;
         }
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Sends a true value under one fixed key through ChannelRegistry.
@@ -20,7 +21,7 @@ public final class FlagSetJob extends SuspendLambda implements Function2<Object,
         CoroutineScope scope = (CoroutineScope) cs;
         Continuation completion = (Continuation) cont;
         // A new instance is built directly from the completion, and the scope is not used.
-        return new FlagSetJob(completion).invokeSuspend(ph.y_2.a);
+        return new FlagSetJob(completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class FlagSetJob extends SuspendLambda implements Function2<Object,
                     return coroutine;
             case 1:
                 ci.i_2.v(unit);
-                return ph.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Collects the owner's items flow into StateCollector mode 2, which toggles the toolbar's
@@ -20,7 +21,7 @@ public final class FlowCollectJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object cs, Object cont) {
-        ((FlowCollectJob) create((CoroutineScope) cs, (Continuation) cont)).invokeSuspend(ph.y_2.a);
+        ((FlowCollectJob) create((CoroutineScope) cs, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 

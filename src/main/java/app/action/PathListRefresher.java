@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body for deleting the given paths. It has three states: 0 starts the delete task, 1
@@ -42,7 +43,7 @@ public final class PathListRefresher extends SuspendLambda implements Function2<
         // A fresh instance is created per call, so the state and iterator fields never leak
         // between runs.
         PathListRefresher job = (PathListRefresher) create((CoroutineScope) scope, (Continuation) cont);
-        return job.invokeSuspend(ph.y_2.a);
+        return job.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -95,6 +96,6 @@ public final class PathListRefresher extends SuspendLambda implements Function2<
         int modeValue = viewer.options.fileType;
         MainViewModel.getCache().removeFiles(modeValue, this.paths);
         viewer.getViewModel().reload();
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class RequestPermissionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -25,7 +26,7 @@ public final class RequestPermissionContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((RequestPermissionContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(ph.y_2.a);
+        return ((RequestPermissionContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class RequestPermissionContinuation extends SuspendLambda implement
         if (state != 0) {
             if (state == 1) {
                 ci.i_2.v(obj);
-                return ph.y_2.a;
+                return Unit.INSTANCE;
             }
             throw new IllegalStateException(StringDecoder.decode(""));
         }

@@ -27,7 +27,7 @@ public final class ResultsCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = ph.y_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int visibility = 0;
         BaseListFragment baseListFragment = this.owner;

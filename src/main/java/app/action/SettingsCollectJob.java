@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Collects the owner's state flow of page-tag pairs into StateCollector mode 3.
@@ -19,7 +20,7 @@ public final class SettingsCollectJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object cs, Object cont) {
-        ((SettingsCollectJob) create((CoroutineScope) cs, (Continuation) cont)).invokeSuspend(ph.y_2.a);
+        ((SettingsCollectJob) create((CoroutineScope) cs, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 

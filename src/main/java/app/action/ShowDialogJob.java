@@ -31,7 +31,7 @@ public final class ShowDialogJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object scope, Object cont) {
         ShowDialogJob job = (ShowDialogJob) create((CoroutineScope) scope, (Continuation) cont);
-        Unit unit = ph.y_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         // Unlike the collector jobs, this returns unit because the body never suspends.
         return unit;
@@ -44,6 +44,6 @@ public final class ShowDialogJob extends SuspendLambda implements Function2<Obje
         // The last argument 56 is passed through unchanged together with the three nulls and zero
         // before it.
         AdManager.showAd(AdManager.INSTANCE, this.fragment.requireActivity(), StringDecoder.l("ns6ll5Oal6DLqpXFz6c="), new AdCloseCallback(this.fragment, this.flag, 0), 0, null, null, 56);
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,16 +34,16 @@ public final class StateCollector implements FlowCollector {
         Unit unit;
         switch (mode) {
             case 0:
-                unit = ph.y_2.a;
+                unit = Unit.INSTANCE;
                 this.handleIndex(((Number) value).intValue());
                 return unit;
             case 1:
-                unit = ph.y_2.a;
+                unit = Unit.INSTANCE;
                 this.handleIndex(((Number) value).intValue());
                 return unit;
             case 2:
                 boolean loading = ((Boolean) value).booleanValue();
-                unit = ph.y_2.a;
+                unit = Unit.INSTANCE;
                 // This switch has only a default branch, so its body always runs.
                 switch (BaseFileListFragment.NO_FLAGS) {
                     default:
@@ -67,7 +67,7 @@ public final class StateCollector implements FlowCollector {
                 Pair pair = (Pair) value;
                 switch (BaseFileListFragment.NO_FLAGS) {
                     default:
-                        unit = ph.y_2.a;
+                        unit = Unit.INSTANCE;
                         BaseFileListFragment fragment = owner;
                         // The page tag is "f" plus the current pager index, for example "f2" for
                         // the third page. Only an event for the visible page updates the select
@@ -118,7 +118,7 @@ public final class StateCollector implements FlowCollector {
                                             ai.f_2.l0(StringDecoder.l("mcmaoqibpA=="));
                                             throw null;
                                         }
-                                        return ph.y_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 ViewUtils.showToast(toastMsg);
@@ -129,7 +129,7 @@ public final class StateCollector implements FlowCollector {
                         }
                     }
                 }
-                return ph.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BaseFileListFragment fragment = owner;
@@ -166,7 +166,7 @@ public final class StateCollector implements FlowCollector {
                         }
                     }
                 }
-                return ph.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

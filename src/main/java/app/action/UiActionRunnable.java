@@ -35,7 +35,7 @@ public final class UiActionRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = ph.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 BaseListFragment fragment3 = (BaseListFragment) this.first;

@@ -33,7 +33,7 @@ public final class ViewerCollectJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object scope, Object cont) {
         ViewerCollectJob job = (ViewerCollectJob) create((CoroutineScope) scope, (Continuation) cont);
-        Unit unit = ph.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored and the call always reports suspended to its
         // caller.
         job.invokeSuspend(unit);

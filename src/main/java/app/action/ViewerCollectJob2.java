@@ -32,7 +32,7 @@ public final class ViewerCollectJob2 extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scope, Object cont) {
         ViewerCollectJob2 job = (ViewerCollectJob2) create((CoroutineScope) scope, (Continuation) cont);
-        Unit unit = ph.y_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return uh.a_2.COROUTINE_SUSPENDED;
     }

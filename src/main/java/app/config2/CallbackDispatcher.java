@@ -76,7 +76,6 @@ import java.util.WeakHashMap;
 
 import li.x_2;
 
-import ph.y_2;
 
 
 
@@ -100,7 +99,7 @@ public final class CallbackDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         boolean flag = false;
         TypeReference typeReference = null;

@@ -12,7 +12,7 @@ import com.velvolor.ade.common.config.room.ConfigDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class ConfigSaver extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ConfigSaver) create(object, (Continuation) object2)).invokeSuspend(y_2.a);
+        return ((ConfigSaver) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class ConfigSaver extends SuspendLambda implements Function2<Object
                 return suspended;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

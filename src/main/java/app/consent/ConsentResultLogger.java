@@ -16,7 +16,7 @@ import hd.i_2;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import ph.y_2;
+import kotlin.Unit;
 import kotlin.Pair;
 
 public final class ConsentResultLogger implements Function3 {
@@ -110,6 +110,6 @@ public final class ConsentResultLogger implements Function3 {
             EventLogger.log(eventName, eventCategory2, ag.c_2.w0(new Pair[]{new Pair(StringDecoder.decode(""), duration)}), 8);
             this.onFinished.invoke();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import hd.i_2;
 
-import ph.y_2;
+import kotlin.Unit;
 
 public final class NoopConsentCallback implements Function3 {
     @Override
@@ -12,6 +12,6 @@ public final class NoopConsentCallback implements Function3 {
         ConsentOutcome consentOutcome = (ConsentOutcome) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         i_2 consentFormResult = (i_2) obj3;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -47,7 +47,7 @@ public final class StatsUploadTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StatsUploadTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(y_2.a);
+        return ((StatsUploadTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class StatsUploadTask extends SuspendLambda implements Function2<Ob
                 eventName = "hNSgkaabo6nLqaTFzJqbzw==";
             }
             AnalyticsTracker.logEvent$default(tracker, StringDecoder.decode(eventName), EventCategory.NETWORK, map, 52);
-            return y_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

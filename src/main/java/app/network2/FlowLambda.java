@@ -8,7 +8,7 @@ import ci.i_2;
 
 
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +30,7 @@ public final class FlowLambda extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FlowLambda) create(obj, (Continuation) continuation)).invokeSuspend(y_2.a);
+        return ((FlowLambda) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

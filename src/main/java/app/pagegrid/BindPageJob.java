@@ -11,7 +11,7 @@ import java.util.List;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -52,7 +52,7 @@ public final class BindPageJob extends SuspendLambda implements Function2<Object
         // The result of invokeSuspend is ignored and Unit is always returned. This body never
         // suspends.
         BindPageJob bindPageJob = (BindPageJob) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         bindPageJob.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class BindPageJob extends SuspendLambda implements Function2<Object
         }
         viewHolder.loadJob = vh.f_2.A(viewHolder.scope, null, new ThumbnailLoadJob(i, this.size, viewHolder, null), 3);
         viewHolder.binding.rootView.setOnClickListener(new SelectionClickListener(this.selectedItems, this.position, this.holder, this.onSelectionChanged, this.selectedCount));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.tracking.d_2;
 
 import app.pdf.DocumentRenderer;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import tasks.DispatchRunnable;
 
@@ -47,7 +47,7 @@ public final class InitialPageLoad extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InitialPageLoad) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(y_2.a);
+        return ((InitialPageLoad) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class InitialPageLoad extends SuspendLambda implements Function2<Ob
             // thread.
             new Handler(Looper.getMainLooper()).post(new DispatchRunnable(10, pageAdapter, documentRenderer));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.tracking.d_2;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -58,7 +58,7 @@ public final class ThumbnailLoadJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailLoadJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(y_2.a);
+        return ((ThumbnailLoadJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ThumbnailLoadJob extends SuspendLambda implements Function2<O
         ItemSearchBinding binding = pageViewHolder.binding;
         ((ProgressBar) binding.progressView).setVisibility(8);
         if (pageViewHolder.rendered) {
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         binding.icon.setImageBitmap(pageViewHolder.thumbnail);
         View view = binding.rootView;
@@ -112,6 +112,6 @@ public final class ThumbnailLoadJob extends SuspendLambda implements Function2<O
         layoutParams.height = point.y;
         view.setLayoutParams(layoutParams);
         binding.rootView.invalidate();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

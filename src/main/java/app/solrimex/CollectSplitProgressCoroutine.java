@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import oi.t_2;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class CollectSplitProgressCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((CollectSplitProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(y_2.a);
+        ((CollectSplitProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return a_2.COROUTINE_SUSPENDED;
     }
 

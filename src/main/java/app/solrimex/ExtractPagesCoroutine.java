@@ -27,7 +27,7 @@ import java.util.List;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -53,7 +53,7 @@ public final class ExtractPagesCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExtractPagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(y_2.a);
+        return ((ExtractPagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -137,6 +137,6 @@ public final class ExtractPagesCoroutine extends SuspendLambda implements Functi
             VelvoLorApp.holder.getClass();
             MediaScannerConnection.scanFile(AppContext.get(), strArr, null, new ScanCompletionListener(scanCompleteAction));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +39,7 @@ public final class SplitSourceCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplitSourceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(y_2.a);
+        return ((SplitSourceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SplitSourceCoroutine extends SuspendLambda implements Functio
             } else if (i == 2) {
                 ci.i_2.v(obj);
                 this.continuation.resumeWith(fileItem);
-                return y_2.a;
+                return Unit.INSTANCE;
             } else {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
@@ -62,7 +62,7 @@ public final class SplitSourceCoroutine extends SuspendLambda implements Functio
             ci.i_2.v(obj);
             if (fileItem == null) {
                 this.continuation.resumeWith(fileItem);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             solriMexViewModel.pendingFile = fileItem;
             this.label = 1;
@@ -78,6 +78,6 @@ public final class SplitSourceCoroutine extends SuspendLambda implements Functio
             return suspended;
         }
         this.continuation.resumeWith(fileItem);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import com.velvolor.ade.ui.func.pdf.split.splitting.SplittingPDFPage;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import ph.y_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ public final class SplittingPageCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation completion) {
-        Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.branch;
         SplittingPDFPage splittingPDFPage = this.page;
         switch (i) {

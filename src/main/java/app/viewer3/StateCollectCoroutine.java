@@ -11,7 +11,7 @@ import ci.i_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ public final class StateCollectCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        ((StateCollectCoroutine)create((CoroutineScope)value, (Continuation)value1)).invokeSuspend(y_2.a);
+        ((StateCollectCoroutine)create((CoroutineScope)value, (Continuation)value1)).invokeSuspend(Unit.INSTANCE);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 

@@ -12,7 +12,7 @@ import app.tracking.StringDecoder;
 import base.BaseFragment;
 
 import kotlin.Pair;
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -55,7 +55,7 @@ public final class ViewerFragmentAction implements FlowCollector {
         v.replace(com.velvolor.ade.R.id.fragment_container, frag, frag.getClass().getName());
         v.commit();
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.tracking.StringDecoder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import app.start.splash.BooleanResumeCallback;
 
@@ -37,7 +37,7 @@ public final class AwaitLoadJob extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object scope, Object continuation) {
         return ((AwaitLoadJob)
                         this.create((CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(y_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.documents.FileItem;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +34,7 @@ public final class ImportDocumentJob extends SuspendLambda implements Function2<
     public final Object invoke(Object scope, Object continuation) {
         return ((ImportDocumentJob)
                         this.create((CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(y_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ImportDocumentJob extends SuspendLambda implements Function2<
                         StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

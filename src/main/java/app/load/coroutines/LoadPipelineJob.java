@@ -11,7 +11,7 @@ import app.documents.FileItem;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import app.storage.ChannelRegistry;
 
@@ -43,7 +43,7 @@ public final class LoadPipelineJob extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object scope, Object continuation) {
         return ((LoadPipelineJob)
                         this.create((CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(y_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class LoadPipelineJob extends SuspendLambda implements Function2<Ob
                         ci.i_2.v(result);
                         int defaultMode = GeneralLoadActivity.defaultMode;
                         ViewUtils.onProgressAnimated(activity.getViewModel().progressAnimator);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                 default:
@@ -146,6 +146,6 @@ public final class LoadPipelineJob extends SuspendLambda implements Function2<Ob
         }
         int defaultMode = GeneralLoadActivity.defaultMode;
         ViewUtils.onProgressAnimated(activity.getViewModel().progressAnimator);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

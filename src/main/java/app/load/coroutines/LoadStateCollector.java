@@ -6,7 +6,6 @@ import app.ui.binding.LoadingBinding;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import ph.y_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ public final class LoadStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int defaultMode = 0;
         GeneralLoadActivity activity = this.activity;
 

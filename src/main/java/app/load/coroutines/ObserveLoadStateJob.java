@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import oi.t_2;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class ObserveLoadStateJob extends SuspendLambda implements Function
         // Collecting never completes normally
         ((ObserveLoadStateJob)
                 this.create((CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(y_2.a);
+                .invokeSuspend(Unit.INSTANCE);
         return uh.a_2.COROUTINE_SUSPENDED;
     }
 

@@ -10,7 +10,7 @@ import com.velvolor.ade.ui.load.GeneralLoadActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +33,7 @@ public final class ObserveMessagesJob extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((ObserveMessagesJob)
                         this.create((CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(y_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ObserveMessagesJob extends SuspendLambda implements Function2
                 null,
                 null,
                 56);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

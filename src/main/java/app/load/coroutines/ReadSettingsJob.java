@@ -6,7 +6,7 @@ import app.tracking.StringDecoder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import app.storage.ChannelRegistry;
 
@@ -30,7 +30,7 @@ public final class ReadSettingsJob extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object scope, Object continuation) {
         return ((ReadSettingsJob)
                         this.create((CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(y_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.io.InputStream;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import app.storage.FileUtils;
 
@@ -50,7 +50,7 @@ public final class ResolveIntentUriJob extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         return ((ResolveIntentUriJob)
                         this.create((CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(y_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

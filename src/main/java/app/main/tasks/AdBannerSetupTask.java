@@ -35,7 +35,7 @@ public final class AdBannerSetupTask extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AdBannerSetupTask task = (AdBannerSetupTask) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = ph.y_2.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class AdBannerSetupTask extends SuspendLambda implements Function2<
         AdCallbackHandler fragment = new AdCallbackHandler(act, 6);
 
         PlacementLoader.load(loader, container, StringDecoder.decode(""), fragment, R.layout.af, activity, null, 32);
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

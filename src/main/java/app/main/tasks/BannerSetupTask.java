@@ -35,7 +35,7 @@ public final class BannerSetupTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BannerSetupTask task = (BannerSetupTask) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = ph.y_2.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class BannerSetupTask extends SuspendLambda implements Function2<Ob
 
         CoroutineScope scope = com.bumptech.glide.d_2.l(act);
         vh.f_2.A(scope, null, new ResetFlagCoroutine(act, null), 3);
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

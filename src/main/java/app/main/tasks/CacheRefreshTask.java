@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Loads the grouped documents in the background, refills the cached list of
@@ -36,7 +37,7 @@ public final class CacheRefreshTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheRefreshTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ph.y_2.a);
+        return ((CacheRefreshTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +68,6 @@ public final class CacheRefreshTask extends SuspendLambda implements Function2<O
         }
         SortOrder order = FileListViewModel.DEFAULT_SORT_ORDER;
         MainViewModel.getCache().sortAll(order, false);
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Reads all file infos from the database. */
 public final class FileInfoQueryTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class FileInfoQueryTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new FileInfoQueryTask((Continuation) obj2).invokeSuspend(ph.y_2.a);
+        return new FileInfoQueryTask((Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class IntentLauncher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = ph.y_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Fragment target = fragment;
         switch (mode) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Refreshes the cache and queries the file infos in parallel; once both are done
@@ -41,7 +42,7 @@ public final class LoadAllTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAllTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ph.y_2.a);
+        return ((LoadAllTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class LoadAllTask extends SuspendLambda implements Function2<Object
                 ci.i_2.v(obj);
                 cache.applyFileInfos((List) obj);
                 this.onDone.invoke();
-                return ph.y_2.a;
+                return Unit.INSTANCE;
             }
             fileInfos = (Deferred) this.pending;
             ci.i_2.v(obj);
@@ -87,6 +88,6 @@ public final class LoadAllTask extends SuspendLambda implements Function2<Object
         obj = result;
         cache.applyFileInfos((List) obj);
         this.onDone.invoke();
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

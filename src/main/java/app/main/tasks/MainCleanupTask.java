@@ -30,7 +30,7 @@ public final class MainCleanupTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MainCleanupTask task = (MainCleanupTask) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = ph.y_2.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class MainCleanupTask extends SuspendLambda implements Function2<Ob
         fragment.onSubmit = new ReviewPromptAction(act, 2);
 
         fragment.showDialog(act.getSupportFragmentManager());
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs the permission check off the main thread and shows the permission sheet
@@ -37,7 +38,7 @@ public final class PermissionCheckTask extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionCheckTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ph.y_2.a);
+        return ((PermissionCheckTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,6 +76,6 @@ public final class PermissionCheckTask extends SuspendLambda implements Function
 
             fragment.showDialog(act.getSupportFragmentManager());
         }
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

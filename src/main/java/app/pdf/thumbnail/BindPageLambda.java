@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that renders one row and sets its click handler for that position.
@@ -36,7 +37,7 @@ public final class BindPageLambda extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((BindPageLambda) create(object, (Continuation) object2)).invokeSuspend(ph.y_2.a);
+        return ((BindPageLambda) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class BindPageLambda extends SuspendLambda implements Function2<Obj
         // right index.
         holder.binding.root.setOnClickListener(new ViewClickListener(position, 1, pageInfo));
 
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

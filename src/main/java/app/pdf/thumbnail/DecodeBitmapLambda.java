@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that draws one page into the holder's bitmap off the main thread.
@@ -29,7 +30,7 @@ public final class DecodeBitmapLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((DecodeBitmapLambda) create(object, (Continuation) object2)).invokeSuspend(ph.y_2.a);
+        return ((DecodeBitmapLambda) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Returns true when rendering the page failed

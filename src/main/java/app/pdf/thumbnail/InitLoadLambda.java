@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that opens the document from the file item or, failing that, from the Uri, then
@@ -34,7 +35,7 @@ public final class InitLoadLambda extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((InitLoadLambda) create(object, (Continuation) object2)).invokeSuspend(ph.y_2.a);
+        return ((InitLoadLambda) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -88,6 +89,6 @@ public final class InitLoadLambda extends SuspendLambda implements Function2<Obj
             // constructor launched it on.
             new Handler(Looper.getMainLooper()).post(new TaskRunnable(9, thumbnailAdapter, document));
         }
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

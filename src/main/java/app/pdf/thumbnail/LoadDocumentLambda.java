@@ -30,14 +30,14 @@ public final class LoadDocumentLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((LoadDocumentLambda) create(object, (Continuation) object2)).invokeSuspend(ph.y_2.a);
+        return ((LoadDocumentLambda) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
         int label = this.label;
-        Unit unit = ph.y_2.a;
+        Unit unit = Unit.INSTANCE;
         ThumbnailAdapter thumbnailAdapter = this.adapter;
         if (label == 0) {
             ci.i_2.v(object);

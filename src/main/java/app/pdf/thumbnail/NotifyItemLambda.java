@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that rebinds every page row without a payload.
@@ -23,7 +24,7 @@ public final class NotifyItemLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((NotifyItemLambda) create(object, (Continuation) object2)).invokeSuspend(ph.y_2.a);
+        return ((NotifyItemLambda) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class NotifyItemLambda extends SuspendLambda implements Function2<O
         ThumbnailAdapter thumbnailAdapter = this.adapter;
         // This is a full change over all pageCount items, so each row goes through a full bind.
         thumbnailAdapter.notifyItemRangeChanged(0, thumbnailAdapter.pageCount, null);
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears a row, starts the page render, and shows the bitmap when rendering
@@ -47,7 +48,7 @@ public final class RenderPageLambda extends SuspendLambda
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RenderPageLambda) create(object, (Continuation) object2)).invokeSuspend(ph.y_2.a);
+        return ((RenderPageLambda) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -100,7 +101,7 @@ public final class RenderPageLambda extends SuspendLambda
 
         // On failure the spinner is hidden, and the image and page number stay empty.
         if (pageViewHolder.loaded) {
-            return ph.y_2.a;
+            return Unit.INSTANCE;
         }
 
         binding2.thumbnailImage.setImageBitmap(pageViewHolder.bitmap);
@@ -116,6 +117,6 @@ public final class RenderPageLambda extends SuspendLambda
 
         binding2.root.invalidate();
 
-        return ph.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import com.velvolor.ade.ui.custom.viewer.DocumentPDFView;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +36,7 @@ public final class PdfOpenCoroutine extends SuspendLambda implements Function2<O
     }
 
     public final Object invoke(Object value, Object completion) {
-        return ((PdfOpenCoroutine)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(y_2.a);
+        return ((PdfOpenCoroutine)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -93,6 +93,6 @@ public final class PdfOpenCoroutine extends SuspendLambda implements Function2<O
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

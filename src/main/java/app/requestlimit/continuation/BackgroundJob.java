@@ -37,7 +37,6 @@ import java.util.concurrent.Executor;
 
 import pending.PendingReport;
 
-import ph.y_2;
 
 import reporting.DataCollection;
 import reporting.LoadViewModel;
@@ -179,7 +178,7 @@ public final class BackgroundJob implements Callable {
      * reached; an exception rolls back in endTransaction.
      */
     public final Unit runWrite() {
-        Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object arg = this.argument;
         Object owner = this.receiver;
@@ -333,7 +332,7 @@ public final class BackgroundJob implements Callable {
     @Override
     public final Object call() {
         int i = this.kind;
-        Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 2:
                 return queryAll();

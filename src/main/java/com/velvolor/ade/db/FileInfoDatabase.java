@@ -18,7 +18,7 @@ import app.fileinfo.FileInfoUpdateContinuation;
 
 import java.util.List;
 
-import ph.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -55,7 +55,7 @@ public abstract class FileInfoDatabase extends RoomDatabase {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         try {
             DatabaseHandle fileInfoDao = getFileInfoDao();
@@ -66,7 +66,7 @@ public abstract class FileInfoDatabase extends RoomDatabase {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object deleteByPath(String str, Continuation continuation) {
@@ -93,7 +93,7 @@ public abstract class FileInfoDatabase extends RoomDatabase {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         try {
             DatabaseHandle fileInfoDao = getFileInfoDao();
@@ -104,7 +104,7 @@ public abstract class FileInfoDatabase extends RoomDatabase {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object findByPath(String str, Continuation continuation) {
