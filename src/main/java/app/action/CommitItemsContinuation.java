@@ -32,7 +32,7 @@ public final class CommitItemsContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ci.i_2.v(obj);
         TrashBinManager trashBinManager = TrashBinManager.INSTANCE;
         ResultHandler resultHandler2_ = new ResultHandler(owner, items, 1);

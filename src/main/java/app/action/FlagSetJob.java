@@ -26,7 +26,7 @@ public final class FlagSetJob extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object unit) {
-        CoroutineSingletons coroutine = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (step) {
             case 0:
                 ci.i_2.v(unit);

@@ -21,12 +21,12 @@ public final class SettingsCollectJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object cs, Object cont) {
         ((SettingsCollectJob) create((CoroutineScope) cs, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
-        return uh.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object unit) {
-        CoroutineSingletons coroutine = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (step) {
             case 0:
                 ci.i_2.v(unit);

@@ -39,7 +39,7 @@ public final class ShowDialogJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ci.i_2.v(result);
         // The last argument 56 is passed through unchanged together with the three nulls and zero
         // before it.

@@ -37,12 +37,12 @@ public final class ViewerCollectJob extends SuspendLambda implements Function2<O
         // The result of invokeSuspend is ignored and the call always reports suspended to its
         // caller.
         job.invokeSuspend(unit);
-        return uh.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (step) {
             case 0:
                 ci.i_2.v(result);

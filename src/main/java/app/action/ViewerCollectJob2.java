@@ -34,12 +34,12 @@ public final class ViewerCollectJob2 extends SuspendLambda implements Function2<
         ViewerCollectJob2 job = (ViewerCollectJob2) create((CoroutineScope) scope, (Continuation) cont);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
-        return uh.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (ad) {
             case 0:
                 ci.i_2.v(result);

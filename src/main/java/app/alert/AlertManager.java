@@ -16,7 +16,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import kotlin.coroutines.Continuation;
 
-import uh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AlertManager {
     public static final AlertManager instance = ManagerHolder.instance;

@@ -40,7 +40,7 @@ public final class ConfigSaver extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int current = state;
         if (current != 0) {
             if (current != 1) {

@@ -16,7 +16,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import uh.a_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +45,7 @@ public final class FlushLoopCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         AnalyticsTracker analyticsTracker;
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // label 1 resumes after awaitReady, label 2 after the delay
         resumed:

@@ -53,7 +53,7 @@ public final class StatsUploadTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = label;
             if (state != 0) {
                 if (state != 1) {

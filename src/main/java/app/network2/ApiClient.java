@@ -73,7 +73,7 @@ public final class ApiClient {
             requestContinuation = new RequestContinuation(this, continuation);
         }
         Object result = requestContinuation.result;
-        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = requestContinuation.state;
         String responseText = null;
         Throwable error;

@@ -15,7 +15,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import uh.a_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -59,7 +58,7 @@ public final class BindPageJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i_2.v(obj);
         int i = this.position;
         PageViewHolder viewHolder = this.holder;

@@ -21,7 +21,6 @@ import tasks.DispatchRunnable;
 
 import kotlin.coroutines.Continuation;
 
-import uh.a_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -52,7 +51,7 @@ public final class InitialPageLoad extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         PageAdapter pageAdapter = this.adapter;
         PageAdapter target;

@@ -33,7 +33,6 @@ import app.pdf.UriSeekableStream;
 
 import kotlin.coroutines.Continuation;
 
-import uh.a_2;
 
 import app.ui.util.TimeUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -78,7 +77,7 @@ public final class PageAdapter extends RecyclerView.Adapter {
             decodePageContinuation = new DecodePageContinuation(pageAdapter, continuation);
         }
         Object result = decodePageContinuation.result;
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = decodePageContinuation.label;
         if (state != 0) {
             if (state != 1) {

@@ -23,7 +23,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import uh.a_2;
 
 import vh.f_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -64,7 +63,7 @@ public final class ThumbnailLoadJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlinx.coroutines.Deferred deferred;
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         PageViewHolder pageViewHolder = this.holder;
         Point point = this.size;

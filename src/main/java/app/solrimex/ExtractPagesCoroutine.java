@@ -31,7 +31,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import uh.a_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -59,7 +58,7 @@ public final class ExtractPagesCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         FileItem fileItem = null;
-        CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ci.i_2.v(obj);
         SolriMexViewModel solriMexViewModel = this.viewModel;
         FileItem fileItem2 = solriMexViewModel.sourceFile;

@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.Flow;
 import ai.Preconditions2;
 import vh.Closeables;
-import uh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ph.Unit;
 import kotlin.coroutines.Continuation;
 import app.tracking.StringDecoder;

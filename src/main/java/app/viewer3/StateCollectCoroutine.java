@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -34,11 +35,11 @@ public final class StateCollectCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object value, Object value1) {
         ((StateCollectCoroutine)create((CoroutineScope)value, (Continuation)value1)).invokeSuspend(Unit.INSTANCE);
-        return uh.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public final Object invokeSuspend(Object result) {
-        Object suspended = uh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(label) {
             case 0:
                 i_2.v(result);

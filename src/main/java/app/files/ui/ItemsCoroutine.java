@@ -18,6 +18,7 @@ import app.core.AppContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
@@ -44,7 +45,7 @@ public final class ItemsCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        Object coro = uh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coro = CoroutineSingletons.COROUTINE_SUSPENDED;
         List items = this.items;
         Iterator iterator;
         switch (step) {

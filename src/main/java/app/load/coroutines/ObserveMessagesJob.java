@@ -38,7 +38,7 @@ public final class ObserveMessagesJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ci.i_2.v(result);
         AdManager launcher = AdManager.INSTANCE;
         int defaultMode = GeneralLoadActivity.defaultMode;

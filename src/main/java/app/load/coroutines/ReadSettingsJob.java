@@ -35,7 +35,7 @@ public final class ReadSettingsJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
                 ci.i_2.v(suspendResult);

@@ -55,7 +55,7 @@ public final class ResolveIntentUriJob extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
                 ci.i_2.v(suspendResult);

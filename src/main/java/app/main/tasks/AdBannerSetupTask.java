@@ -42,7 +42,7 @@ public final class AdBannerSetupTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ci.i_2.v(obj);
 
         PlacementLoader loader = PlacementLoader.INSTANCE;

@@ -47,7 +47,7 @@ public final class LoadAllTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         MainViewModel mainViewModel = this.viewModel;
         FileListViewModel cache;

@@ -37,7 +37,7 @@ public final class MainCleanupTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ci.i_2.v(obj);
 
         KProperty[] properties = AppMasterActivity.delegatedProperties;

@@ -42,7 +42,7 @@ public final class BindPageLambda extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ci.i_2.v(object);
 
         holder.bindPage(size, position, pageIndex);

@@ -36,7 +36,7 @@ public final class DecodeBitmapLambda extends SuspendLambda implements Function2
     // Returns true when rendering the page failed
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ci.i_2.v(object);
 
         PageViewHolder pageViewHolder = holder;

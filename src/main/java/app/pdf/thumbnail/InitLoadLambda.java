@@ -40,7 +40,7 @@ public final class InitLoadLambda extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is the first run; labels 1 and 2 mean a resume after the file-item or the Uri
         // open suspended.
         int label = this.label;

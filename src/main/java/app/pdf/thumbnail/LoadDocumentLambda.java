@@ -35,7 +35,7 @@ public final class LoadDocumentLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Unit unit = Unit.INSTANCE;
         ThumbnailAdapter thumbnailAdapter = this.adapter;

@@ -29,7 +29,7 @@ public final class NotifyItemLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ci.i_2.v(object);
         ThumbnailAdapter thumbnailAdapter = this.adapter;
         // This is a full change over all pageCount items, so each row goes through a full bind.

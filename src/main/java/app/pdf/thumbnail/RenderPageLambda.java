@@ -54,7 +54,7 @@ public final class RenderPageLambda extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object object) {
         Deferred deferred;
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         final int pagePosition = this.position;
         Point point = this.size;

@@ -95,7 +95,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
         }
 
         Object result = loadSourceContinuation.result;
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = loadSourceContinuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -151,7 +151,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
         }
 
         Object result = loadUriContinuation.result;
-        CoroutineSingletons coroutineSingletons = uh.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = loadUriContinuation.label;
         if (state != 0) {
             if (state != 1) {

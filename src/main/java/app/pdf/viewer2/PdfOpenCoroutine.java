@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PdfOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -40,7 +41,7 @@ public final class PdfOpenCoroutine extends SuspendLambda implements Function2<O
     }
 
     public final Object invokeSuspend(Object result) {
-        Object suspended = uh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         FileItem item = null;
         switch(this.label) {
             case 0:

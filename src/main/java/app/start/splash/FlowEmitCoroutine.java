@@ -34,7 +34,7 @@ public final class FlowEmitCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        CoroutineSingletons coroutine = uh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
                 ci.ResultKt.throwOnFailure(p0);

@@ -18,6 +18,7 @@ import ph.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IntentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
@@ -45,7 +46,7 @@ public final class IntentLoader extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object p0) {
         Intent i = intent;
-        Object coro = uh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coro = CoroutineSingletons.COROUTINE_SUSPENDED;
         WidgetViewModel vm = viewModel;
         WidgetViewModel target;
         switch (step) {

@@ -22,7 +22,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import uh.a_2;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -42,7 +41,7 @@ public abstract class FileInfoDatabase extends RoomDatabase {
             frame = new FileInfoUpdateContinuation(this, continuation);
         }
         Object result = frame.result;
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
             i_2.v(result);
@@ -80,7 +79,7 @@ public abstract class FileInfoDatabase extends RoomDatabase {
             frame = new FileInfoQueryContinuation(this, continuation);
         }
         Object result = frame.result;
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
             i_2.v(result);
@@ -118,7 +117,7 @@ public abstract class FileInfoDatabase extends RoomDatabase {
             frame = new FileInfoLoadContinuation(this, continuation);
         }
         Object result = frame.result;
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
             i_2.v(result);
@@ -161,7 +160,7 @@ public abstract class FileInfoDatabase extends RoomDatabase {
             frame = new FileInfoCountContinuation(this, continuation);
         }
         Object result = frame.result;
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
             i_2.v(result);
