@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DispatchItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -44,7 +45,7 @@ public final class DispatchItemsContinuation extends SuspendLambda implements Fu
             }
         } else {
             ci.i_2.v(obj);
-            CoroutineDispatcher dispatcher = li.f0_2.b;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             CommitItemsContinuation moveFilesToTrashJob = new CommitItemsContinuation(items, owner, null);
             label = 1;
             if (vh.f_2.U(this, dispatcher, moveFilesToTrashJob) == coroutineSingletons) return coroutineSingletons;

@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body for deleting the given paths. It has three states: 0 starts the delete task, 1
@@ -60,7 +61,7 @@ public final class PathListRefresher extends SuspendLambda implements Function2<
                 util.getClass();
                 // The delete task runs on the dispatcher passed as the second argument. Its result
                 // is iterated as the paths to process.
-                result = vh.f_2.U(this, li.f0_2.b, new DeleteFilesTask(this.paths, util, null));
+                result = vh.f_2.U(this, Dispatchers.getIO(), new DeleteFilesTask(this.paths, util, null));
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -7,7 +7,7 @@ import app.tracking.StringDecoder;
 
 import ci.ResultKt;
 
-import li.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class AlertManager {
     public final ContextScope scope;
     public Job job;
     public AlertManager() {
-        this.scope = StringDecoder.createScope(f0_2.b);
+        this.scope = StringDecoder.createScope(Dispatchers.getIO());
     }
 
     public static final Object runAlert(AlertManager manager, Context context, DatabaseAlertSource source, Continuation completion) throws Exception {

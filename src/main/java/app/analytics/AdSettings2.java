@@ -7,12 +7,13 @@ import kotlin.reflect.KProperty;
 import app.tracking.StringDecoder;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AdSettings2 {
     public static final KProperty[] properties;
     public static final ResponseState threshold;
     public static final AdSettings2 instance;
-    public final ContextScope scope = StringDecoder.createScope(li.f0_2.b);
+    public final ContextScope scope = StringDecoder.createScope(Dispatchers.getIO());
 
     static {
         KProperty[] props = new KProperty[1];

@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
 
 import java.util.concurrent.TimeUnit;
 
-import li.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -27,7 +27,7 @@ public final class RemoteConfigManager {
     public static final RemoteConfigManager INSTANCE;
     public Function0 onFetched = new ActionDispatcher(5);
     public boolean enabled = true;
-    public final ContextScope scope = StringDecoder.createScope(f0_2.b);
+    public final ContextScope scope = StringDecoder.createScope(Dispatchers.getIO());
 
     static {
         KProperty[] kProperties = new KProperty[3];

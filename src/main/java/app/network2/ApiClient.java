@@ -29,6 +29,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ApiClient {
 
@@ -110,7 +111,7 @@ public final class ApiClient {
                 httpClient.getClass();
                 Call call = httpClient.newCall(request);
                 try {
-                    CoroutineDispatcher dispatcher = li.f0_2.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     FlowLambda flowLambda = new FlowLambda(call, null);
                     requestContinuation.client = this;
                     requestContinuation.state = 1;

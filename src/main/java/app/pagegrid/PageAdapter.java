@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import li.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import app.tracking.d_2;
@@ -53,7 +53,7 @@ public final class PageAdapter extends RecyclerView.Adapter {
         this.document = fileItem;
         this.path = str;
         // Decoding starts as soon as the adapter is built. Until it finishes, page is null.
-        vh.f_2.A(d_2.a(f0_2.b), null, new InitialPageLoad(this, null), 3);
+        vh.f_2.A(d_2.a(Dispatchers.getIO()), null, new InitialPageLoad(this, null), 3);
     }
 
     /**

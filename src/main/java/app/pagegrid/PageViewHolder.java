@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ItemSearchBinding;
 
-import li.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import app.pdf.DocumentRenderer;
@@ -32,7 +32,7 @@ public final class PageViewHolder extends RecyclerView.ViewHolder {
         super(itemSearchBinding.rootView);
         this.binding = itemSearchBinding;
         this.renderer = documentRenderer;
-        CoroutineDispatcher defaultDispatcher = f0_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Each holder has its own scope, built from s_2.a; loadJob is cancelled whenever the
         // holder is rebound.
         this.scope = oa.d_2.a(s_2.a);

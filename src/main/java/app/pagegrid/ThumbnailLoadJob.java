@@ -14,7 +14,7 @@ import app.ui.binding.ItemSearchBinding;
 
 import ci.i_2;
 
-import li.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.tracking.d_2;
@@ -86,7 +86,7 @@ public final class ThumbnailLoadJob extends SuspendLambda implements Function2<O
             ((ProgressBar) itemSearchBinding.progressView).setVisibility(0);
             // Rendering runs on the background dispatcher, while this job continues in the
             // holder's scope.
-            kotlinx.coroutines.Deferred renderJob = f_2.d(scope, f0_2.b, new RenderBitmapJob(this.position, point, pageViewHolder, null), 2);
+            kotlinx.coroutines.Deferred renderJob = f_2.d(scope, Dispatchers.getIO(), new RenderBitmapJob(this.position, point, pageViewHolder, null), 2);
             this.pending = renderJob;
             this.label = 1;
             if (renderJob.await(this) == coroutineSingletons) {

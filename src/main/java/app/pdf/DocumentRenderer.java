@@ -36,6 +36,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DocumentRenderer {
     public PDFDocument document;
@@ -291,7 +292,7 @@ public final class DocumentRenderer {
     }
 
     public final Object openFromStream(UriSeekableStream memfile, String mime_type, String openPassword, Continuation completion) {
-        return vh.f_2.U(completion, li.f0_2.b, new OpenStreamCoroutine(this, openPassword, memfile, mime_type, null));
+        return vh.f_2.U(completion, Dispatchers.getIO(), new OpenStreamCoroutine(this, openPassword, memfile, mime_type, null));
     }
 
     public final Object openPath(String item, Continuation completion) {

@@ -4,7 +4,7 @@ import app.tracking.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
 
-import li.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,7 +45,7 @@ public final class ExtractPagesDispatchCoroutine extends SuspendLambda implement
         if (i == 0) {
             ci.i_2.v(obj);
             // Page extraction runs on the background dispatcher.
-            CoroutineDispatcher coroutineDispatcher = f0_2.b;
+            CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
             SolriMexViewModel solriMexViewModel = this.viewModel;
             CancellableContinuation continuation2 = this.continuation;
             ExtractPagesCoroutine extractPages = new ExtractPagesCoroutine(solriMexViewModel, continuation2, null);

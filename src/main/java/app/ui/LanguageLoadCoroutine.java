@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import li.f0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import vh.f_2;
 
@@ -65,7 +65,7 @@ public final class LanguageLoadCoroutine extends SuspendLambda implements Functi
                     AdCache.config.getClass();
                     AdCache cache = AdCache.instance;
                     cache.getClass();
-                    result = f_2.U(this, f0_2.b, new AdLoadCoroutine(cache, key, null));
+                    result = f_2.U(this, Dispatchers.getIO(), new AdLoadCoroutine(cache, key, null));
                 }
 
                 if (result == suspended) {

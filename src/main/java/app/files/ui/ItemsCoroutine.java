@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
@@ -55,7 +56,7 @@ public final class ItemsCoroutine extends SuspendLambda implements Function2<Obj
                 step = 1;
 
                 fileUtils.getClass();
-                Object result = vh.f_2.U(this, li.f0_2.b, new DeleteFilesTask(items, fileUtils, null));
+                Object result = vh.f_2.U(this, Dispatchers.getIO(), new DeleteFilesTask(items, fileUtils, null));
                 if (result == coro) return coro;
                 p0 = result;
                 iterator = ((Iterable) (List) p0).iterator();

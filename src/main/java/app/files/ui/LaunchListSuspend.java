@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.tracking.StringDecoder;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Runs SubmitListSuspend on the dispatcher taken from li.f0_2.b and resumes once it finishes.
+ * Runs SubmitListSuspend on the dispatcher taken from Dispatchers.getIO() and resumes once it finishes.
  */
 public final class LaunchListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -52,7 +53,7 @@ public final class LaunchListSuspend extends SuspendLambda implements Function2<
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(object);
-        CoroutineDispatcher dispatcher = li.f0_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         SubmitListSuspend submit = new SubmitListSuspend(this.$items, this.this$0, null);
         // Set before switching context so that resumption returns at label 1.
         this.label = 1;

@@ -7,7 +7,7 @@ import java.util.Set;
 import app.documents.FileQuery;
 import app.documents.GroupDocumentsTask;
 import app.files.list.FileListViewModel;
-import li.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.picker.SortOrder;
 import app.tracking.StringDecoder;
 import kotlin.coroutines.Continuation;
@@ -53,7 +53,7 @@ public final class CacheRefreshTask extends SuspendLambda implements Function2<O
             ci.i_2.v(obj);
             FileQuery query = new FileQuery(0, 0);
             this.label = 1;
-            obj = vh.f_2.U(this, f0_2.b, new GroupDocumentsTask(query, null));
+            obj = vh.f_2.U(this, Dispatchers.getIO(), new GroupDocumentsTask(query, null));
             if (obj == suspended) {
                 return suspended;
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velvolor.ade.core.VelvoLorApp;
 import com.velvolor.ade.ui.main.AppMasterActivity;
 
-import li.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import services.AppServices;
 import settings.PermissionPromptCheck;
 import app.explorer.ui.InfoDialog;
@@ -62,7 +62,7 @@ public final class PermissionCheckTask extends SuspendLambda implements Function
             label = 1;
             VelvoLorApp.holder.getClass();
             Context context = AppServices.get();
-            obj = vh.f_2.U(this, f0_2.b, new PermissionPromptCheck(context, null));
+            obj = vh.f_2.U(this, Dispatchers.getIO(), new PermissionPromptCheck(context, null));
             if (obj == suspended) {
                 return suspended;
             }

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body that reopens the loaded document at the file item's path and then refreshes all
@@ -68,7 +69,7 @@ public final class LoadDocumentLambda extends SuspendLambda implements Function2
         }
         // The refresh below switches context and suspends; label 2 marks that step, after which
         // the body only returns.
-        CoroutineDispatcher defaultDispatcher = li.f0_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         this.label = 2;
         if (vh.f_2.U(this, qi.s_2.a, new NotifyItemLambda(thumbnailAdapter, null)) == coroutineSingletons) {
             return coroutineSingletons;

@@ -14,6 +14,7 @@ import app.pdf.DocumentRenderer;
 import app.tracking.StringDecoder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Row holder for one page; it owns a scope for its render jobs and at most one live load job.
@@ -31,7 +32,7 @@ public final class PageViewHolder extends RecyclerView.ViewHolder {
         super(binding.root);
         this.binding = binding;
         this.document = documentRenderer;
-        CoroutineDispatcher defaultDispatcher = li.f0_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The scope uses the dispatcher named here, so render results touch views from there.
         this.scope = StringDecoder.createScope(qi.s_2.a);
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body that clears a row, starts the page render, and shows the bitmap when rendering
@@ -84,7 +85,7 @@ public final class RenderPageLambda extends SuspendLambda
             binding.progressBar.setVisibility(View.VISIBLE);
 
             // The position is passed as the quality argument of DecodeBitmapLambda.
-            Deferred renderJob = vh.f_2.d(coroutineScope, li.f0_2.b, new DecodeBitmapLambda(pagePosition, point, pageViewHolder, null), 2);
+            Deferred renderJob = vh.f_2.d(coroutineScope, Dispatchers.getIO(), new DecodeBitmapLambda(pagePosition, point, pageViewHolder, null), 2);
             this.saved = renderJob;
             this.label = 1;
             if (renderJob.await(this) == coroutineSingletons) {

@@ -34,6 +34,7 @@ import app.ui.util.TimeUtils;
 import app.pdf.viewer.PdfToolbarListener;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Adapter for the page thumbnail list; the row count is pageCount, and rows render from document.
@@ -64,7 +65,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
         this.context = activity;
         // Loading starts as soon as the adapter is built; h requires document to be set before the
         // first row is created.
-        vh.f_2.A(StringDecoder.createScope(li.f0_2.b), null, new InitLoadLambda(this, null), 3);
+        vh.f_2.A(StringDecoder.createScope(Dispatchers.getIO()), null, new InitLoadLambda(this, null), 3);
     }
 
     /**

@@ -10,6 +10,7 @@ import app.ui.binding.ViewerBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One callback class serving several callers; mode picks the branch and fixes what type obj must
@@ -51,7 +52,7 @@ public final class PdfViewerCallback implements Function1 {
                 if (contentAdapter != null) {
                     // Thumbnails reload only when the adapter exists, but the pdf view reloads in
                     // every case.
-                    vh.f_2.A(StringDecoder.scopeOf(li.f0_2.b), null, new LoadDocumentLambda(contentAdapter, null), 3);
+                    vh.f_2.A(StringDecoder.scopeOf(Dispatchers.getIO()), null, new LoadDocumentLambda(contentAdapter, null), 3);
                 }
                 ((ViewerBinding) this.activity.getBinding()).pdfView.resetPages();
                 return Unit.INSTANCE;

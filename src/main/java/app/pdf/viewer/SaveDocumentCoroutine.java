@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body that shows the progress dialog and then runs a PdfSearchTask for the given file
@@ -61,7 +62,7 @@ public final class SaveDocumentCoroutine extends SuspendLambda implements Functi
             // The dialog is shown before switching dispatchers, so it is already visible while the
             // task runs.
             dialog.show();
-            CoroutineDispatcher dispatcher = li.f0_2.b;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             PdfSearchTask task = new PdfSearchTask(this.dialog, this.activity, this.fileName, null);
             // The label must be set before the suspending call, because a resume can come back
             // into invokeSuspend at once.

@@ -17,6 +17,7 @@ import app.storage.FileUtils;
 import app.main.tasks.MainViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ViewerActionSupplier implements Function0 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class ViewerActionSupplier implements Function0 {
                 break;
             }
             case 10:
-                return StringDecoder.fromDispatcher(li.f0_2.b);
+                return StringDecoder.fromDispatcher(Dispatchers.getIO());
             case 11: {
                 Toast toast = ViewUtils.toast;
                 break;

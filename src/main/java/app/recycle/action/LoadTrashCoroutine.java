@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.tracking.StringDecoder;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs the permanent delete on another context and resumes here when it finishes.
@@ -55,7 +56,7 @@ public final class LoadTrashCoroutine extends SuspendLambda implements Function2
                 // The state is set before the call so a resume after suspension enters case 1.
                 state = 1;
                 Object result =
-                        vh.f_2.U(this, li.f0_2.b, coroutine);
+                        vh.f_2.U(this, Dispatchers.getIO(), coroutine);
                 if (result == suspended) {
                     return suspended;
                 }

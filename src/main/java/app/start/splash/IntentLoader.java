@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 
 public final class IntentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
@@ -60,7 +61,7 @@ public final class IntentLoader extends SuspendLambda implements Function2<Objec
                     savedResult = vm;
                     step = 1;
                     resolver.getClass();
-                    p0 = vh.f_2.U(this, li.f0_2.b, new UriFilePathResolver(data, resolver, type, null));
+                    p0 = vh.f_2.U(this, Dispatchers.getIO(), new UriFilePathResolver(data, resolver, type, null));
                     if (p0 == coro) return coro;
                     target = vm;
                 } catch (Exception e) {
