@@ -74,7 +74,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import li.x_2;
+import androidx.lifecycle.ViewModelKt;
 
 
 
@@ -220,7 +220,7 @@ public final class CallbackDispatcher implements Function1 {
                 Object document = activity.getViewModel().selectedDocument.getValue();
                 ai.f_2.u(document);
                 FileItem item = (FileItem) document;
-                vh.f_2.A(x_2.q(viewModel), null, new ViewerModeApplier(item, enabled, null), 3);
+                vh.f_2.A(ViewModelKt.getViewModelScope(viewModel), null, new ViewerModeApplier(item, enabled, null), 3);
                 return unit;
             }
             case 8: {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 
 import sa.k_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FeedViewModel extends ItemListsViewModel {
 
@@ -25,7 +26,7 @@ public final class FeedViewModel extends ItemListsViewModel {
     public FeedViewModel() {
         super();
         this.pageName = StringDecoder.decode("");
-        this.loadingState = ua.d_2.a(Boolean.FALSE);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.eventChannel = k_2.a(0, 0, 7);
     }
 

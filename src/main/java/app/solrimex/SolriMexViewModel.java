@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SolriMexViewModel extends ViewModel {
     public List selectedPages;
@@ -30,7 +31,7 @@ public final class SolriMexViewModel extends ViewModel {
 
         this.stateKey = StringDecoder.decode("");
 
-        this.loadingState = ua.d_2.a(0);
+        this.loadingState = StateFlowKt.MutableStateFlow(0);
 
         this.progressFlow = sa.k_2.a(0, 0, 7);
 

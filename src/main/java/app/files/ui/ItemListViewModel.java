@@ -9,13 +9,14 @@ import app.tracking.StringDecoder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ItemListViewModel extends ViewModel {
 
     public int filterMode;
     public boolean selectAll;
     public final String label = StringDecoder.decode("ntSllpmo");
-    public final MutableStateFlow selectionMode = ua.d_2.a(Boolean.FALSE);
+    public final MutableStateFlow selectionMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public final ArrayList loadItems() {
         VelvoLorApp.holder.getClass();

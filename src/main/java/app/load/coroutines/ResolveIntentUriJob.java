@@ -31,6 +31,7 @@ import kotlin.coroutines.Continuation;
 import app.ui.util.ViewUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ResolveIntentUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
@@ -115,7 +116,7 @@ public final class ResolveIntentUriJob extends SuspendLambda implements Function
                             item = ViewUtils.createTrashItem(stringExtra);
                             if (item != null) {
                                 vh.f_2.A(
-                                        li.x_2.q(viewModel),
+                                        ViewModelKt.getViewModelScope(viewModel),
                                         null,
                                         new ImportDocumentJob(item, null),
                                         3);

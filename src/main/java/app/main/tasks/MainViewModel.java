@@ -24,13 +24,14 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MainViewModel extends ViewModel {
     public static final KProperty[] delegatedProperties;
 
     public final AtomicBoolean loading = new AtomicBoolean(false);
 
-    public final MutableStateFlow progress = ua.d_2.a(0);
+    public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(0);
 
     public final MutableStateFlow permissionState;
 
@@ -60,14 +61,14 @@ public final class MainViewModel extends ViewModel {
         VelvoLorApp.holder.getClass();
         Context context = AppServices.get();
         appUiManager.getClass();
-        this.permissionState = ua.d_2.a(AppUiManager.isGranted(context) ? PermissionState.GRANTED : !AppUiManager.isPartiallyGranted() ? PermissionState.DENIED : PermissionState.PARTIAL);
+        this.permissionState = StateFlowKt.MutableStateFlow(AppUiManager.isGranted(context) ? PermissionState.GRANTED : !AppUiManager.isPartiallyGranted() ? PermissionState.DENIED : PermissionState.PARTIAL);
         Boolean bool = Boolean.FALSE;
-        this.spinnerVisible = ua.d_2.a(bool);
-        this.emptyVisible = ua.d_2.a(bool);
+        this.spinnerVisible = StateFlowKt.MutableStateFlow(bool);
+        this.emptyVisible = StateFlowKt.MutableStateFlow(bool);
         this.countEvents = sa.k_2.a(0, 0, 7);
         this.refreshEvents = sa.k_2.a(0, 0, 7);
         this.clearEvents = sa.k_2.a(0, 0, 7);
-        this.enabledState = ua.d_2.a(Boolean.TRUE);
+        this.enabledState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     }
 
     /** Builds the intent that opens the given document in the load screen. */

@@ -22,6 +22,7 @@ import app.tracking.StringDecoder;
 import app.ui.util.ViewUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PasswordDialogCallback implements Function1 {
     public final int kind;
@@ -183,7 +184,7 @@ public final class PasswordDialogCallback implements Function1 {
                     String str2 = fileItem4.path;
                     boolean z2 = !fileItem4.locked;
 
-                    vh.f_2.A(li.x_2.q(viewModel), null,
+                    vh.f_2.A(ViewModelKt.getViewModelScope(viewModel), null,
                             new SavePreferenceJob(str2, z2, null), 3);
                 } else {
                     ViewUtils.showToast(R.string.e0);

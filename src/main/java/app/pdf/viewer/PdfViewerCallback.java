@@ -11,6 +11,7 @@ import app.ui.binding.ViewerBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One callback class serving several callers; mode picks the branch and fixes what type obj must
@@ -41,7 +42,7 @@ public final class PdfViewerCallback implements Function1 {
                 // Mode 1 starts DocumentLoadCoroutine in the view model's scope with the boolean
                 // it received, so the work belongs to the view model's lifetime and not to this
                 // callback.
-                vh.f_2.A(li.x_2.q(viewModel), null, new DocumentLoadCoroutine(viewModel, b2, null), 3);
+                vh.f_2.A(ViewModelKt.getViewModelScope(viewModel), null, new DocumentLoadCoroutine(viewModel, b2, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -12,14 +12,15 @@ import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PdfViewerViewModel extends ViewModel {
     public static String EXTRA_FROM = "extra_from";
     public static String EXTRA_JOB_FLAG = "extra_job_flag";
     public static String EXTRA_PDF_FILE = "extra_pdf_file";
     public static String EXTRA_PDF_URI = "extra_pdf_uri";
-    public final MutableStateFlow documentFlow = ua.d_2.a(null);
-    public final MutableStateFlow progressFlow = ua.d_2.a(null);
+    public final MutableStateFlow documentFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow progressFlow = StateFlowKt.MutableStateFlow(null);
     public boolean shouldLoadJob = false;
     public int displayMode = 3;
     public String pageLabel = "";

@@ -33,6 +33,7 @@ import app.trash.TrashBinManager;
 import app.trash.ui.TrashItem;
 
 import app.ui.util.ViewUtils;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles the restore result: matches restored paths to the trash items, adds them back to the
@@ -120,7 +121,7 @@ public final class RestoreConfirmAction implements Function1 {
             }
 
             vh.f_2.A(
-                    li.x_2.q(globalVm),
+                    ViewModelKt.getViewModelScope(globalVm),
                     null,
                     new RefreshCoroutine(globalVm, null),
                     3

@@ -15,6 +15,7 @@ import app.tracking.StringDecoder;
 import app.tracking.EventTracker;
 
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
 
 public final class WidgetAnimatorListener implements Animator.AnimatorListener {
     public final int kind;
@@ -47,22 +48,22 @@ public final class WidgetAnimatorListener implements Animator.AnimatorListener {
                     EventTracker.log(ev, type, ag.c_2.w0(p), 8);
                 }
                 wvm.notified = true;
-                vh.f_2.A(li.x_2.q(wvm), null, new FlowEmitCoroutine(wvm, null), 3);
+                vh.f_2.A(ViewModelKt.getViewModelScope(wvm), null, new FlowEmitCoroutine(wvm, null), 3);
                 break;
             }
             case 1: {
                 ProgressViewModel p = (ProgressViewModel) h;
-                vh.f_2.A(li.x_2.q(p), null, new MergeFlagSetter(p, null), 3);
+                vh.f_2.A(ViewModelKt.getViewModelScope(p), null, new MergeFlagSetter(p, null), 3);
                 break;
             }
             case 2: {
                 SolriMexViewModel s = (SolriMexViewModel) h;
-                vh.f_2.A(li.x_2.q(s), null, new EmitLoadingStateCoroutine(s, null), 3);
+                vh.f_2.A(ViewModelKt.getViewModelScope(s), null, new EmitLoadingStateCoroutine(s, null), 3);
                 break;
             }
             default: {
                 DocumentViewModel dv = (DocumentViewModel) h;
-                vh.f_2.A(li.x_2.q(dv), null, new SetLoadingJob(dv, null), 3);
+                vh.f_2.A(ViewModelKt.getViewModelScope(dv), null, new SetLoadingJob(dv, null), 3);
                 break;
             }
         }

@@ -14,6 +14,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class WidgetViewModel extends ViewModel {
     public static String openValue = "open";
@@ -26,7 +27,7 @@ public class WidgetViewModel extends ViewModel {
 
     public final MutableSharedFlow flow;
     public final ValueAnimator animator;
-    public final MutableStateFlow progressState = ua.d_2.a(0);
+    public final MutableStateFlow progressState = StateFlowKt.MutableStateFlow(0);
 
     public String lastMethod;
     public String lastWidget;
