@@ -40,7 +40,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import requests.AdRequest;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import setup.AdConfig;
 

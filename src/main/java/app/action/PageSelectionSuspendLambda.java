@@ -5,10 +5,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.binding.FileListBinding;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function2;
-import internal.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.tracking.StringDecoder;
 

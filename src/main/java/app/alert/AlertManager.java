@@ -5,7 +5,7 @@ import android.content.Context;
 import app.text.range.Range;
 import app.tracking.StringDecoder;
 
-import ci.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;

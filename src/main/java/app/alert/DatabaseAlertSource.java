@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import ci.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

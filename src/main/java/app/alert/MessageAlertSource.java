@@ -12,7 +12,7 @@ import com.velvolor.ade.core.VelvoLorApp;
 
 import f0.ContextCompat;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

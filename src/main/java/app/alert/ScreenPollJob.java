@@ -7,11 +7,11 @@ import app.tracking.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
 
-import ci.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -9,7 +9,7 @@ import app.tracking.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
 
-import ci.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

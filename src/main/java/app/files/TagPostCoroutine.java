@@ -9,7 +9,7 @@ import ci.i_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
-import ph.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +35,7 @@ public final class TagPostCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TagPostCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((TagPostCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class TagPostCoroutine extends SuspendLambda implements Function2<O
         } else {
             i_2.v(result);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

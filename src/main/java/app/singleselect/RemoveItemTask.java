@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 public final class RemoveItemTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SingleSelectionActivity activity;

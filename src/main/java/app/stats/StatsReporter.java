@@ -6,7 +6,7 @@ import analytics.DeviceInfo;
 import api.ApiResponse;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import builders.Builders;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ci.ResultKt;
+import kotlin.ResultKt;
 import app.tracking.StringDecoder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

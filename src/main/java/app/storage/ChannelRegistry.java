@@ -9,8 +9,8 @@ import sa.SharedFlows;
 import y0.CollectorAdapter;
 import app.tracking.StringDecoder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ci.ResultKt;
-import ph.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ChannelRegistry {

@@ -3,9 +3,9 @@ package app.storage;
 import checks.Preconditions2;
 import app.tracking.StringDecoder;
 import androidx.datastore.preferences.core.Preferences;
-import runtime.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import ai.Preconditions2;
 import vh.Closeables;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ph.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.tracking.StringDecoder;
 

@@ -7,8 +7,8 @@ import ai.Preconditions2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ci.ResultKt;
-import ph.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.tracking.StringDecoder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ci.ResultKt;
+import kotlin.ResultKt;
 
 public final class CollectExistingTrashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ci.ResultKt;
+import kotlin.ResultKt;
 
 public final class LoadCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;

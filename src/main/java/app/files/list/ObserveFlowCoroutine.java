@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y0.ApplyFileInfosCollector;
 import kotlinx.coroutines.flow.Flow;
 
-import ci.ResultKt;
+import kotlin.ResultKt;
 
 public final class ObserveFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;

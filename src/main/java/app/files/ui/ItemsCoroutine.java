@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import app.fileinfo.FileInfoAccess;
 import app.files.list.FileListViewModel;
@@ -51,7 +51,7 @@ public final class ItemsCoroutine extends SuspendLambda implements Function2<Obj
         Iterator iterator;
         switch (step) {
             case 0:
-                ci.ResultKt.throwOnFailure(p0);
+                kotlin.ResultKt.throwOnFailure(p0);
                 FileUtils fileUtils = FileUtils.instance;
                 step = 1;
 
@@ -62,12 +62,12 @@ public final class ItemsCoroutine extends SuspendLambda implements Function2<Obj
                 iterator = ((Iterable) (List) p0).iterator();
                 break;
             case 1:
-                ci.ResultKt.throwOnFailure(p0);
+                kotlin.ResultKt.throwOnFailure(p0);
                 iterator = ((Iterable) (List) p0).iterator();
                 break;
             case 2:
                 iterator = this.iterator;
-                ci.ResultKt.throwOnFailure(p0);
+                kotlin.ResultKt.throwOnFailure(p0);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));

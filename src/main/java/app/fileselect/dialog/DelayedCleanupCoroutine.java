@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class DelayedCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;

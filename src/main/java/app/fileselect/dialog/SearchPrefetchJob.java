@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import lambdas.FragmentCollector;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -25,9 +25,9 @@ import app.export.ConfigManager;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import options.ConversionOptions;
-import results.ResultKt;
+import kotlin.ResultKt;
 import sharing.SharedFlows;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.Closeables;
 
 import java.io.Serializable;

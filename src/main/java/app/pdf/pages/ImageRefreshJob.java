@@ -8,13 +8,13 @@ import kotlinx.coroutines.Deferred;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.tracking.StringDecoder;
 

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.tracking.StringDecoder;
 

@@ -9,13 +9,13 @@ import java.util.LinkedHashMap;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.tracking.StringDecoder;
 

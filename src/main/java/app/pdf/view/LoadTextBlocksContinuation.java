@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.pdf.pages.PageTypeHolder;
 import app.pdf.pages.PageView;
@@ -25,7 +25,7 @@ import app.pdf.pages.PageView;
 import app.pdf.DocumentRenderer;
 import pdf.SelectWordsTask;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -4,9 +4,9 @@ import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 
 import app.tracking.StringDecoder;
 import kotlin.jvm.functions.Function2;
-import ci.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import ph.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

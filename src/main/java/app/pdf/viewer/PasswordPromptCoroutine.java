@@ -5,7 +5,7 @@ import com.velvolor.ade.ui.func.pdf.viewer.PDFViewerFuncActivity;
 import app.documents.FileItem;
 import app.storage.PdfDocumentHandle;
 import kotlin.jvm.functions.Function2;
-import ci.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 import runtime.CoroutineIntrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class NameCheckCallback implements Function1 {
     public final PdfDocumentHandle checker;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
 import runtime.CoroutineIntrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class ResumeFalseAction implements Function0 {
     public final CancellableContinuation continuation;

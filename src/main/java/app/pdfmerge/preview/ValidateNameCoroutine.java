@@ -22,9 +22,9 @@ import interception.ContinuationUtils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class ValidateNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;

@@ -9,15 +9,15 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinebase.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import ph.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +37,7 @@ public final class FlowEmitCoroutine extends SuspendLambda implements Function2<
         CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
-                ci.ResultKt.throwOnFailure(p0);
+                kotlin.ResultKt.throwOnFailure(p0);
                 MutableSharedFlow f = viewModel.flow;
                 Boolean v = Boolean.TRUE;
                 state = 1;
@@ -45,7 +45,7 @@ public final class FlowEmitCoroutine extends SuspendLambda implements Function2<
                 if (result == coroutine) return coroutine;
                 break;
             case 1:
-                ci.ResultKt.throwOnFailure(p0);
+                kotlin.ResultKt.throwOnFailure(p0);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));

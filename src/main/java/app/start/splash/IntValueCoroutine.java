@@ -5,7 +5,7 @@ import app.tracking.StringDecoder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +36,7 @@ public final class IntValueCoroutine extends SuspendLambda implements Function2<
         CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
-                ci.ResultKt.throwOnFailure(p0);
+                kotlin.ResultKt.throwOnFailure(p0);
                 ChannelRegistry r = ChannelRegistry.instance;
                 String name = StringDecoder.decode("");
                 Integer idx = value;
@@ -45,7 +45,7 @@ public final class IntValueCoroutine extends SuspendLambda implements Function2<
                 if (result == coroutine) return coroutine;
                 break;
             case 1:
-                ci.ResultKt.throwOnFailure(p0);
+                kotlin.ResultKt.throwOnFailure(p0);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));

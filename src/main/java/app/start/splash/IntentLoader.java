@@ -14,7 +14,7 @@ import app.tracking.StringDecoder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class IntentLoader extends SuspendLambda implements Function2<Objec
         WidgetViewModel target;
         switch (step) {
             case 0:
-                ci.ResultKt.throwOnFailure(p0);
+                kotlin.ResultKt.throwOnFailure(p0);
                 try {
                     DownloadsConstants resolver = DownloadsConstants.instance;
                     Uri data = i.getData();
@@ -71,7 +71,7 @@ public final class IntentLoader extends SuspendLambda implements Function2<Objec
             case 1:
                 target = (WidgetViewModel) savedResult;
                 try {
-                    ci.ResultKt.throwOnFailure(p0);
+                    kotlin.ResultKt.throwOnFailure(p0);
                 } catch (Exception e) {
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class IntentLoader extends SuspendLambda implements Function2<Objec
             case 2:
                 FileItem pending = (FileItem) savedResult;
                 try {
-                    ci.ResultKt.throwOnFailure(p0);
+                    kotlin.ResultKt.throwOnFailure(p0);
                     pending.info = (FileInfo) p0;
                 } catch (Exception e) {
                     // the item simply stays without its stored info

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import maps.MapUtils;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import screens.AnalyticsScreen;
 

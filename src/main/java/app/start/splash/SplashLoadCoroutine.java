@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import maps.MapUtils;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import app.tracking.StringDecoder;
 

@@ -18,11 +18,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import maps.MapUtils;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import app.tracking.StringDecoder;
 

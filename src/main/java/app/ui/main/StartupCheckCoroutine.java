@@ -22,11 +22,11 @@ import handlers.DialogConfirmAction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.reflect.KProperty;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import app.storage.DownloadsAppCheck;
 

@@ -48,11 +48,11 @@ import checks.Preconditions2;
 
 import random.RandomUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public abstract class ViewUtils {
     public static final Toast toast;

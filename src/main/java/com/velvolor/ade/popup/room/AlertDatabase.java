@@ -12,7 +12,7 @@ import cleanup.CacheTrimContinuation;
 import cleanup.AlertDatabaseQueryContinuation;
 import cleanup.AlertCountTodayContinuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import dispatchers.Dispatchers;
 

@@ -14,7 +14,7 @@ import app.model4.ConfigDatabaseContinuation;
 
 import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

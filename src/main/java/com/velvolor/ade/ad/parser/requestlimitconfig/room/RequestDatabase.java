@@ -8,7 +8,7 @@ import com.facebook.internal.i_2;
 
 import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,8 +1,0 @@
-package suspension;
-
-public final class CoroutineSingletons {
-    private CoroutineSingletons() {
-    }
-
-    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-}
