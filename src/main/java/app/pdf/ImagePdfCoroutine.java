@@ -38,9 +38,8 @@ public final class ImagePdfCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         DocumentRenderer renderer = this.owner;
         PdfPageBuilder pdf = new PdfPageBuilder();
-        // Unit 5 is TypedValue.COMPLEX_UNIT_MM.
-        float pageWidth = TypedValue.applyDimension(5, this.pageSize.width, AppContext.getContext().getResources().getDisplayMetrics());
-        float pageHeight = TypedValue.applyDimension(5, this.pageSize.height, AppContext.getContext().getResources().getDisplayMetrics());
+        float pageWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, this.pageSize.width, AppContext.getContext().getResources().getDisplayMetrics());
+        float pageHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, this.pageSize.height, AppContext.getContext().getResources().getDisplayMetrics());
         if (this.imagePaths != null) {
             for (String imagePath : (List<String>) this.imagePaths) {
                 Image image = new Image(imagePath);

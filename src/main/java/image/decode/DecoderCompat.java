@@ -36,7 +36,7 @@ public abstract class DecoderCompat {
     }
 
     public static void registerOemReceiver(Context context, IPMiBroadcastReceiver miReceiver, IntentFilter filter) {
-        context.registerReceiver(miReceiver, filter, 2);
+        context.registerReceiver(miReceiver, filter, Context.RECEIVER_EXPORTED);
     }
 
     public static void registerPrivateReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {

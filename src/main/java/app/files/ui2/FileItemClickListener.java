@@ -3,6 +3,8 @@ package app.files.ui2;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import analytics.Analytics;
 
 import appcore.AppContext;
@@ -61,7 +63,7 @@ public final class FileItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        if (this.holder.getBindingAdapterPosition() == -1) {
+        if (this.holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
             return;
         }
         int clickType = this.type;

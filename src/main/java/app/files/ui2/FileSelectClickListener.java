@@ -2,6 +2,8 @@ package app.files.ui2;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import base.BaseFragment;
 
 import app.action.BaseListFragment;
@@ -39,7 +41,7 @@ public final class FileSelectClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int position = this.holder.getBindingAdapterPosition();
-        if (position == -1) {
+        if (position == RecyclerView.NO_POSITION) {
             return;
         }
         view.setSelected(!view.isSelected());
