@@ -47,15 +47,15 @@ public final class BannerAd extends AdProvider {
     }
 
     @Override // ads.nativeview.AdProvider
-    public final Object doLoad(FragmentActivity activity, AdRequest adRequst, AdEventListener loadAdListener2, Continuation completion) {
+    public final Object doLoad(FragmentActivity activity, AdRequest adRequest, AdEventListener loadAdListener2, Continuation completion) {
         // The continuation is prepared before loadAd starts, so a callback that arrives quickly
         // still has something to resume.
         LoadContinuation continuation = new LoadContinuation(1, Preconditions2.intercept(completion));
         continuation.prepare();
         this.listener = new BannerAdListener(this, continuation, loadAdListener2);
-        AdView newAdView = new AdView(activity, adRequst.placementId, AdSize.BANNER_HEIGHT_50);
+        AdView newAdView = new AdView(activity, adRequest.placementId, AdSize.BANNER_HEIGHT_50);
         AdView.AdViewLoadConfigBuilder builderWithAdListener = newAdView.buildLoadAdConfig().withAdListener(this.listener);
-        String str = adRequst.bidPayload;
+        String str = adRequest.bidPayload;
         // A missing bid payload is sent as an empty string rather than null.
         newAdView.loadAd(builderWithAdListener.withBid(str == null ? "" : str).build());
         this.adView = newAdView;

@@ -44,14 +44,14 @@ public final class InterstitialAdProvider extends AdProvider {
     }
 
     @Override // ads.nativeview.AdProvider
-    public final Object doLoad(FragmentActivity activity, AdRequest adRequst, AdEventListener loadAdListener2, Continuation completion) {
+    public final Object doLoad(FragmentActivity activity, AdRequest adRequest, AdEventListener loadAdListener2, Continuation completion) {
         LoadContinuation continuation = new LoadContinuation(1, Preconditions2.intercept(completion));
         // Prepared before loadAd so an early callback can resume it.
         continuation.prepare();
         this.listener = new InterstitialAdListener2(this, continuation);
-        InterstitialAd newInterstitialAd = new InterstitialAd(activity, adRequst.placementId);
+        InterstitialAd newInterstitialAd = new InterstitialAd(activity, adRequest.placementId);
         InterstitialAd.InterstitialAdLoadConfigBuilder builderWithAdListener = newInterstitialAd.buildLoadAdConfig().withAdListener(this.listener);
-        String str = adRequst.bidPayload;
+        String str = adRequest.bidPayload;
         // A null bid payload is passed as an empty string.
         newInterstitialAd.loadAd(builderWithAdListener.withBid(str == null ? "" : str).build());
         this.interstitialAd = newInterstitialAd;

@@ -55,12 +55,12 @@ public final class NativeAdProvider extends AdProvider {
     }
 
     @Override // ads.nativeview.AdProvider
-    public final Object doLoad(FragmentActivity activity, AdRequest adRequst, AdEventListener loadAdListener2, Continuation completion) {
+    public final Object doLoad(FragmentActivity activity, AdRequest adRequest, AdEventListener loadAdListener2, Continuation completion) {
         LoadContinuation continuation = new LoadContinuation(1, Preconditions2.intercept(completion));
         continuation.prepare();
-        NativeAd newNativeAd = new NativeAd(activity, adRequst.placementId);
+        NativeAd newNativeAd = new NativeAd(activity, adRequest.placementId);
         NativeAdBase.NativeAdLoadConfigBuilder builderWithAdListener = newNativeAd.buildLoadAdConfig().withAdListener(new NativeAdLoadListener(this, continuation));
-        String str = adRequst.bidPayload;
+        String str = adRequest.bidPayload;
         newNativeAd.loadAd(builderWithAdListener.withBid(str == null ? "" : str).build());
         this.nativeAd = newNativeAd;
         Object result = continuation.getResult();

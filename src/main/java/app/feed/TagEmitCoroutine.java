@@ -19,15 +19,15 @@ public final class TagEmitCoroutine extends SuspendLambda implements Function2<O
     public final boolean refreshing;
     public int label;
 
-    public TagEmitCoroutine(FeedListFragment feedListFragment, boolean refreshing, Continuation continu) {
-        super(2, continu);
+    public TagEmitCoroutine(FeedListFragment feedListFragment, boolean refreshing, Continuation continuation) {
+        super(2, continuation);
         this.fragment = feedListFragment;
         this.refreshing = refreshing;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continu) {
-        return new TagEmitCoroutine(this.fragment, this.refreshing, continu);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TagEmitCoroutine(this.fragment, this.refreshing, continuation);
     }
 
     @Override

@@ -55,24 +55,24 @@ public final class DocumentRenderer {
         this.annotationAuthor = StringDecoder.decode("");
     }
 
-    public final void addInkAnnotations(PDFPage pdfPage, AnnotationShape btnobjet) {
-        Object inklist = btnobjet.values();
+    public final void addInkAnnotations(PDFPage pdfPage, AnnotationShape shape) {
+        Object inklist = shape.values();
         Intrinsics.checkNotNull(inklist, StringDecoder.decode(""));
         for (Point[] point : (Point[][])inklist) {
-            PDFAnnotation annotation = pdfPage.createAnnotation(btnobjet.type());
-            annotation.setColor(btnobjet.getColor());
-            annotation.setBorder(point.length == 1 ? 2 * btnobjet.getWidth(): btnobjet.getWidth());
+            PDFAnnotation annotation = pdfPage.createAnnotation(shape.type());
+            annotation.setColor(shape.getColor());
+            annotation.setBorder(point.length == 1 ? 2 * shape.getWidth(): shape.getWidth());
             annotation.setAuthor(annotationAuthor);
             annotation.addInkList(point);
             annotation.update();
         }
     }
 
-    public final void addQuadAnnotation(PDFPage pdfPage, AnnotationShape btnobjet) {
-        PDFAnnotation annotation = pdfPage.createAnnotation(btnobjet.type());
-        annotation.setBorder(btnobjet.getWidth());
-        annotation.setColor(btnobjet.getColor());
-        annotation.setQuadPoints((Quad[])btnobjet.values());
+    public final void addQuadAnnotation(PDFPage pdfPage, AnnotationShape shape) {
+        PDFAnnotation annotation = pdfPage.createAnnotation(shape.type());
+        annotation.setBorder(shape.getWidth());
+        annotation.setColor(shape.getColor());
+        annotation.setQuadPoints((Quad[])shape.values());
         annotation.setAuthor(annotationAuthor);
         annotation.update();
     }
@@ -121,23 +121,23 @@ public final class DocumentRenderer {
     }
 
     public final Object openDocument(String path, Continuation completion) {
-        OpenFileContinuation labelcapture;
+        OpenFileContinuation openContinuation;
         label46: {
             if (completion instanceof OpenFileContinuation) {
-                labelcapture = (OpenFileContinuation) completion;
-                int labelmarker_0 = labelcapture.label;
-                if ((labelmarker_0 & Integer.MIN_VALUE) != 0) {
-                    labelcapture.label = labelmarker_0 + Integer.MIN_VALUE;
+                openContinuation = (OpenFileContinuation) completion;
+                int savedLabel = openContinuation.label;
+                if ((savedLabel & Integer.MIN_VALUE) != 0) {
+                    openContinuation.label = savedLabel + Integer.MIN_VALUE;
                     break label46;
                 }
             }
 
-            labelcapture = new OpenFileContinuation(this, completion);
+            openContinuation = new OpenFileContinuation(this, completion);
         }
 
-        Object result = labelcapture.result;
+        Object result = openContinuation.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = labelcapture.label;
+        int label = openContinuation.label;
         FileItem doc;
         resolved:
         {
@@ -148,11 +148,11 @@ public final class DocumentRenderer {
                         if (label != 2) {
                             throw new IllegalStateException(StringDecoder.decode(""));
                         }
-                        doc = (FileItem) labelcapture.value;
+                        doc = (FileItem) openContinuation.value;
                         ResultKt.throwOnFailure(result);
                         return doc;
                     }
-                    path = (String) labelcapture.value;
+                    path = (String) openContinuation.value;
                     try {
                         ResultKt.throwOnFailure(result);
                     } catch (Exception error) {
@@ -162,10 +162,10 @@ public final class DocumentRenderer {
                     ResultKt.throwOnFailure(result);
 
                     try {
-                        labelcapture.value = path;
-                        labelcapture.label = 1;
+                        openContinuation.value = path;
+                        openContinuation.label = 1;
 
-                        Object tmp = this.saveDocument(path, false, labelcapture);
+                        Object tmp = this.saveDocument(path, false, openContinuation);
                         if (tmp == suspended) {
                             return suspended;
                         }
@@ -186,9 +186,9 @@ public final class DocumentRenderer {
 
         ChannelRegistry registry = ChannelRegistry.instance;
         String channel = StringDecoder.decode("");
-        labelcapture.value = doc;
-        labelcapture.label = 2;
-        if (registry.send(channel, true, doc, labelcapture) == suspended) {
+        openContinuation.value = doc;
+        openContinuation.label = 2;
+        if (registry.send(channel, true, doc, openContinuation) == suspended) {
             return suspended;
         }
 

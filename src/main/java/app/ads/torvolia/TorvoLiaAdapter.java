@@ -40,39 +40,39 @@ public final class TorvoLiaAdapter extends NativeAdLoader {
     }
 
     @Override
-    public final Object handleKindD(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continu) throws UnsupportedAdException {
+    public final Object handleKindD(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continuation) throws UnsupportedAdException {
         if (f_2.o(request.placementId, StringDecoder.decode(""))) {
-            return new AdLoaderAdapter(0).load(activity, request, adsListener, continu);
+            return new AdLoaderAdapter(0).load(activity, request, adsListener, continuation);
         }
 
         throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
     }
 
     @Override
-    public final Object handleKindE(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continu) throws UnsupportedAdException {
+    public final Object handleKindE(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continuation) throws UnsupportedAdException {
         if (f_2.o(request.placementId, StringDecoder.decode(""))) {
-            return new AdLoaderAdapter(1).load(activity, request, adsListener, continu);
+            return new AdLoaderAdapter(1).load(activity, request, adsListener, continuation);
         }
 
         throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
     }
 
     @Override
-    public final Object handleKindF(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continu) throws UnsupportedAdException {
+    public final Object handleKindF(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continuation) throws UnsupportedAdException {
         if (f_2.o(request.placementId, StringDecoder.decode("")) || f_2.o(request.placementId, StringDecoder.decode(""))) {
-            return new AdLoader(3).load(activity, request, adsListener, continu);
+            return new AdLoader(3).load(activity, request, adsListener, continuation);
         }
 
         throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
     }
 
     @Override
-    public final Object handleKindG(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continu) throws UnsupportedAdException {
+    public final Object handleKindG(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continuation) throws UnsupportedAdException {
         throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
     }
 
     @Override
-    public final Object handleKindH(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continu) throws UnsupportedAdException {
+    public final Object handleKindH(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continuation) throws UnsupportedAdException {
         throw new UnsupportedAdException(AdErrorCode.UNSUPPORTED);
     }
 }

@@ -24,18 +24,18 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LaunchIoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final List magicStringSet;
+    public final List items;
     public final SearchFragment fragment;
 
     public LaunchIoCoroutine(List list, SearchFragment searchFragment, Continuation continuation2) {
         super(2, continuation2);
-        this.magicStringSet = list;
+        this.items = list;
         this.fragment = searchFragment;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-        return new LaunchIoCoroutine(this.magicStringSet, this.fragment, continuation2);
+        return new LaunchIoCoroutine(this.items, this.fragment, continuation2);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LaunchIoCoroutine extends SuspendLambda implements Function2<
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             CoroutineDispatcher ioDispatcher = Dispatchers.IO;
-            SyncListCoroutine syncListCoroutine = new SyncListCoroutine(this.magicStringSet, this.fragment, null);
+            SyncListCoroutine syncListCoroutine = new SyncListCoroutine(this.items, this.fragment, null);
             this.label = 1;
             if (Closeables.withContext(this, ioDispatcher, syncListCoroutine) == coroutineSingletons) {
                 return coroutineSingletons;

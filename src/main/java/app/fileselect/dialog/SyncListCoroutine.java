@@ -20,18 +20,18 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SyncListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final List magicStringSet;
+    public final List items;
     public final SearchFragment fragment;
 
     public SyncListCoroutine(List list, SearchFragment searchFragment, Continuation continuation2) {
         super(2, continuation2);
-        this.magicStringSet = list;
+        this.items = list;
         this.fragment = searchFragment;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-        return new SyncListCoroutine(this.magicStringSet, this.fragment, continuation2);
+        return new SyncListCoroutine(this.items, this.fragment, continuation2);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SyncListCoroutine extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         TrashBinManager.INSTANCE.getClass();
-        TrashBinManager.moveFilesToTrash(new ResultHandler(this.fragment, this.magicStringSet, 6), this.magicStringSet);
+        TrashBinManager.moveFilesToTrash(new ResultHandler(this.fragment, this.items, 6), this.items);
         return Unit.INSTANCE;
     }
 }

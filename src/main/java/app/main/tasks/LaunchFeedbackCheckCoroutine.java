@@ -35,11 +35,11 @@ public final class LaunchFeedbackCheckCoroutine extends SuspendLambda implements
 		switch (this.label) {
 		case 0: {
 			ResultKt.throwOnFailure(result);
-        	ChannelRegistry steel = ChannelRegistry.instance;
+        	ChannelRegistry registry = ChannelRegistry.instance;
         	String key = StringDecoder.decode("");
         	ReviewPromptAction action = new ReviewPromptAction(this.activity, 1);
         	this.label = 1;
-        	steel.collect(key, action, this);
+        	registry.collect(key, action, this);
         	return suspended;
 		}
 		case 1: {

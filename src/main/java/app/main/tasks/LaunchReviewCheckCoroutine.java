@@ -35,11 +35,11 @@ public final class LaunchReviewCheckCoroutine extends SuspendLambda implements F
 		switch (this.label) {
 		case 0: {
 			ResultKt.throwOnFailure(result);
-        	ChannelRegistry steel = ChannelRegistry.instance;
+        	ChannelRegistry registry = ChannelRegistry.instance;
         	String key = StringDecoder.decode("");
         	ReviewPromptAction action = new ReviewPromptAction(this.activity, 0);
         	this.label = 1;
-        	steel.collect(key, action, this);
+        	registry.collect(key, action, this);
         	return suspended;
 		}
 		case 1: {

@@ -39,11 +39,11 @@ public final class NavigationSelectCoroutine extends SuspendLambda implements Fu
 		switch (this.label) {
 		case 0: {
 			ResultKt.throwOnFailure(result);
-        	ChannelRegistry steel = ChannelRegistry.instance;
+        	ChannelRegistry registry = ChannelRegistry.instance;
         	String t = StringDecoder.decode("");
         	this.label = 1;
-        	MutableSharedFlow flow = steel.channelFor(t, true);
-        	steel.sharedChannels.remove(t);
+        	MutableSharedFlow flow = registry.channelFor(t, true);
+        	registry.sharedChannels.remove(t);
         	result = Preconditions2.first(flow, this);
         	if (result == suspended)
             	return suspended;
