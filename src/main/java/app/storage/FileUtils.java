@@ -150,8 +150,8 @@ public final class FileUtils {
     }
 
     /**
-     * Copies source to dest through channels until every byte is transferred and returns false on any error; an
-     * existing dest is overwritten.
+     * Copies source to dest through channels until every byte is transferred and returns false on
+     * any error; an existing dest is overwritten.
      */
     public static boolean copyFile(File source, File dest) {
         try {
