@@ -6,16 +6,11 @@ import androidx.room.RoomDatabase;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.Callable;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.ByteStreamsKt;
 
 public final class i_2 {
     private i_2() {
-    }
-
-    public static void v(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     public static String b = "";

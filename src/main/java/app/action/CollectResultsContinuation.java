@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class CollectResultsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -37,10 +38,10 @@ public final class CollectResultsContinuation extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
-            if (state == 1) ci.i_2.v(obj);
+            if (state == 1) ResultKt.throwOnFailure(obj);
             else throw new IllegalStateException(StringDecoder.decode(""));
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             BaseListFragment baseListFragment = this.owner;
             baseListFragment.getViewModel();
             int fileType = baseListFragment.options.fileType;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class CollectSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -35,10 +36,10 @@ public final class CollectSelectionContinuation extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
-            if (state == 1) ci.i_2.v(obj);
+            if (state == 1) ResultKt.throwOnFailure(obj);
             else throw new IllegalStateException(StringDecoder.decode(""));
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             BaseListFragment baseListFragment = this.owner;
             MutableStateFlow stateFlow = baseListFragment.getStateFlow();
             ResultsCollector resultsCollector = new ResultsCollector(baseListFragment, 1);

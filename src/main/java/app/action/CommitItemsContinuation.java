@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class CommitItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
@@ -33,7 +34,7 @@ public final class CommitItemsContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ci.i_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         TrashBinManager trashBinManager = TrashBinManager.INSTANCE;
         ResultHandler resultHandler2_ = new ResultHandler(owner, items, 1);
         trashBinManager.getClass();

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class DelayedRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -20,12 +21,12 @@ public final class DelayedRefreshContinuation extends SuspendLambda implements F
         int state = label;
         if (state != 0) {
             if (state == 1) {
-                ci.i_2.v(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             long delay = ConfigManager.INSTANCE.config.timeouts.pollIntervalMs;
             label = 1;
             if (com.facebook.appevents.j_2.i(delay, this) == coroutineSingletons) return coroutineSingletons;

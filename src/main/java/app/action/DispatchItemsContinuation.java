@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 public final class DispatchItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -39,12 +40,12 @@ public final class DispatchItemsContinuation extends SuspendLambda implements Fu
         int state = label;
         if (state != 0) {
             if (state == 1) {
-                ci.i_2.v(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             CommitItemsContinuation moveFilesToTrashJob = new CommitItemsContinuation(items, owner, null);
             label = 1;

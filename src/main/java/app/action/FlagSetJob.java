@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Sends a true value under one fixed key through ChannelRegistry.
@@ -29,7 +30,7 @@ public final class FlagSetJob extends SuspendLambda implements Function2<Object,
         CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (step) {
             case 0:
-                ci.i_2.v(unit);
+                ResultKt.throwOnFailure(unit);
                 ChannelRegistry channelRegistry = ChannelRegistry.instance;
                 String key = StringDecoder.l("q8iroaCikajVlaTV1g==");
                 Boolean value = Boolean.TRUE;
@@ -38,7 +39,7 @@ public final class FlagSetJob extends SuspendLambda implements Function2<Object,
                 if (channelRegistry.send(key, true, value, this) == coroutine)
                     return coroutine;
             case 1:
-                ci.i_2.v(unit);
+                ResultKt.throwOnFailure(unit);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Collects the owner's items flow into StateCollector mode 2, which toggles the toolbar's
@@ -30,7 +31,7 @@ public final class FlowCollectJob extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (step) {
             case 0:
-                ci.i_2.v(unit);
+                ResultKt.throwOnFailure(unit);
                 BaseFileListFragment context = owner;
                 MutableStateFlow stateFlow = context.getItemsFlow();
                 StateCollector mu = new StateCollector(owner, 2);
@@ -39,7 +40,7 @@ public final class FlowCollectJob extends SuspendLambda implements Function2<Obj
                 if (stateFlow.collect(mu, this) == coroutine)
                     return coroutine;
             case 1:
-                ci.i_2.v(unit);
+                ResultKt.throwOnFailure(unit);
                 throw new NoWhenBranchMatchedException();
             default:
                 throw new IllegalStateException(StringDecoder.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));

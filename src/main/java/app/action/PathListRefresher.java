@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for deleting the given paths. It has three states: 0 starts the delete task, 1
@@ -53,7 +54,7 @@ public final class PathListRefresher extends SuspendLambda implements Function2<
         Iterator iterator;
         switch (this.state) {
             case 0:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 FileUtils util = FileUtils.instance;
                 // The state is set before the suspending call, so a resumed call enters case 1
                 // with the task's result.
@@ -67,12 +68,12 @@ public final class PathListRefresher extends SuspendLambda implements Function2<
                 }
             // Falls through from case 0 when the task finished without suspending.
             case 1:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 iterator = ((Iterable) result).iterator();
                 break;
             case 2:
                 iterator = this.iterator;
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class RequestPermissionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -35,12 +36,12 @@ public final class RequestPermissionContinuation extends SuspendLambda implement
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                ci.i_2.v(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             throw new IllegalStateException(StringDecoder.decode(""));
         }
-        ci.i_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         ChannelRegistry channelRegistry = ChannelRegistry.instance;
         String key = StringDecoder.decode("");
         BaseListFragment observer = this.owner;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Collects the owner's state flow of page-tag pairs into StateCollector mode 3.
@@ -29,7 +30,7 @@ public final class SettingsCollectJob extends SuspendLambda implements Function2
         CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (step) {
             case 0:
-                ci.i_2.v(unit);
+                ResultKt.throwOnFailure(unit);
                 BaseFileListFragment context = owner;
                 MutableSharedFlow stateFlow = context.getStateFlow();
                 StateCollector mu = new StateCollector(owner, 3);
@@ -40,7 +41,7 @@ public final class SettingsCollectJob extends SuspendLambda implements Function2
                 if (oi.t_2.i(stateFlow, mu, this) == coroutine)
                     return coroutine;
             case 1:
-                ci.i_2.v(unit);
+                ResultKt.throwOnFailure(unit);
                 throw new NoWhenBranchMatchedException();
             default:
                 throw new IllegalStateException(StringDecoder.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));

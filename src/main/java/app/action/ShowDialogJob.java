@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Shows an ad and, when it closes or fails, the list fragment's result tip with flag.
@@ -40,7 +41,7 @@ public final class ShowDialogJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ci.i_2.v(result);
+        ResultKt.throwOnFailure(result);
         // The last argument 56 is passed through unchanged together with the three nulls and zero
         // before it.
         AdManager.showAd(AdManager.INSTANCE, this.fragment.requireActivity(), StringDecoder.l("ns6ll5Oal6DLqpXFz6c="), new AdCloseCallback(this.fragment, this.flag, 0), 0, null, null, 56);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * Collects the view model's countEvents with StateCollector mode 0 for as long as the coroutine
@@ -45,7 +46,7 @@ public final class ViewerCollectJob extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (step) {
             case 0:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 int flags = BaseFileListFragment.NO_FLAGS;
                 MainViewModel viewModel = this.owner.getViewModel();
                 StateCollector collector = new StateCollector(this.owner, 0);
@@ -57,7 +58,7 @@ public final class ViewerCollectJob extends SuspendLambda implements Function2<O
                 if (oi.t_2.i(flow, collector, this) == coroutineSingletons)
                     return coroutineSingletons;
             case 1:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 throw new NoWhenBranchMatchedException();
             default:
                 throw new IllegalStateException(StringDecoder.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * Same as ViewerCollectJob, except it collects refreshEvents with StateCollector mode 1.
@@ -42,7 +43,7 @@ public final class ViewerCollectJob2 extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (ad) {
             case 0:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 int flags = BaseFileListFragment.NO_FLAGS;
                 MainViewModel viewModel = this.owner.getViewModel();
                 StateCollector collector = new StateCollector(this.owner, 1);
@@ -53,7 +54,7 @@ public final class ViewerCollectJob2 extends SuspendLambda implements Function2<
                 if (oi.t_2.i(flow, collector, this) == coroutineSingletons)
                     return coroutineSingletons;
             case 1:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 throw new NoWhenBranchMatchedException();
             default:
                 throw new IllegalStateException(StringDecoder.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));

@@ -5,7 +5,7 @@ import app.tracking.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 import com.velvolor.ade.common.config.room.ConfigDatabase;
 
@@ -46,9 +46,9 @@ public final class ConfigSaver extends SuspendLambda implements Function2<Object
             if (current != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            i_2.v(object);
+            ResultKt.throwOnFailure(object);
         } else {
-            i_2.v(object);
+            ResultKt.throwOnFailure(object);
             ArrayList arrayList = new ArrayList<>();
             List keys = this.configKeys;
             if (keys != null) {

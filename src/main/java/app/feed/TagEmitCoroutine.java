@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class TagEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -40,7 +41,7 @@ public final class TagEmitCoroutine extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
 
             FeedListFragment feedListFragment = this.fragment;
             int requestCode = FeedListFragment.REQUEST_CODE;
@@ -55,7 +56,7 @@ public final class TagEmitCoroutine extends SuspendLambda implements Function2<O
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.tracking.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +43,7 @@ public final class TagPostCoroutine extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            i_2.v(result);
+            ResultKt.throwOnFailure(result);
             int initialSort = FileListFragment.initialSort;
             FileListFragment fileListFragment = this.fragment;
             FileListViewModel viewModel = fileListFragment.getFileListViewModel();
@@ -59,7 +59,7 @@ public final class TagPostCoroutine extends SuspendLambda implements Function2<O
         } else if (state != 1) {
             throw new IllegalStateException(StringDecoder.decode(""));
         } else {
-            i_2.v(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

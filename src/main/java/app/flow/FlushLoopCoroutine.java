@@ -6,7 +6,7 @@ import app.tracking.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 import com.facebook.appevents.j_2;
 
@@ -52,14 +52,14 @@ public final class FlushLoopCoroutine extends SuspendLambda implements Function2
         {
             if (i != 0) {
                 if (i == 1) {
-                    i_2.v(obj);
+                    ResultKt.throwOnFailure(obj);
                     break resumed;
                 }
                 if (i != 2) {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
             }
-            i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             this.block.invoke();
             AnalyticsTracker.defaultLimits.getClass();
             AnalyticsTracker analyticsTracker2 = AnalyticsTracker.instance;

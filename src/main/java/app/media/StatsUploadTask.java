@@ -28,6 +28,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class StatsUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -59,9 +60,9 @@ public final class StatsUploadTask extends SuspendLambda implements Function2<Ob
                 if (state != 1) {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                i_2.v(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 String body = new JSONObject().put(StringDecoder.decode(""), $payload).toString();
                 ApiClient client = ApiClient.DEFAULT;
                 String configName = i_2.g;

@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 import app.async.c_2;
 
@@ -86,13 +86,13 @@ public final class ApiClient {
                 }
                 client = requestContinuation.client;
                 try {
-                    i_2.v(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable th) {
                     error = th;
                     break failure;
                 }
             } else {
-                i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 if (!k_2.i0(url, d_2.l(""), false)) {
                     return new ApiResult(null, 15);
                 }

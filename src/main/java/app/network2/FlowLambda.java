@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import okhttp3.Call;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 
 
@@ -35,7 +35,7 @@ public final class FlowLambda extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         try { return this.flow.execute(); } catch (java.io.IOException e) { throw FlowLambda.<RuntimeException>sneakyThrow(e); }
     }
 

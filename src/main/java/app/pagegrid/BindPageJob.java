@@ -4,7 +4,7 @@ import android.graphics.Point;
 
 import kotlin.jvm.functions.Function2;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class BindPageJob extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         int i = this.position;
         PageViewHolder viewHolder = this.holder;
         // The Integer matches the boxed entries that SelectionClickListener adds.

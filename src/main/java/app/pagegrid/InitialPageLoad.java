@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function2;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 import app.documents.FileItem;
 
@@ -62,9 +62,9 @@ public final class InitialPageLoad extends SuspendLambda implements Function2<Ob
                 throw new IllegalStateException(d_2.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
             }
             target = this.tempAdapter;
-            i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             FileItem document = pageAdapter.document;
             // The adapter is saved before suspending so the resumed call can find the target it
             // must write the renderer into.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.binding.ItemSearchBinding;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 import com.velvolor.ade.R;
 
@@ -84,12 +84,12 @@ public final class PageAdapter extends RecyclerView.Adapter {
                 throw new IllegalStateException(d_2.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
             }
             try {
-                i_2.v(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e) {
                 return null;
             }
         } else {
-            i_2.v(result);
+            ResultKt.throwOnFailure(result);
             try {
                 DocumentRenderer documentRenderer = new DocumentRenderer();
                 UriSeekableStream uriSeekableStream = new UriSeekableStream(fileItem.uri);

@@ -5,7 +5,7 @@ import android.graphics.Point;
 
 import kotlin.jvm.functions.Function2;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +46,7 @@ public final class RenderBitmapJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         PageViewHolder pageViewHolder = this.holder;
         Bitmap bitmap = pageViewHolder.thumbnail;
         Point point = this.size;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.binding.ItemSearchBinding;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,9 +72,9 @@ public final class ThumbnailLoadJob extends SuspendLambda implements Function2<O
                 throw new IllegalStateException(d_2.l("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
             }
             deferred = (kotlinx.coroutines.Deferred) this.pending;
-            i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope scope = (CoroutineScope) this.pending;
             ItemSearchBinding itemSearchBinding = pageViewHolder.binding;
             AppCompatImageView appCompatImageView = itemSearchBinding.icon;

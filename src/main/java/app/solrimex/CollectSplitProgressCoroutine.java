@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.ResultKt;
 
 public final class CollectSplitProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplittingPDFPage page;
@@ -46,7 +47,7 @@ public final class CollectSplitProgressCoroutine extends SuspendLambda implement
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             int i2 = SplittingPDFPage.INITIAL_VALUE;
             SplittingPDFPage splittingPDFPage = this.page;
             MutableSharedFlow flow = splittingPDFPage.getViewModel().progressFlow;
@@ -57,7 +58,7 @@ public final class CollectSplitProgressCoroutine extends SuspendLambda implement
                 return suspended;
             }
         } else if (i == 1) {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringDecoder.decode(""));
         }

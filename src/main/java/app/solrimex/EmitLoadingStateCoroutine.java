@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class EmitLoadingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SolriMexViewModel viewModel;
@@ -40,7 +41,7 @@ public final class EmitLoadingStateCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             MutableSharedFlow flow = this.viewModel.progressFlow;
             Boolean bool = Boolean.TRUE;
             this.label = 1;
@@ -48,7 +49,7 @@ public final class EmitLoadingStateCoroutine extends SuspendLambda implements Fu
                 return suspended;
             }
         } else if (i == 1) {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringDecoder.decode(""));
         }

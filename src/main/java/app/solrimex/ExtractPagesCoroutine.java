@@ -34,6 +34,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class ExtractPagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SolriMexViewModel viewModel;
@@ -59,7 +60,7 @@ public final class ExtractPagesCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         FileItem fileItem = null;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ci.i_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         SolriMexViewModel solriMexViewModel = this.viewModel;
         FileItem fileItem2 = solriMexViewModel.sourceFile;
         CancellableContinuation continuation2 = this.continuation;

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.ResultKt;
 
 public final class ExtractPagesDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SolriMexViewModel viewModel;
@@ -43,7 +44,7 @@ public final class ExtractPagesDispatchCoroutine extends SuspendLambda implement
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             // Page extraction runs on the background dispatcher.
             CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
             SolriMexViewModel solriMexViewModel = this.viewModel;
@@ -54,7 +55,7 @@ public final class ExtractPagesDispatchCoroutine extends SuspendLambda implement
                 return suspended;
             }
         } else if (i == 1) {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringDecoder.decode(""));
         }

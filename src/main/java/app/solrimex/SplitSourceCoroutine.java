@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class SplitSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileItem file;
@@ -49,16 +50,16 @@ public final class SplitSourceCoroutine extends SuspendLambda implements Functio
         FileItem fileItem = this.file;
         if (i != 0) {
             if (i == 1) {
-                ci.i_2.v(obj);
+                ResultKt.throwOnFailure(obj);
             } else if (i == 2) {
-                ci.i_2.v(obj);
+                ResultKt.throwOnFailure(obj);
                 this.continuation.resumeWith(fileItem);
                 return Unit.INSTANCE;
             } else {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             if (fileItem == null) {
                 this.continuation.resumeWith(fileItem);
                 return Unit.INSTANCE;

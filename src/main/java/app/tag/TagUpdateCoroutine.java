@@ -6,7 +6,7 @@ import app.viewmodel.TagViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,9 +48,9 @@ public final class TagUpdateCoroutine extends SuspendLambda implements Function2
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             TagDialogFragment tagDialogFragment = this.owner;
             TagViewModel tagViewModel = (TagViewModel) tagDialogFragment.viewModel6.getValue();
             String tag = tagDialogFragment.getTag();

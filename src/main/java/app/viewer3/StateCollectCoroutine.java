@@ -7,7 +7,7 @@ import app.tracking.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +42,7 @@ public final class StateCollectCoroutine extends SuspendLambda implements Functi
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(label) {
             case 0:
-                i_2.v(result);
+                ResultKt.throwOnFailure(result);
 
                 int initialIndex = ViewerFragment.initialIndex;
                 ViewerFragment fragment = host;
@@ -55,7 +55,7 @@ public final class StateCollectCoroutine extends SuspendLambda implements Functi
                 }
                 break;
             case 1:
-                i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class SelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileItem item;
@@ -45,9 +46,9 @@ public final class SelectionCoroutine extends SuspendLambda implements Function2
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ci.i_2.v(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ci.i_2.v(result);
+            ResultKt.throwOnFailure(result);
 
             this.label = 1;
 

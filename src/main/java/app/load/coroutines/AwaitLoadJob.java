@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.ResultKt;
 
 public final class AwaitLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
@@ -45,10 +46,10 @@ public final class AwaitLoadJob extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 1:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException(

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import app.ui.util.ViewUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ImportDocumentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileItem document;
@@ -42,14 +43,14 @@ public final class ImportDocumentJob extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 this.state = 1;
                 if (ViewUtils.updateTrashItem(this.document, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
             case 1:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(

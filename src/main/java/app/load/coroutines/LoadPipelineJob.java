@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import app.ui.util.ViewUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class LoadPipelineJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pending;
@@ -58,7 +59,7 @@ public final class LoadPipelineJob extends SuspendLambda implements Function2<Ob
             switch (this.state) {
                 case 0:
                     {
-                        ci.i_2.v(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.pending;
                         collectJob = vh.f_2.d(scope, null, new AwaitLoadJob(activity, null), 3);
 
@@ -94,18 +95,18 @@ public final class LoadPipelineJob extends SuspendLambda implements Function2<Ob
                 case 1:
                     documentViewModel = this.viewModel;
                     collectJob = (Deferred) this.pending;
-                    ci.i_2.v(result);
+                    ResultKt.throwOnFailure(result);
                     break;
 
                 case 2:
                     collectJob = (Deferred) this.pending;
-                    ci.i_2.v(result);
+                    ResultKt.throwOnFailure(result);
                     break published;
 
                 case 3:
                     {
                         collectJob = (Deferred) this.pending;
-                        ci.i_2.v(result);
+                        ResultKt.throwOnFailure(result);
 
                         ChannelRegistry registry = ChannelRegistry.instance;
                         String channelToken = StringDecoder.decode("q8avl5Ocm6DL");
@@ -115,7 +116,7 @@ public final class LoadPipelineJob extends SuspendLambda implements Function2<Ob
 
                 case 4:
                     {
-                        ci.i_2.v(result);
+                        ResultKt.throwOnFailure(result);
                         int defaultMode = GeneralLoadActivity.defaultMode;
                         ViewUtils.onProgressAnimated(activity.getViewModel().progressAnimator);
                         return Unit.INSTANCE;

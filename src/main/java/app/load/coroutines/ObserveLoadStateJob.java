@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.ResultKt;
 
 public final class ObserveLoadStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
@@ -47,7 +48,7 @@ public final class ObserveLoadStateJob extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
-                ci.i_2.v(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 int defaultMode = GeneralLoadActivity.defaultMode;
                 DocumentViewModel viewModel = this.activity.getViewModel();
                 LoadStateCollector collector = new LoadStateCollector(this.activity, 0);
@@ -61,7 +62,7 @@ public final class ObserveLoadStateJob extends SuspendLambda implements Function
                 }
                 throw new NoWhenBranchMatchedException();
             case 1:
-                ci.i_2.v(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 throw new NoWhenBranchMatchedException();
             default:
                 throw new IllegalStateException(

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ObserveMessagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeneralLoadActivity activity;
@@ -39,7 +40,7 @@ public final class ObserveMessagesJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ci.i_2.v(result);
+        ResultKt.throwOnFailure(result);
         AdManager launcher = AdManager.INSTANCE;
         int defaultMode = GeneralLoadActivity.defaultMode;
         GeneralLoadActivity activity = this.activity;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ObserveProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
@@ -44,7 +45,7 @@ public final class ObserveProgressJob extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 int defaultMode = GeneralLoadActivity.defaultMode;
                 GeneralLoadActivity activity = this.activity;
                 DocumentViewModel viewModel = activity.getViewModel();
@@ -57,7 +58,7 @@ public final class ObserveProgressJob extends SuspendLambda implements Function2
                 }
                 throw new NoWhenBranchMatchedException();
             case 1:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 throw new NoWhenBranchMatchedException();
             default:
                 throw new IllegalStateException(

@@ -13,6 +13,7 @@ import app.storage.ChannelRegistry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ReadSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
@@ -38,7 +39,7 @@ public final class ReadSettingsJob extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
-                ci.i_2.v(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 ChannelRegistry registry = ChannelRegistry.instance;
                 String channelToken = StringDecoder.decode("q8avl5Ocm6DL");
                 this.state = 1;
@@ -49,7 +50,7 @@ public final class ReadSettingsJob extends SuspendLambda implements Function2<Ob
                 }
                 break;
             case 1:
-                ci.i_2.v(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 break;
             default:
                 throw new IllegalStateException(

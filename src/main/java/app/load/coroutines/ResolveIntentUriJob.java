@@ -32,6 +32,7 @@ import app.ui.util.ViewUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 public final class ResolveIntentUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
@@ -59,7 +60,7 @@ public final class ResolveIntentUriJob extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0:
-                ci.i_2.v(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 GeneralLoadActivity activity = this.activity;
                 int defaultMode = GeneralLoadActivity.defaultMode;
                 DocumentViewModel viewModel = activity.getViewModel();
@@ -127,7 +128,7 @@ public final class ResolveIntentUriJob extends SuspendLambda implements Function
                 }
                 return suspendResult;
             case 1:
-                ci.i_2.v(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 return suspendResult;
             default:
                 throw new IllegalStateException(

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SetLoadingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
@@ -41,7 +42,7 @@ public final class SetLoadingJob extends SuspendLambda implements Function2<Obje
 
         switch (this.state) {
             case 0:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 MutableSharedFlow flow = this.viewModel.progressFlow;
                 this.state = 1;
                 if (flow.emit(Boolean.TRUE, this) == coroutineSingletons) {
@@ -49,7 +50,7 @@ public final class SetLoadingJob extends SuspendLambda implements Function2<Obje
                 }
                 break;
             case 1:
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(

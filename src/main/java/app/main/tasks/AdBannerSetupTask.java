@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Loads the placement with its own layout into the container of the activity's
@@ -43,7 +44,7 @@ public final class AdBannerSetupTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ci.i_2.v(obj);
+        ResultKt.throwOnFailure(obj);
 
         PlacementLoader loader = PlacementLoader.INSTANCE;
 

@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads the grouped documents in the background, refills the cached list of
@@ -48,9 +49,9 @@ public final class CacheRefreshTask extends SuspendLambda implements Function2<O
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             FileQuery query = new FileQuery(0, 0);
             this.label = 1;
             obj = vh.f_2.U(this, Dispatchers.getIO(), new GroupDocumentsTask(query, null));

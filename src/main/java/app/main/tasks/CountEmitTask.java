@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Emits the position on the view model's count events. */
 public final class CountEmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,9 +40,9 @@ public final class CountEmitTask extends SuspendLambda implements Function2<Obje
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             MutableSharedFlow events = this.viewModel.countEvents;
             Integer value = new Integer(this.position);
             this.label = 1;

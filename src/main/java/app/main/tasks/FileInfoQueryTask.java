@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Reads all file infos from the database. */
 public final class FileInfoQueryTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,9 +37,9 @@ public final class FileInfoQueryTask extends SuspendLambda implements Function2<
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             FileInfoAccess provider = FileInfoAccess.DEFAULT;
             this.label = 1;
             FileInfoDatabase fileInfoDatabase = provider.database;

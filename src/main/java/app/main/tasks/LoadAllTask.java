@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Refreshes the cache and queries the file infos in parallel; once both are done
@@ -58,15 +59,15 @@ public final class LoadAllTask extends SuspendLambda implements Function2<Object
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
                 cache = (FileListViewModel) this.pending;
-                ci.i_2.v(obj);
+                ResultKt.throwOnFailure(obj);
                 cache.applyFileInfos((List) obj);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
             fileInfos = (Deferred) this.pending;
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope scope = (CoroutineScope) this.pending;
             Deferred refresh = vh.f_2.d(scope, null, new CacheRefreshTask(mainViewModel, null), 3);
             fileInfos = vh.f_2.d(scope, null, new FileInfoQueryTask(null), 3);

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Clears the view model's loading flag and shows the review sheet.
@@ -38,7 +39,7 @@ public final class MainCleanupTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ci.i_2.v(obj);
+        ResultKt.throwOnFailure(obj);
 
         KProperty[] properties = AppMasterActivity.delegatedProperties;
 

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Runs the permission check off the main thread and shows the permission sheet
@@ -51,9 +52,9 @@ public final class PermissionCheckTask extends SuspendLambda implements Function
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
 
             KProperty[] properties = AppMasterActivity.delegatedProperties;
             act.getViewModel().loading.set(false);

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Passes the item and both flags to the trash repository. */
 public final class ToggleSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,9 +45,9 @@ public final class ToggleSyncTask extends SuspendLambda implements Function2<Obj
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             boolean enabled = this.enabled;
             boolean silent = this.silent;

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that renders one row and sets its click handler for that position.
@@ -43,7 +44,7 @@ public final class BindPageLambda extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ci.i_2.v(object);
+        ResultKt.throwOnFailure(object);
 
         holder.bindPage(size, position, pageIndex);
 

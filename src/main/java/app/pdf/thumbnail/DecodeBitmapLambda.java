@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that draws one page into the holder's bitmap off the main thread.
@@ -37,7 +38,7 @@ public final class DecodeBitmapLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ci.i_2.v(object);
+        ResultKt.throwOnFailure(object);
 
         PageViewHolder pageViewHolder = holder;
         Bitmap bitmap = pageViewHolder.bitmap;

@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that opens the document from the file item or, failing that, from the Uri, then
@@ -52,10 +53,10 @@ public final class InitLoadLambda extends SuspendLambda implements Function2<Obj
             }
             // On resume the adapter saved before suspending receives the open result.
             resultTarget = target;
-            ci.i_2.v(object);
+            ResultKt.throwOnFailure(object);
             resultTarget.document = (DocumentRenderer) object;
         } else {
-            ci.i_2.v(object);
+            ResultKt.throwOnFailure(object);
             FileItem fileItem = thumbnailAdapter.source;
             String str = thumbnailAdapter.password;
             // The file item takes priority; the Uri is tried only when no file item was given.

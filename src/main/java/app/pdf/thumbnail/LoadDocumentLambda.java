@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reopens the loaded document at the file item's path and then refreshes all
@@ -41,7 +42,7 @@ public final class LoadDocumentLambda extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         ThumbnailAdapter thumbnailAdapter = this.adapter;
         if (label == 0) {
-            ci.i_2.v(object);
+            ResultKt.throwOnFailure(object);
             DocumentRenderer documentRenderer = thumbnailAdapter.document;
             if (documentRenderer != null) {
                 FileItem fileItem = thumbnailAdapter.source;
@@ -62,10 +63,10 @@ public final class LoadDocumentLambda extends SuspendLambda implements Function2
                 if (label != 2) {
                     throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
                 }
-                ci.i_2.v(object);
+                ResultKt.throwOnFailure(object);
                 return unit;
             }
-            ci.i_2.v(object);
+            ResultKt.throwOnFailure(object);
         }
         // The refresh below switches context and suspends; label 2 marks that step, after which
         // the body only returns.

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that rebinds every page row without a payload.
@@ -30,7 +31,7 @@ public final class NotifyItemLambda extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ci.i_2.v(object);
+        ResultKt.throwOnFailure(object);
         ThumbnailAdapter thumbnailAdapter = this.adapter;
         // This is a full change over all pageCount items, so each row goes through a full bind.
         thumbnailAdapter.notifyItemRangeChanged(0, thumbnailAdapter.pageCount, null);

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that clears a row, starts the page render, and shows the bitmap when rendering
@@ -65,9 +66,9 @@ public final class RenderPageLambda extends SuspendLambda
                 throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
             }
             deferred = (Deferred) this.saved;
-            ci.i_2.v(object);
+            ResultKt.throwOnFailure(object);
         } else {
-            ci.i_2.v(object);
+            ResultKt.throwOnFailure(object);
             CoroutineScope coroutineScope = (CoroutineScope) this.saved;
             int offset = PageViewHolder.NO_OFFSET;
             final ItemThumbnailBinding binding = pageViewHolder.binding;

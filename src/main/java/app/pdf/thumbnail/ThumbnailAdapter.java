@@ -35,6 +35,7 @@ import app.pdf.viewer.PdfToolbarListener;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * Adapter for the page thumbnail list; the row count is pageCount, and rows render from document.
@@ -104,12 +105,12 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
             }
             // On resume the stored result is checked here, and a failure becomes null.
             try {
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e2) {
                 return null;
             }
         } else {
-            ci.i_2.v(result);
+            ResultKt.throwOnFailure(result);
             try {
                 DocumentRenderer documentRenderer = new DocumentRenderer();
                 // The stream is built from the path, so a null file item or path throws here and
@@ -159,12 +160,12 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
                 throw new IllegalStateException(StringDecoder.decode("m8alnlSqoVSNqJXZ26aXiobGncuopJlWWZ3UrJ/Ry2BS2s/YoIWcoaalp6jPpJU="));
             }
             try {
-                ci.i_2.v(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e2) {
                 return null;
             }
         } else {
-            ci.i_2.v(result);
+            ResultKt.throwOnFailure(result);
             try {
                 DocumentRenderer documentRenderer = new DocumentRenderer();
                 UriSeekableStream uriSeekableStream = new UriSeekableStream(context, uri);

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class DocumentLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -41,9 +42,9 @@ public final class DocumentLoadCoroutine extends SuspendLambda implements Functi
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             FileItem currentDocument = this.this$0.getCurrentDocument();
             if (currentDocument == null) {
                 return unit;

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class DocumentRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -36,9 +37,9 @@ public final class DocumentRefreshCoroutine extends SuspendLambda implements Fun
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (ViewUtils.updateTrashItem(this.$document, this) == obj2) {
                 return obj2;

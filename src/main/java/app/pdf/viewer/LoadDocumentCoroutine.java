@@ -23,6 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.ResultKt;
 
 public final class LoadDocumentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileItem $fileItem;
@@ -64,9 +65,9 @@ public final class LoadDocumentCoroutine extends SuspendLambda implements Functi
             if (i != 1 && i != 2) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             if (fileItem != null) {
                 new StringBuilder().append(StringDecoder.decode("")).append(fileItem.path);
                 DocumentPDFView documentPDFView = PDFViewerFuncActivity.bindingOf(pDFViewerFuncActivity).pdfView;

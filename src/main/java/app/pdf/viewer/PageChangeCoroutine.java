@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class PageChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $page;
@@ -39,7 +40,7 @@ public final class PageChangeCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ci.i_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         PDFViewerFuncActivity pDFViewerFuncActivity = this.this$0;
         ThumbnailAdapter thumbnailAdapter = pDFViewerFuncActivity.contentAdapter;
         int i = this.$page;

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class PdfSettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -33,9 +34,9 @@ public final class PdfSettingCoroutine extends SuspendLambda implements Function
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ci.i_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             ChannelRegistry channelRegistry = ChannelRegistry.instance;
             String key = StringDecoder.decode("");
             this.label = 1;

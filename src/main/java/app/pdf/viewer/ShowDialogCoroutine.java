@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ShowDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
@@ -40,7 +41,7 @@ public final class ShowDialogCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ci.i_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         PDFViewerFuncActivity pDFViewerFuncActivity = this.this$0;
         SplashAdCallback splashAdCallback = new SplashAdCallback(this.$callback, pDFViewerFuncActivity, 2);
         int i = PDFViewerFuncActivity.DEFAULT_FLAG;

@@ -8,7 +8,7 @@ import app.ui.util.ViewUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import ci.i_2;
+import kotlin.ResultKt;
 
 import com.velvolor.ade.ui.custom.viewer.DocumentPDFView;
 
@@ -45,7 +45,7 @@ public final class PdfOpenCoroutine extends SuspendLambda implements Function2<O
         FileItem item = null;
         switch(this.label) {
             case 0:
-                i_2.v(result);
+                ResultKt.throwOnFailure(result);
 
                 // A failed save skips the fallback item, which then stays null
                 try {
@@ -75,7 +75,7 @@ public final class PdfOpenCoroutine extends SuspendLambda implements Function2<O
                 FileItem resumedItem = null;
 
                 try {
-                    i_2.v(result);
+                    ResultKt.throwOnFailure(result);
                     if (this.useFallback) {
                         resumedItem = ViewUtils.createTrashItem(view.path);
                     }
@@ -88,7 +88,7 @@ public final class PdfOpenCoroutine extends SuspendLambda implements Function2<O
                 }
                 break;
             case 2:
-                i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));

@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public abstract class FileInfoDatabase extends RoomDatabase {
     public abstract DatabaseHandle getFileInfoDao();
@@ -44,13 +45,13 @@ public abstract class FileInfoDatabase extends RoomDatabase {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
-            i_2.v(result);
+            ResultKt.throwOnFailure(result);
         } else {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
             try {
-                i_2.v(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -82,13 +83,13 @@ public abstract class FileInfoDatabase extends RoomDatabase {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
-            i_2.v(result);
+            ResultKt.throwOnFailure(result);
         } else {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
             try {
-                i_2.v(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -120,13 +121,13 @@ public abstract class FileInfoDatabase extends RoomDatabase {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
-            i_2.v(result);
+            ResultKt.throwOnFailure(result);
         } else {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
             try {
-                i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 return (FileInfo) result;
             } catch (Exception e) {
                 return null;
@@ -163,13 +164,13 @@ public abstract class FileInfoDatabase extends RoomDatabase {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
-            i_2.v(result);
+            ResultKt.throwOnFailure(result);
         } else {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
             try {
-                i_2.v(result);
+                ResultKt.throwOnFailure(result);
                 return (List) result;
             } catch (Exception e) {
                 return null;
