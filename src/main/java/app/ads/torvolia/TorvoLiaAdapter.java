@@ -41,7 +41,7 @@ public final class TorvoLiaAdapter extends NativeAdLoader {
 
     @Override
     public final Object handleKindD(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continuation) throws UnsupportedAdException {
-        if (f_2.o(request.placementId, StringDecoder.decode(""))) {
+        if (f_2.o(request.adFormat, StringDecoder.decode(""))) {
             return new AdLoaderAdapter(0).load(activity, request, adsListener, continuation);
         }
 
@@ -50,7 +50,7 @@ public final class TorvoLiaAdapter extends NativeAdLoader {
 
     @Override
     public final Object handleKindE(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continuation) throws UnsupportedAdException {
-        if (f_2.o(request.placementId, StringDecoder.decode(""))) {
+        if (f_2.o(request.adFormat, StringDecoder.decode(""))) {
             return new AdLoaderAdapter(1).load(activity, request, adsListener, continuation);
         }
 
@@ -59,7 +59,7 @@ public final class TorvoLiaAdapter extends NativeAdLoader {
 
     @Override
     public final Object handleKindF(FragmentActivity activity, AdRequest request, AdEventListener adsListener, ContinuationImpl continuation) throws UnsupportedAdException {
-        if (f_2.o(request.placementId, StringDecoder.decode("")) || f_2.o(request.placementId, StringDecoder.decode(""))) {
+        if (f_2.o(request.adFormat, StringDecoder.decode("")) || f_2.o(request.adFormat, StringDecoder.decode(""))) {
             return new AdLoader(3).load(activity, request, adsListener, continuation);
         }
 
