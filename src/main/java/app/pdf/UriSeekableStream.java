@@ -22,7 +22,7 @@ public final class UriSeekableStream implements SeekableInputStream {
     public UriSeekableStream(Context context, Uri uri) throws IOException {
         this.context = context;
         this.uri = uri;
-        InputStream stream = context.getContentResolver().openInputStream(uri);
+        InputStream stream = this.openStream();
         if (stream != null) {
             this.length = -1L;
             this.setStream(stream);
@@ -32,8 +32,7 @@ public final class UriSeekableStream implements SeekableInputStream {
     public UriSeekableStream(String path) {
         try {
             this.path = path;
-            File file = new File(path);
-            InputStream stream = new FileInputStream(file);
+            InputStream stream = this.openStream();
             this.length = (long) stream.available();
             this.setStream(stream);
         } catch (Throwable ex) {
@@ -116,7 +115,7 @@ public final class UriSeekableStream implements SeekableInputStream {
             }
 
             if (this.skipUnsupported) {
-                this.setStream(this.reopen());
+                this.setStream(this.openStream());
                 this.stream.skip(resultPos);
             }
         } else if (resultPos > start) {
@@ -127,7 +126,7 @@ public final class UriSeekableStream implements SeekableInputStream {
         return resultPos;
     }
 
-    private InputStream reopen() throws IOException {
+    private InputStream openStream() throws IOException {
         if (this.path != null) {
             return new FileInputStream(new File(this.path));
         }
