@@ -26,6 +26,7 @@ public abstract class ConstraintController {
 
     public abstract boolean matchesConstraint(WorkEntry requestsConstraint);
 
+    // True while the tracked value still holds the work back (for example, not charging).
     public abstract boolean isMet(Object currentValue);
 
     public final void updateMatchingIds(Collection requests) {
@@ -61,7 +62,7 @@ public abstract class ConstraintController {
 
     public final void notifyCallback(ConstraintListener callback, Object value) {
         if (!this.matchingIds.isEmpty() && callback != null) {
-            if (value == null || isMet(value)) {
+            if (value != null && !isMet(value)) {
                 ArrayList workSpecIds = this.matchingIds;
                 ConstraintsMonitor monitor = (ConstraintsMonitor) callback;
                 synchronized (monitor.lock) {

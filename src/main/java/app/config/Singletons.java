@@ -4,7 +4,7 @@ public abstract class Singletons {
   public static final TokenLoader shared;
 
   static {
-    // Built once at class initialization and reused by TokenLoader.instance.
-    shared = new TokenLoader();
+    // The one TokenLoader.instance, which TokenLoader builds.
+    shared = TokenLoader.instance;
   }
 }

@@ -33,8 +33,7 @@ public final class TokenLoader {
 
   static {
     retryPolicy = new RetryPolicy(21, 0);
-    // Reads Singletons.shared, so the first use of either class forces both static initializers to
-    // run.
-    instance = Singletons.shared;
+    // Built here, so the first use of either class finds it set; Singletons.shared reads it.
+    instance = new TokenLoader();
   }
 }

@@ -55,9 +55,10 @@ public final class EventManager {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             try {
-                client.sender.send(entry.getValue());
-                this.store.remove((String) entry.getKey());
-                iterator.remove();
+                if (client.sender.send(entry.getValue())) {
+                    this.store.remove((String) entry.getKey());
+                    iterator.remove();
+                }
             } catch (Throwable error) {
                 onError(error);
             }

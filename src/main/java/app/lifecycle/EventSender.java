@@ -10,7 +10,8 @@ public final class EventSender {
         this.queue = queue;
     }
 
-    public final void send(Object event) {
+    // Returns whether the event reached the queue.
+    public final boolean send(Object event) {
         try {
             String value;
             if (event instanceof EventPayload) {
@@ -21,8 +22,10 @@ public final class EventSender {
                 value = String.valueOf(event);
             }
             this.queue.add(value);
+            return true;
         } catch (Throwable error) {
             logger.error(Utils.describe(error));
+            return false;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class RenameClickListener implements View.OnClickListener {
                             NullChecks.assertPresent(file2);
                             info = file2.info;
                             if (info != null) {
-                                Launcher.launch(d_2.l(owner), null, new StoreEntryCoroutine(info, oldPath, editable, null), 3);
+                                Launcher.launch(d_2.l(owner), null, new StoreEntryCoroutine(info, editable, oldPath, null), 3);
                             }
                             FileItem file = owner.file;
                             NullChecks.assertPresent(file);

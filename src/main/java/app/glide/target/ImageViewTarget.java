@@ -79,7 +79,7 @@ public abstract class ImageViewTarget extends BaseTarget {
     }
 
     @Override
-    public final void onLoadStarted(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
         SizeDeterminer determiner = this.sizeDeterminer;
         ViewTreeObserver viewTreeObserver = determiner.view.getViewTreeObserver();
         if (viewTreeObserver.isAlive()) {
@@ -141,7 +141,7 @@ public abstract class ImageViewTarget extends BaseTarget {
     }
 
     @Override
-    public final void onLoadCleared(Drawable drawable) {
+    public final void onLoadStarted(Drawable drawable) {
         setResource(null);
         ((ImageView) view).setImageDrawable(drawable);
     }

@@ -4,6 +4,6 @@ public abstract class EventHub {
     public static final EventQueue shared;
 
     static {
-        shared = new EventQueue();
+        shared = EventQueue.instance;
     }
 }

@@ -10,7 +10,7 @@ public final class EventQueue {
     public Checks listener;
 
     static {
-        instance = EventHub.shared;
+        instance = new EventQueue();
     }
 
     public EventQueue() {

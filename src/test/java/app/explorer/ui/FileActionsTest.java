@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import app.documents.FileItem;
+import app.fileinfo.FileInfo;
 import app.testing.AppFixture;
 import app.ui.binding.DialogInputBinding;
 import com.velvolor.ade.ui.func.recycle.RecycleBinActivity;
@@ -47,6 +48,7 @@ public class FileActionsTest {
     public void renameFlowRenamesFileOnDiskAndItem() throws Exception {
         File file = AppFixture.documentFile("draft.txt", "text");
         FileItem item = AppFixture.itemOf(file);
+        item.info = new FileInfo("draft.txt", file.getPath());
         AtomicBoolean confirmed = new AtomicBoolean();
         typeAndConfirm(showRename(item, confirmed), "final.txt");
 
@@ -55,6 +57,8 @@ public class FileActionsTest {
         assertFalse(file.exists());
         assertEquals(renamed.getPath(), item.path);
         assertEquals("final.txt", item.name);
+        assertEquals("final.txt", item.info.name);
+        assertEquals(renamed.getPath(), item.info.path);
         assertTrue(confirmed.get());
     }
 

@@ -17,6 +17,10 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.velvolor.ade.alive.MyWorker;
 import com.velvolor.ade.mainbos.ExplorJob;
+import constraints.ConstraintControllerAdapter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import foreground.ForegroundNotifier;
 import globals.AppGlobals;
 import notification.KeepAliveNotification;
@@ -27,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import workstate.ConstraintsCallback;
+import workstate.ConstraintsMonitor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -64,6 +70,24 @@ public class BackgroundWorkTest {
         manager.enqueue(second).getResult().get();
         assertEquals(WorkInfo.State.SUCCEEDED, awaitEnd(manager, first));
         assertEquals(WorkInfo.State.SUCCEEDED, awaitEnd(manager, second));
+    }
+
+    @Test
+    public void aChargingConstraintIsMetOnlyWhileTheDeviceCharges() {
+        ConstraintControllerAdapter charging = new ConstraintControllerAdapter(RuntimeEnvironment.getApplication(), null, 0);
+        charging.matchingIds.add("work");
+        List<String> reports = new ArrayList<>();
+        ConstraintsMonitor monitor = new ConstraintsMonitor(new ConstraintsCallback() {
+            @Override
+            public void onConstraintsMet(List ids) { reports.add("met"); }
+
+            @Override
+            public void onConstraintsNotMet(List ids) { reports.add("not met"); }
+        });
+        charging.notifyCallback(monitor, Boolean.TRUE);
+        charging.notifyCallback(monitor, Boolean.FALSE);
+        charging.notifyCallback(monitor, null);
+        assertEquals(Arrays.asList("met", "not met", "not met"), reports);
     }
 
     private static WorkInfo.State awaitEnd(WorkManager manager, OneTimeWorkRequest request) throws Exception {
